@@ -1,0 +1,599 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.text.format.DateFormat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import com.weldelio.android.recording.RecordingService
+import java.io.File
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.WeekFields
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the app's screen state: calendar, tasks, search and inquiries, storage, imports,
+ * update preferences and recording control. Every screen is derived from the repositories
+ * and the small mutable flows kept here.
+ */
+class CalendarViewModel(application: Application) : AndroidViewModel(application) {
+    /** The running refresh, if any. */
+    var reconcileJob: Job? = null
+
+    /** Set when a refresh is requested while another one is still running. */
+    var syncPending: Boolean = false
+
+    val repository = AppRepository.getInstance(application)
+    val settingsRepo = SettingsRepository.getInstance(application)
+    /**
+     * Eagerly, so that accountState has a value before any screen subscribes.
+     */
+    val accountState = AccountSession.state.stateIn(viewModelScope, SharingStarted.Eagerly, SignedOut)
+
+    val taskOrder = MutableStateFlow<List<String>>(emptyList())
+    val expandedTasks = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Keys of the operations that are currently running. */
+    val busyKeys = MutableStateFlow<Set<String>>(emptySet())
+    val cache = ResultCache()
+    val editingTaskId = MutableStateFlow<String?>(null)
+    val selectedTasks = MutableStateFlow<Set<String>>(emptySet())
+    val checkedRecordings = MutableStateFlow<Set<String>>(emptySet())
+    val checkedFolders = MutableStateFlow<Set<String>>(emptySet())
+    val inquiryRunning = MutableStateFlow(false)
+    val currentInquiryId = MutableStateFlow<String?>(null)
+    val checkedFiles = MutableStateFlow<Set<String>>(emptySet())
+    val updateCheck = MutableStateFlow<UpdateCheck>(UpdateCheck.Idle)
+    val downloadState = MutableStateFlow<DownloadState>(DownloadState.Idle)
+    val exportStatus = MutableStateFlow<ExportStatus>(ExportStatus.Idle)
+    val exportResult = MutableStateFlow<String?>(null)
+    val exportConfirm = MutableStateFlow(false)
+    val backupStatus = MutableStateFlow<BackupStatus>(BackupStatus.Idle)
+    val backupResult = MutableStateFlow<String?>(null)
+    val backupError = MutableStateFlow<String?>(null)
+    /**
+     * The folder is created up front inside noBackupFilesDir, which is excluded from automatic
+     * backup.
+     */
+    val folderStore = FolderStore(File(application.noBackupFilesDir, "folders").apply { mkdirs() })
+    val importState = MutableStateFlow(ImportState())
+    val importError = MutableStateFlow<String?>(null)
+    val importedId = MutableStateFlow<String?>(null)
+    val importConfirm = MutableStateFlow(false)
+    val importStatus = MutableStateFlow<ImportStatus>(ImportStatus.Idle)
+    val importCount = MutableStateFlow(0)
+    val importMessage = MutableStateFlow<String?>(null)
+    val promptShown = MutableStateFlow(false)
+    val promptPending = MutableStateFlow(false)
+
+    /** The selected day as an ISO date, or null for today. */
+    val selectedDate = MutableStateFlow<String?>(null)
+    val finishedTasksVisible = MutableStateFlow(false)
+    val playbackSettings = MutableStateFlow(PlaybackSettings())
+    val player = AudioPlayer(application, viewModelScope)
+    val permissions = MutableStateFlow(Permissions.current(application))
+    val is24Hour = MutableStateFlow(DateFormat.is24HourFormat(application))
+    val firstDayOfWeek = MutableStateFlow<DayOfWeek>(WeekFields.of(appLocale(application)).firstDayOfWeek)
+    /**
+     * If no language is stored, the device's default locale tag is used.
+     */
+    val languageTag = MutableStateFlow(settingsRepo.languageStore.state.value.language ?: Locale.getDefault().toLanguageTag())
+    val zoneId = MutableStateFlow<ZoneId>(ZoneId.of(settingsRepo.effectiveTimeZone()))
+    val themeMode = settingsRepo.settings.map { it.themeMode }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepo.settings.value.themeMode)
+
+    init {
+        // The current value of settings is delivered to collect at once, so the locale fields are
+        // refreshed immediately after construction. They are declared above this block, so they
+        // are already initialized when that happens.
+        viewModelScope.launch { settingsRepo.settings.collect { refreshLocaleSettings() } }
+    }
+
+    /**
+     * Mode 0 is MODE_PRIVATE.
+     */
+    val updatePrefs: SharedPreferences = application.getSharedPreferences("varve.update", 0)
+    /**
+     * A missing "dismissed" value becomes an empty string.
+     */
+    val updateState = MutableStateFlow(UpdateState(UpdateStatus.UpToDate, "", "", "sideload", updatePrefs.getString("dismissed", "") ?: ""))
+    val updateStatus = updateState
+
+    /** Only "beta" is kept; anything else falls back to "stable". */
+    val updateChannel = MutableStateFlow(updatePrefs.getString("channel", "stable")?.takeIf { it == "beta" } ?: "stable")
+    val settingsState: StateFlow<SettingsUiState>
+    val pageWindow = MutableStateFlow(PageWindow(20, false, false, null, null))
+    val homeState: StateFlow<HomeUiState>
+    val monthExpanded = MutableStateFlow(false)
+    val calendarRefreshing = MutableStateFlow(false)
+    val dayPage: Flow<DayPage>
+    val queryText = MutableStateFlow("")
+    val searchFilter = MutableStateFlow(SearchFilter())
+    val inquiryAnswers = MutableStateFlow<Map<String, String>>(emptyMap())
+    val autoScroll = MutableStateFlow(true)
+    val answersLoading = MutableStateFlow(false)
+    val searchState = MutableStateFlow<SearchRequest?>(null)
+    val dismissedResults = MutableStateFlow<Set<String>>(emptySet())
+    val searchLoading = MutableStateFlow(true)
+    val searchFailed = MutableStateFlow(false)
+    val searchEnd = MutableStateFlow(false)
+    val uiState: StateFlow<MainUiState>
+
+    /** False while a refresh started by [scheduleSync] is pending. */
+    @Volatile
+    var armed: Boolean = false
+
+    init {
+        // This emits a single timestamp each time sharing starts and does not tick by itself. With
+        // replay = 1, later collectors get that same timestamp until sharing stops and restarts.
+        val clock = flow { emit(System.currentTimeMillis()) }
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), replay = 1)
+        val library = combine(repository.recordings, repository.transcripts, repository.segments, repository.tags, repository.deletedIds) { recordings, transcripts, segments, tags, deletedIds ->
+            Library(recordings, transcripts, segments, tags, deletedIds)
+        }
+
+        val accountUi = combine(
+            accountState,
+            Prompts.shown,
+            Prompts.pending,
+            combine(promptShown, promptPending) { shown, pending -> shown to pending },
+            languageTag
+        ) { account, shown, pending, local, tag ->
+            AccountUiState(account, shown || local.first, pending || local.second, tag)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountUiState())
+
+        val updateSection = combine(settingsRepo.settings, languageTag, updateChannel, settingsRepo.updateInfo, updateCheck) { settings, tag, channel, info, check ->
+            UpdateSection(settings, tag, channel, info, check, updateStatus.value)
+        }
+        val withAccount = combine(updateSection, accountUi) { update, account -> SettingsUiState(update = update, account = account) }
+        val withDownload = combine(withAccount, downloadState) { state, download -> state.copy(download = download) }
+        // combine has typed overloads for at most five flows, so larger states are built from
+        // nested combines and pairs or triples.
+        val exports = combine(
+            repository.exports,
+            combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> DateTimeFormats(zone, Locale.forLanguageTag(tag), use24) },
+            clock,
+            combine(exportStatus, exportResult, exportConfirm) { status, result, confirm -> ExportProgress(status, result, confirm) }
+        ) { items, formats, now, progress -> ExportSection(items, formats, now, progress) }
+        val withExports = combine(withDownload, exports) { state, section -> state.copy(exports = section) }
+        val backups = combine(
+            repository.backups,
+            combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> DateTimeFormats(zone, Locale.forLanguageTag(tag), use24) },
+            clock,
+            combine(backupStatus, backupResult, backupError) { status, result, error -> BackupProgress(status, result, error) }
+        ) { items, formats, now, progress -> BackupSection(items, formats, now, progress) }
+        val withBackups = combine(withExports, backups) { state, section -> state.copy(backups = section) }
+        val imports = combine(
+            combine(importState, importedId) { state, id -> state to id },
+            combine(importError, importConfirm, importStatus) { error, confirm, status -> Triple(error, confirm, status) },
+            combine(importCount, importMessage, playbackSettings) { count, message, playback -> Triple(count, message, playback) },
+            combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> DateTimeFormats(zone, Locale.forLanguageTag(tag), use24) }
+        ) { source, progress, details, formats ->
+            ImportSection(source.first, source.second, progress.first, progress.second, progress.third, details.first, details.second, details.third, formats)
+        }
+        settingsState = combine(withBackups, imports) { state, section -> state.copy(imports = section) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SettingsUiState())
+
+        val taskControls = combine(taskOrder, expandedTasks, busyKeys, selectedTasks, editingTaskId) { order, expanded, busy, selected, editing ->
+            TaskControls(order, expanded, busy, selected, editing)
+        }
+        val itemSource = combine(repository.items, repository.lists, repository.links) { items, lists, links -> ItemSource(items, lists, links) }
+        val itemContext = combine(itemSource, languageTag, zoneId, taskControls, is24Hour) { source, tag, zone, controls, use24 ->
+            ItemContext(source, DateTimeFormats(zone, Locale.forLanguageTag(tag), use24), controls)
+        }
+
+        val homeSource = combine(
+            library,
+            itemContext,
+            RecordingService.state,
+            repository.syncState,
+            combine(clock, pageWindow) { now, page -> now to page }
+        ) { lib, context, recording, sync, paging ->
+            HomeUiState(lib, context, recording, sync, paging.first, paging.second)
+        }
+        // A new account triggers a refresh instead of emitting a state of its own.
+        val accountChanges = accountState.map { it.key }.distinctUntilChanged()
+            .transformLatest<String?, HomeUiState> { scheduleSync() }
+        homeState = merge(
+            combine(homeSource, permissions) { home, permission -> home.copy(permissions = permission) },
+            accountChanges
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), HomeUiState())
+
+        val calendarRange = combine(firstDayOfWeek, repository.dayIndex, repository.calendarBounds, calendarRefreshing) { first, index, bounds, refreshing ->
+            CalendarRange(first, index, bounds, refreshing)
+        }
+        dayPage = combine(
+            combine(selectedDate, monthExpanded) { date, month -> date to month },
+            zoneId,
+            firstDayOfWeek,
+            clock
+        ) { selection, zone, first, now ->
+            DayPage(parseDate(selection.first, zone, now), selection.second, first)
+        }.distinctUntilChanged()
+
+        // Warms the calendar off the main thread; emits nothing itself.
+        val calendarLoad = flow<CalendarUiState> {
+            // These writes run each time calendarState gains its first subscriber, because merge
+            // collects this flow under WhileSubscribed.
+            calendarRefreshing.value = true
+            repository.warmCalendar()
+            calendarRefreshing.value = false
+        }.flowOn(Dispatchers.IO)
+        val calendarState = merge(
+            combine(
+                library,
+                itemContext,
+                clock,
+                combine(selectedDate, monthExpanded) { date, month -> date to month },
+                calendarRange
+            ) { lib, context, now, selection, range ->
+                CalendarUiState(
+                    library = lib, context = context, now = now, selectedDate = selection.first, monthView = selection.second, range = range,
+                    onSelectDay = ::selectDay, onStepWeek = ::stepWeek, onStepMonth = ::stepMonth, onShowMonth = ::showMonth
+                )
+            },
+            calendarLoad
+        ).stateIn(
+            viewModelScope, SharingStarted.WhileSubscribed(),
+            CalendarUiState(onSelectDay = ::selectDay, onStepWeek = ::stepWeek, onStepMonth = ::stepMonth, onShowMonth = ::showMonth)
+        )
+
+        val tasksState = combine(library, itemContext, clock, finishedTasksVisible) { lib, context, now, showFinished ->
+            TasksUiState(TaskList(lib, context, now), showFinished, ::showFinishedTasks)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), TasksUiState(onShowFinished = ::showFinishedTasks))
+        val statsState = combine(library, itemContext, clock) { lib, context, now -> StatsUiState(lib, context, now) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), StatsUiState())
+
+        val storageUsage = combine(
+            repository.storageUsed,
+            repository.storageFree,
+            itemContext,
+            clock,
+            combine(repository.dayIndex, searchFilter) { index, filter -> index to filter }
+        ) { used, free, context, now, filtered -> StorageUsage(used, free, context, now, filtered.first, filtered.second) }
+        val storageSources = combine(repository.recordings, repository.items, repository.links, repository.folders, repository.uploads) { recordings, items, links, folders, uploads ->
+            StorageSources(recordings, items, links, folders, uploads)
+        }
+        val storageChecks = combine(checkedRecordings, checkedFolders, checkedFiles) { recordings, folders, files -> StorageChecks(recordings, folders, files) }
+        val storageSelection = combine(storageSources, storageChecks) { sources, checks -> StorageUiState(sources = sources, checks = checks) }
+        val uploadInfo = combine(repository.uploadQueue, repository.uploadErrors, repository.lastUpload) { queue, errors, last -> UploadInfo(queue, errors, last) }
+        val withUploads = combine(storageSelection, uploadInfo) { state, uploads -> state.copy(uploads = uploads) }
+        val storageState = combine(withUploads, storageUsage) { state, usage -> state.copy(usage = usage) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), StorageUiState())
+
+        // Eagerly keeps these states current even with no subscriber, unlike the WhileSubscribed
+        // states above.
+        val playbackState = combine(playbackSettings, languageTag) { settings, tag -> PlaybackUiState(settings, Locale.forLanguageTag(tag)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackUiState())
+        val clockFlow = combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> ClockUiState(DateTimeFormats(zone, Locale.forLanguageTag(tag), use24)) }
+        // These are snapshots taken now, used only as the initial value of clockState. Later
+        // changes arrive through clockFlow.
+        val zone = zoneId.value
+        val locale = Locale.forLanguageTag(languageTag.value)
+        val use24Hour = is24Hour.value
+        val clockState = clockFlow.stateIn(viewModelScope, SharingStarted.Eagerly, ClockUiState(DateTimeFormats(zone, locale, use24Hour)))
+
+        val searchResults = combine(
+            combine(searchFilter, queryText) { filter, text -> filter to text },
+            library,
+            itemContext,
+            repository.syncState,
+            clock
+        ) { search, lib, context, sync, now -> SearchResults(search.first, search.second, lib, context, sync, now) }
+        val inquiryState = combine(repository.inquiries, currentInquiryId, inquiryRunning, busyKeys) { index, id, running, busy ->
+            InquiryUiState(id?.let { index.byId[it] }, running, busy)
+        }
+        val searchUi = combine(searchResults, inquiryState) { results, inquiry ->
+            SearchUiState(results = results, inquiry = inquiry, onQuery = ::query, onInquire = ::inquire, onReadInquiry = ::readInquiry)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SearchUiState(onQuery = ::query, onInquire = ::inquire, onReadInquiry = ::readInquiry))
+
+        val answerState = combine(
+            inquiryAnswers,
+            autoScroll,
+            answersLoading,
+            combine(
+                searchState,
+                dismissedResults,
+                combine(searchLoading, searchFailed, searchEnd) { loading, failed, end -> SearchProgress(loading, failed, end) },
+                homeState
+            ) { request, dismissed, progress, home -> SearchSession(request, dismissed, progress, home) },
+            busyKeys
+        ) { answers, scroll, loading, session, busy -> AnswerUiState(answers, scroll, loading, session, busy) }
+
+        uiState = combine(
+            combine(accountUi, searchUi, player.state) { account, search, playback -> Triple(account, search, playback) },
+            combine(calendarState, tasksState, storageState) { calendar, tasks, storage -> Triple(calendar, tasks, storage) },
+            combine(playbackState, clockState, statsState) { playback, clockUi, stats -> Triple(playback, clockUi, stats) },
+            answerState
+        ) { first, second, third, answers ->
+            MainUiState(first.first, first.second, first.third, second.first, second.second, second.third, third.first, third.second, third.third, answers)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), MainUiState())
+
+        viewModelScope.launch { folderStore.load() }
+        viewModelScope.launch { repository.changes.collect { scheduleSync() } }
+        // Prune and compact run as separate IO coroutines, so they may overlap.
+        viewModelScope.launch(Dispatchers.IO) { repository.prune() }
+        viewModelScope.launch(Dispatchers.IO) { repository.compact() }
+        armed = true
+    }
+
+    /**
+     * The player is released explicitly. viewModelScope's coroutines are cancelled by the
+     * framework.
+     */
+    override fun onCleared() {
+        player.release()
+    }
+
+    fun dismissPrompt() {
+        promptPending.value = false
+        // Both the local and the global pending flags are cleared, because the UI ORs them.
+        // Clearing only one would leave the prompt pending.
+        Prompts.pending.value = false
+    }
+
+    /** Runs [action]; on failure drops [key] from [busyKeys] unless a newer generation started. */
+    suspend fun runTracked(key: String, generation: Long, action: suspend () -> Any?): Boolean {
+        try {
+            action()
+        } catch (e: CancellationException) {
+            // This is caught before the general Exception branch because CancellationException is
+            // itself an Exception. Without it, cancelling the scope would be swallowed and
+            // reported as a plain false.
+            throw e
+        } catch (e: Exception) {
+            // Only a failure removes the key, and only if no newer generation has started since
+            // the caller read it. On success the key stays in busyKeys, so whoever started the
+            // action must clear it.
+            if (repository.generation.get() == generation) {
+                busyKeys.update { it - key }
+            }
+            return false
+        }
+        return true
+    }
+
+    /** Returns the result of [action], or null when it fails. Cancellation is rethrown. */
+    suspend fun <T> tryOrNull(action: suspend () -> T): T? {
+        return try {
+            action()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    fun launchTracked(key: String, action: suspend () -> Any?) {
+        // The key is added before launching so the busy state is visible immediately. finally
+        // removes it on success, failure or cancellation.
+        busyKeys.update { it + key }
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                action()
+            } finally {
+                busyKeys.update { it - key }
+            }
+        }
+    }
+
+    fun reloadInBackground() {
+        viewModelScope.launch(Dispatchers.IO) { repository.reload() }
+    }
+
+    fun scheduleSync() {
+        // Only one refresh runs at a time. A request that arrives while one is active just sets
+        // syncPending and returns, and nothing here clears that flag.
+        val job = reconcileJob
+        if (job != null && job.isActive) {
+            syncPending = true
+            return
+        }
+        armed = false
+        // The generation is read before launching, so the refresh is tied to the state it was
+        // asked for.
+        val generation = repository.generation.get()
+        // With Main.immediate, a call already on the main thread runs refresh synchronously until
+        // its first suspension.
+        reconcileJob = viewModelScope.launch(Dispatchers.Main.immediate) {
+            repository.refresh(generation)
+            armed = true
+        }
+    }
+
+    /** Cancels this account's pending uploads and clears the stored data and the cache. */
+    suspend fun clearData() {
+        val app = getApplication<Application>()
+        val accountKey = AccountSession.accountKey()
+        val uploads = PendingUploads(app)
+        // Only uploads belonging to the current account are cancelled and removed.
+        val owned = uploads.list().filter { matchesAccount(it, accountKey) }
+        for (upload in owned) {
+            val id = upload.id
+            // This unique work name must match the name used when the upload was enqueued, or the
+            // work keeps running.
+            WorkManager.getInstance(app).cancelUniqueWork("upload-$id")
+            uploads.remove(upload.id)
+        }
+        repository.clear()
+        settingsRepo.clear()
+        // Locking on cache keeps the clear from interleaving with other code that synchronizes on
+        // the same object.
+        synchronized(cache) {
+            cache.entries.clear()
+        }
+    }
+
+    fun inquire(text: String) {
+        // The question is trimmed and capped at 500 characters. Whitespace-only input becomes
+        // empty and is ignored.
+        val question = text.trim().take(500)
+        if (question.isEmpty()) return
+        // Only one inquiry runs at a time, and further calls are dropped until inquiryRunning is
+        // reset.
+        if (inquiryRunning.value) return
+        val generation = repository.generation.get()
+        // The busy key and the running flag are set synchronously, before the launch, so the UI
+        // sees the inquiry start at once.
+        busyKeys.update { it + "inquire" }
+        inquiryRunning.value = true
+        val key = requestKey(question, "inquire")
+        val currentId = currentInquiryId.value
+        val previous = if (currentId != null) repository.inquiries.value.byId[currentId] else null
+        // A changed question on an answered inquiry continues that inquiry.
+        val followUpId = previous
+            ?.takeIf { it.status == InquiryStatus.Answered && it.text != question.trim().take(500) }
+            ?.id
+        viewModelScope.launch {
+            runTracked("inquire", generation) { repository.inquire(question, key, followUpId) }
+            // This runs whether runTracked succeeded or failed, but not if the coroutine is
+            // cancelled.
+            inquiryRunning.value = false
+        }
+    }
+
+    fun query(text: String) {
+        queryText.value = text
+    }
+
+    fun readInquiry() {
+        currentInquiryId.value = null
+    }
+
+    fun showMonth(show: Boolean) {
+        monthExpanded.value = show
+    }
+
+    fun showFinishedTasks(show: Boolean) {
+        finishedTasksVisible.value = show
+    }
+
+    fun clearAllData() {
+        viewModelScope.launch(Dispatchers.Main.immediate) { clearData() }
+    }
+
+    fun importFile() {
+        // Without a chosen uri there is nothing to import.
+        val uriString = importState.value.uri ?: return
+        val uri = Uri.parse(uriString)
+        // A second import while one is Busy is ignored.
+        if (importStatus.value == ImportStatus.Busy) return
+        importStatus.value = ImportStatus.Busy
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.importAudio(uri)
+            importStatus.value = ImportStatus.Idle
+        }
+    }
+
+    /** Re-reads language, time zone, clock format and first day of week. */
+    fun refreshLocaleSettings() {
+        languageTag.value = settingsRepo.languageStore.state.value.language ?: Locale.getDefault().toLanguageTag()
+        zoneId.value = ZoneId.of(settingsRepo.effectiveTimeZone())
+        val app = getApplication<Application>()
+        is24Hour.value = DateFormat.is24HourFormat(app)
+        firstDayOfWeek.value = WeekFields.of(appLocale(app)).firstDayOfWeek
+    }
+
+    /** A selection must denote a real calendar day. A malformed date or today becomes null. */
+    fun selectDay(date: String) {
+        val today = LocalDate.now(zoneId.value).toString()
+        // The original string is stored only after LocalDate.parse accepts it. An impossible day,
+        // such as a 30th of February, throws and becomes null. Today also becomes null, which
+        // keeps a single representation for "today".
+        selectedDate.value = (try { LocalDate.parse(date); date } catch (_: Throwable) { null }).takeIf { it != today }
+    }
+
+    fun startSearch(request: SearchRequest) {
+        searchState.value = request
+        dismissedResults.value = emptySet()
+        searchLoading.value = true
+        searchFailed.value = false
+        searchEnd.value = false
+        val generation = repository.generation.get()
+        viewModelScope.launch(Dispatchers.IO) {
+            // A failure yields null, which marks the search as failed rather than propagating.
+            val results = tryOrNull { repository.search(request) }
+            // A result is applied only if the generation is unchanged and this request's text is
+            // still the current search. Otherwise the result is stale and dropped.
+            if (isCurrentQuery(generation, request.searchText)) {
+                searchLoading.value = false
+                searchFailed.value = results == null
+            }
+        }
+    }
+
+    /**
+     * A null selection parses "" and throws, so stepping starts from today. plusMonths clamps to
+     * the month's end, so a 31st stepped into a 30-day month lands on the 30th.
+     */
+    fun stepMonth(step: Int) = selectDay((try { LocalDate.parse(selectedDate.value ?: "") } catch (_: Throwable) { LocalDate.now(zoneId.value) }).plusMonths(step.toLong()).toString())
+
+    fun stepWeek(step: Int) = selectDay((try { LocalDate.parse(selectedDate.value ?: "") } catch (_: Throwable) { LocalDate.now(zoneId.value) }).plusWeeks(step.toLong()).toString())
+
+    fun isCurrentQuery(epoch: Long, text: String): Boolean = repository.generation.get() == epoch && searchState.value?.searchText == text
+
+    /** Stops a running recording; when none runs, starts one. */
+    fun stopRecording() {
+        val running = RecordingService.state.value is RecordingRunning
+        val context: Context = getApplication()
+        if (running) {
+            val trap = RecordingService.pendingState
+            // The stop is sent only if pendingState also holds a running recording. Otherwise the
+            // call does nothing.
+            val op = trap.value as? RecordingRunning ?: return
+            // pendingState is set to idle before the stop intent is sent. If startService throws,
+            // for example when it is not allowed to start the service, the previous state is
+            // restored.
+            trap.value = RecordingIdle
+            try {
+                context.startService(Intent(context, RecordingService::class.java).setAction("com.weldelio.STOP"))
+            } catch (e: RuntimeException) {
+                trap.value = op
+            }
+            return
+        }
+        // When nothing is recording, this starts a new recording with both arguments null.
+        startRecording(context, null, null)
+    }
+
+    companion object {
+        /** Parses [raw] as an ISO date, falling back to the day of [fallback] in [zone]. */
+        fun parseDate(raw: String?, zone: ZoneId, fallback: Long): LocalDate {
+            if (raw != null) {
+                val date = runCatching { LocalDate.parse(raw) }.getOrNull()
+                if (date != null) return date
+            }
+            // Epoch milliseconds are converted in the given zone, so near midnight the same
+            // instant can yield different days in different zones.
+            return Instant.ofEpochMilli(fallback).atZone(zone).toLocalDate()
+        }
+
+        fun dayView(date: LocalDate, stats: DayStats, locale: Locale, zone: ZoneId, is24Hour: Boolean): DayView =
+            DayView(DayFormatter(locale), is24Hour, zone, date, locale, stats)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineRetryContinuation extends ContinuationImpl2 {
+   public Request context;
+   public Object data;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.data = result;
+      // Setting the sign bit of label marks a resumption before retry is re-entered with this
+      // frame.
+      this.label |= Integer.MIN_VALUE;
+      return RetryUtils.retry(0L, null, this);
+   }
+
+   public CoroutineRetryContinuation(Continuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultComponents extends ServiceComponent {
+	public static final DefaultComponentsCompanion defaultFactory = DefaultComponentsCompanion.INSTANCE;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class FlowFactory {
+    public static final int defaultConcurrency;
+
+    public static final MergedFlow flowOf(FlowSource... _flowArray) {
+
+        Object source;
+        // An empty argument list uses EmptySource instead of an array source.
+        if (_flowArray.length == 0) {
+            source = EmptySource.INSTANCE;
+
+        } else {
+
+            source = new ArraySource(0, _flowArray);
+
+        }
+        OverflowStrategy overflow = OverflowStrategy.SUSPEND;
+        DefaultCollectOptions defaultCollectOptions = DefaultCollectOptions.INSTANCE;
+
+        return new MergedFlow(source, defaultCollectOptions, -2, overflow, 1);
+
+    }
+
+    static {
+        defaultConcurrency = 0;
+        UriParser.readSystemLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+
+}

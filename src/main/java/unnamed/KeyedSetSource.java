@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Exposes the key set.
+ */
+public interface KeyedSetSource {
+   Set getKeys();
+}

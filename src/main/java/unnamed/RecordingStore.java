@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RecordingStore {
+
+    /**
+     * Advanced after each write or delete so that observers can react to changes.
+     */
+    public static final StateCell revisionCounter = StateCells.of(0L);
+    public static final StateCell revision = revisionCounter;
+
+    public final JsonCodec json;
+    public final File directory;
+
+    public RecordingStore(Context context) {
+        context.getClass();
+        // Stored under no-backup files. The mkdirs result is ignored because the folder may
+        // already exist.
+        File file = new File(context.getNoBackupFilesDir(), "recordings");
+        file.mkdirs();
+        this.directory = file;
+
+        this.json = Coroutines.buildJson(new JsonConfigLambda(25));
+    }
+
+    public final File metadataFile(String str) {
+        return new File(this.directory, str + ".json");
+    }
+
+    public final void write(LocalRecording localRecording) {
+        String id = localRecording.id;
+        // Text goes to a temp file first and is renamed into place, so an interrupted write leaves
+        // the old metadata intact.
+        File tempFile = new File(this.directory, id + ".json.tmp");
+        KSerializer serializer = LocalRecording.Companion.serializer();
+        TextCodec codec = this.json;
+        Coroutines.writeText(tempFile, codec.encode(serializer, localRecording));
+        File metadataFile = this.metadataFile(id);
+        tempFile.renameTo(metadataFile);
+
+        revisionCounter.update(null, ((Number) revisionCounter.getValue()).longValue() + 1L);
+    }
+
+    public final void delete(String str) {
+        str.getClass();
+
+        // Delete results are ignored, so a file that is already missing is not an error.
+        this.audioFile(str).delete();
+        this.metadataFile(str).delete();
+
+        StateCell target = revisionCounter;
+        target.update(null, ((Number) target.getValue()).longValue() + 1L);
+    }
+
+
+    public final LocalRecording read(String str) {
+        File metadataFile;
+        str.getClass();
+        File candidate = this.metadataFile(str);
+        // Missing metadata gives null; decode errors still propagate.
+        metadataFile = !candidate.exists() ? null : candidate;
+        if (metadataFile != null) {
+            KSerializer serializer = LocalRecording.Companion.serializer();
+            String text = Coroutines.readText(metadataFile);
+            TextCodec codec = this.json;
+            return (LocalRecording) codec.decode(serializer, text);
+        }
+        return null;
+    }
+
+    public final List listRecordings() {
+        ArrayList<LocalRecording> arrayList = new ArrayList<>();
+
+        Object obj;
+        // listFiles returns null on I/O error or when the path is not a directory; that case is
+        // treated as empty.
+        File[] listFiles = this.directory.listFiles(new RecordingFileFilter());
+        if (listFiles == null) {
+            listFiles = new File[0];
+        }
+
+        // decode each file; failures become null
+        for (File file : listFiles) {
+            try {
+                KSerializer serializer = LocalRecording.Companion.serializer();
+                String text = Coroutines.readText(file);
+                TextCodec codec = this.json;
+                obj = (LocalRecording) codec.decode(serializer, text);
+            } catch (Throwable e) {
+                obj = new FailureResult(e);
+            }
+            // only successfully decoded entries are kept
+            if ((obj instanceof FailureResult)) {
+                obj = null;
+            }
+            if (obj != null) {
+                arrayList.add((LocalRecording) obj);
+            }
+        }
+
+        // Only readable recordings reach the sort; unreadable files are skipped silently.
+        return ListUtils.sortedWith(arrayList, new ComparatorLambda(26));
+    }
+
+    public final File audioFile(String str) {
+        str.getClass();
+        // The audio file sits beside the metadata file and shares the same id.
+        return new File(this.directory, str.concat(".ogg"));
+    }
+}

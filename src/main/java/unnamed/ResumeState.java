@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeState extends ContinuationImpl2 {
+
+    public int labelBits;
+    public Object result;
+
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit flags a resumption; start is re-entered with null arguments and this
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        SessionHelper.start(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+
+    public ResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Catches WebView navigation to URLs starting with prefix and returns to the caller instead of
+ * loading them.
+ */
+public final class ReturnToAppWebViewClient extends WebViewClient {
+    public final String prefix;
+    public final HostActivity handler;
+    public final HostActivity activity;
+
+    public ReturnToAppWebViewClient(String prefix, HostActivity handler, HostActivity activity) {
+        this.prefix = prefix;
+        this.handler = handler;
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        // A null request gives a null url, so the WebView loads the page as usual.
+        Uri url = request != null ? request.getUrl() : null;
+        // A URL with the expected prefix is handed to the stored handler and the activity closes with a result.
+        if (url != null && this.prefix != null && StringMatch.startsWith(url.toString(), this.prefix, false)) {
+            // The URL is written to the handler's store before setResult and finish below.
+            DataStoreHolder holder = DataStores.delegate;
+            PropertyRef p = DataStores.properties[0];
+            PreferenceStore store = holder.getOrCreate(this.handler, p);
+            StoreAccess access = new StoreAccess(store, 1);
+            BlockingRunner.run(new AppCoroutineTask(access, url, null, 2));
+            Intent resultIntent = new Intent();
+            Activity intentSource = this.activity;
+            Intent activityIntent = intentSource.getIntent();
+            Uri data = activityIntent != null ? activityIntent.getData() : null;
+            // -1 is Activity.RESULT_OK. The result carries the activity's own launch data, not the
+            // matched URL, and is null without an intent.
+            intentSource.setResult(-1, resultIntent.setData(data));
+            intentSource.finish();
+            // True stops the WebView from loading the matched URL.
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out its SourceNode.
+ */
+public interface SourceProvider {
+    SourceNode getSource();
+}

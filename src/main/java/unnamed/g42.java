@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface g42 extends IInterface {
+
+   /**
+    * '$' is replaced with '.' at class init to yield the dotted name.
+    */
+   String b = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
+}
