@@ -114,7 +114,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     ArrayList agendaItems = settings.applyOverrides(rangeItems.tasks);
                     ArrayList reminders = settings.filterHidden(rangeItems.reminders);
                     localeTags[0] = settings.localeTag;
-                    ResultHolder resources = ResourceLookup.forTags(localeTags);
+                    ResultHolder resources = ResultHolders.create(localeTags);
                     Locale locale = settings.locale;
                     Instant instant = Instant.ofEpochMilli(now);
                     ZoneId zone = settings.zone;
@@ -512,7 +512,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     // and extras are passed into the state as they were received.
                     k21.S(result);
                     localeTags[0] = settings.localeTag;
-                    ResultHolder resources = ResourceLookup.forTags(localeTags);
+                    ResultHolder resources = ResultHolders.create(localeTags);
                     Instant instant = Instant.ofEpochMilli(now);
                     ZoneId zone = settings.zone;
                     LocalDate today = instant.atZone(zone).toLocalDate();
@@ -624,7 +624,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     boolean is24Hour = settings.is24Hour;
                     Locale locale = settings.locale;
                     ZoneId zone = settings.zone;
-                    ResultHolder resources = ResourceLookup.forTags(localeTags);
+                    ResultHolder resources = ResultHolders.create(localeTags);
                     LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                     String label = params.label;
                     boolean active = params.active;

@@ -253,7 +253,7 @@ public final class DanishStrings2 implements ResultHolder
     uploadStrings = new DanishStrings(20);
     speakerStrings = new DanishStrings(16);
     widgetStrings = new UiStrings(21);
-    permissionStrings = new PermissionStrings(9);
+    permissionStrings = new RecordingStrings(9);
     exportStrings = new UiStrings(10);
     folderStrings = new DanishStrings(18);
     sourceStrings = new SourceStrings(9);

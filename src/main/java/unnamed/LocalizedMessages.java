@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds one fixed table of user-facing texts, chosen by variant. An instance never changes after
  * it is built.
  */
-public final class LocalizedMessages implements MessageSource, ActionHandler, StateSource, ResultSource, Lifecycle, Descriptor, Encoder, Listener {
+public final class LocalizedMessages implements MessageSource, ActionHandler, StateSource, ResultSource, Lifecycle, Descriptor, Encoder, Listener, ShareStrings, SyncStrings, KindLabels, StatusLabels {
     /**
      * Selects the table. 1 to 18 are Danish and 19 to 29 are English. Every other value, 0
      * included, gets the Danish table in the default branch.

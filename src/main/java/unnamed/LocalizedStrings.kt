@@ -14,8 +14,9 @@ import java.util.concurrent.ConcurrentHashMap
 
 open class LocalizedStrings(
     @JvmField val variant: Int
-) : TaskStrings, RecordingStrings, SettingsStrings, SummaryStrings,
-    ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings {
+) : TaskStrings, RecordingText, SettingsStrings, SummaryStrings,
+    ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings,
+    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText {
 
     /**
      * The no-arg form uses variant 13. That value matches no `when` branch below, so every

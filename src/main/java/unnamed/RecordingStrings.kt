@@ -16,10 +16,11 @@ class RecordingStrings(@JvmField val kind: Int) :
     HomeStrings,
     DateTimeStrings,
     PermissionStrings,
-    CommonStrings,
+    ScheduleLabels,
     SubtitleParserFactory,
     MediaStreamFactory,
-    ExtrasKey {
+    ExtrasKey,
+    SharingLabelText, EmptyStateText, StatusText, RatingText, TaskCountText, AccountText, OnboardingText {
 
     /**
      * The second argument is ignored.

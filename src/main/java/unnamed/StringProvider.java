@@ -2,67 +2,128 @@ package unnamed;
 
 /**
  * Supplies the display strings. The interface sets no rule on null or empty results.
+ * DanishStrings has no text for the methods with a default body; they throw.
  */
 public interface StringProvider {
-    String getAltText();
+    default String getAltText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getAltText()");
+    }
 
-    String getCaption();
+    default String getCaption() {
+        throw new UnsupportedOperationException("no text for StringProvider.getCaption()");
+    }
 
-    String getDetailText();
+    default String getDetailText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getDetailText()");
+    }
 
-    String getEmptyText2();
+    default String getEmptyText2() {
+        throw new UnsupportedOperationException("no text for StringProvider.getEmptyText2()");
+    }
 
-    String getErrorText();
+    default String getErrorText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getErrorText()");
+    }
 
-    String getExitText();
+    default String getExitText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getExitText()");
+    }
 
-    String getExtraText();
+    default String getExtraText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getExtraText()");
+    }
 
-    String getFooterText();
+    default String getFooterText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getFooterText()");
+    }
 
-    String getGreetingText();
+    default String getGreetingText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getGreetingText()");
+    }
 
-    String getHint();
+    default String getHint() {
+        throw new UnsupportedOperationException("no text for StringProvider.getHint()");
+    }
 
-    String getIntroText();
+    default String getIntroText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getIntroText()");
+    }
 
-    String getJoinText2();
+    default String getJoinText2() {
+        throw new UnsupportedOperationException("no text for StringProvider.getJoinText2()");
+    }
 
-    String getKeyLabel();
+    default String getKeyLabel() {
+        throw new UnsupportedOperationException("no text for StringProvider.getKeyLabel()");
+    }
 
-    String getKindLabel();
+    default String getKindLabel() {
+        throw new UnsupportedOperationException("no text for StringProvider.getKindLabel()");
+    }
 
-    String getLeadText();
+    default String getLeadText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getLeadText()");
+    }
 
-    String getLinkText();
+    default String getLinkText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getLinkText()");
+    }
 
-    String getMessageText2();
+    default String getMessageText2() {
+        throw new UnsupportedOperationException("no text for StringProvider.getMessageText2()");
+    }
 
-    String getName2();
+    default String getName2() {
+        throw new UnsupportedOperationException("no text for StringProvider.getName2()");
+    }
 
-    String getNoteText();
+    default String getNoteText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getNoteText()");
+    }
 
-    String getQuestionText();
+    default String getQuestionText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getQuestionText()");
+    }
 
-    String getSectionText();
+    default String getSectionText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getSectionText()");
+    }
 
-    String getSubtitle();
+    default String getSubtitle() {
+        throw new UnsupportedOperationException("no text for StringProvider.getSubtitle()");
+    }
 
     String getTitle();
 
-    String getUnitText();
+    default String getUnitText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getUnitText()");
+    }
 
-    String getUrlText();
+    default String getUrlText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getUrlText()");
+    }
 
-    String getUserText();
+    default String getUserText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getUserText()");
+    }
 
-    String getValueText();
+    default String getValueText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getValueText()");
+    }
 
-    String getYearText();
+    default String getYearText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getYearText()");
+    }
 
-    String getYesText();
+    default String getYesText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getYesText()");
+    }
 
-    String getZeroText();
+    default String getZeroText() {
+        throw new UnsupportedOperationException("no text for StringProvider.getZeroText()");
+    }
 
-    String getZoneText2();
+    default String getZoneText2() {
+        throw new UnsupportedOperationException("no text for StringProvider.getZoneText2()");
+    }
 }

@@ -206,10 +206,10 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 if (recording != null) {
                     String title = recording.title;
                     Collection reminders = ((Map) repository.reminders.getValue()).values();
-                    ResultHolder localized = StringsResolver.forLanguage((String) viewModel.languageTag.getValue());
+                    ResultHolder localized = ResultHolders.forLanguage((String) viewModel.languageTag.getValue());
                     TextFormat formatDefaults = SharedFormats.DEFAULT;
                     reminders.getClass();
-                    LocalizedStrings strings = localized.strings();
+                    ShareText strings = localized.strings();
                     // Sections in order: trimmed title, trimmed gist, summary, decisions, open
                     // questions, open reminders of this recording, trimmed clean text. Blank or
                     // empty parts are left out.

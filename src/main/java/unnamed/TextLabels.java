@@ -2,37 +2,70 @@ package unnamed;
 
 /**
  * One getter per display string.
+ * DanishStrings has no text for the methods with a default body; they throw.
  */
 public interface TextLabels {
-   String getEmptyText();
+   default String getEmptyText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getEmptyText()");
+   }
 
-   String getHeaderText();
+   default String getHeaderText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getHeaderText()");
+   }
 
-   String getJoinText();
+   default String getJoinText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getJoinText()");
+   }
 
-   String getKeyText();
+   default String getKeyText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getKeyText()");
+   }
 
-   String getMessageText();
+   default String getMessageText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getMessageText()");
+   }
 
-   String getOpenText();
+   default String getOpenText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getOpenText()");
+   }
 
-   String getAboutText();
+   default String getAboutText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getAboutText()");
+   }
 
-   String getCancelText();
+   default String getCancelText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getCancelText()");
+   }
 
-   String getCloseText();
+   default String getCloseText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getCloseText()");
+   }
 
-   String getJobText();
+   default String getJobText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getJobText()");
+   }
 
-   String getMenuText();
+   default String getMenuText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getMenuText()");
+   }
 
-   String getMarkText();
+   default String getMarkText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getMarkText()");
+   }
 
-   String getQuitText();
+   default String getQuitText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getQuitText()");
+   }
 
-   String getVersionText();
+   default String getVersionText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getVersionText()");
+   }
 
-   String getWarningText();
+   default String getWarningText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getWarningText()");
+   }
 
-   String getZoneText();
+   default String getZoneText() {
+       throw new UnsupportedOperationException("no text for TextLabels.getZoneText()");
+   }
 }

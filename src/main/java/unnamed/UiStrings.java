@@ -11,7 +11,7 @@ import java.util.Objects;
  * class; {@code variant} picks the texts that differ between them.
  */
 public final class UiStrings implements
-		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingStrings, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider {
+		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText {
 	public final int variant;
 
 	public UiStrings(int variant) {

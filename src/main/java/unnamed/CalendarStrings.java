@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.calendar();
+ * implemented by DanishStrings, UiStrings.
+ */
+public interface CalendarStrings {
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getDeleteStrings();
+ * implemented by LocalizedStrings.
+ */
+public interface DeleteText {
+    String deletesEverythingWarning();
+
+    String deletedOnOtherDeviceMessage();
+
+    String deleteEverythingLabel();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * String group.
+ * Methods with a default body have no text in any string class of the tree yet (for one language
+ * or both); they throw rather than show a made-up text.
+ */
+public interface DetailTexts {
+    default String noDueLabel() {
+        throw new UnsupportedOperationException("no text for DetailTexts.noDueLabel()");
+    }
+
+    default String openLinkLabel() {
+        throw new UnsupportedOperationException("no text for DetailTexts.openLinkLabel()");
+    }
+}

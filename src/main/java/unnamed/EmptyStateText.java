@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getEmptyStateStrings();
+ * implemented by RecordingStrings.
+ */
+public interface EmptyStateText {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * String group; implemented by DanishStrings, UiStrings.
+ */
+public interface ErrorStrings {
+
+}

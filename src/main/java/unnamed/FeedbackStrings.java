@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.feedback();
+ * implemented by UiStrings.
+ */
+public interface FeedbackStrings {
+    String didNotGoThroughNotice();
+
+    String tryAgainLabel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getFilterStrings();
+ * implemented by UiStrings.
+ */
+public interface FilterText {
+    String shownOfTotalLabel();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Text table picked by the int its constructor gets; no class of the tree fills its texts yet,
+ * so its text getters throw rather than show a made-up text.
+ */
+public final class MessageSet {
+    public final int language;
+    public final MessageTable problemTexts;
+    public final MessageTable failureTexts;
+
+    public MessageSet(int language, MessageTable problemTexts, MessageTable failureTexts) {
+        this.language = language;
+        this.problemTexts = problemTexts;
+        this.failureTexts = failureTexts;
+    }
+
+    public String secondaryActionLabel() {
+        throw new UnsupportedOperationException("no text for MessageSet.secondaryActionLabel()");
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+/**
+ * String group; implemented by DanishStrings.
+ */
+public interface MiscStrings {
+    String appIntroDescription();
+
+    String summary();
+
+    String selectAll();
+
+    String summaryLater();
+
+    String points();
+
+    String makeSummary();
+
+    String summaryCoversFirstPart();
+
+    String presentation();
+
+    String storeInEu();
+
+    String decided();
+
+    String notes();
+
+    String nothingLostRetry();
+
+    String plusMore();
+
+    long fallbackValue(FallbackQuery query);
+
+    String nothingYet();
+
+    String upcoming();
+
+    String waitingForNetwork();
+
+    String autoSummariesOff();
+
+    String nothingWaiting();
+
+    String markAt();
+
+    WrapResult wrap(WrapTarget target);
+
+    String offlineRetrying();
+
+    String ask();
+
+    String no();
+
+    String somethingInProgress();
+
+    String openQuestions();
+
+    String more();
+
+    String regenerateSummary();
+
+    String cleanedUp();
+
+    String summaries();
+
+    String suggestions();
+
+    String lengthFact();
+
+    String received();
+
+    String endBeforeStart();
+
+    String allowExactAlarms();
+
+    String showMore();
+
+    String became();
+
+    String next();
+
+    String yes();
+
+    String findYourself();
+
+    String loadFailed();
+
+    String extension();
+
+    String ofOpen();
+
+    String getAll();
+
+    String getPosition();
+
+    String getWindow();
+
+    String open();
+
+    String chapters();
+
+    TimeValue unsetTime();
+
+    String tryAgain();
+
+    String whoIsIt();
+
+    String nowAt();
+
+    String loading();
+
+    String automatic();
+
+    String connecting();
+
+    String latest();
+
+    String audioLevel();
+
+    String decline();
+
+    String whatIsThis();
+
+    String shareSummary();
+
+    String summaryReady();
+
+    String inShort();
+
+    String addMark();
+
+    void onPositionChanged(long position);
+
+    String summariesLabel();
+
+    String waitForSummary();
+
+    String sensitiveConsentTitle();
+
+    String cutOff();
+
+    String notFound();
+
+    String yourMark();
+
+    String selectedCount();
+
+    String saving();
+}

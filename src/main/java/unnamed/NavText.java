@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getNavStrings(), settingsTexts(), texts();
+ * implemented by LocalizedStrings.
+ * Methods with a default body have no text in any string class of the tree yet (for one language
+ * or both); they throw rather than show a made-up text.
+ */
+public interface NavText {
+    default String firstLinkLabel() {
+        throw new UnsupportedOperationException("no text for NavText.firstLinkLabel()");
+    }
+
+    default String sightingOption() {
+        throw new UnsupportedOperationException("no text for NavText.sightingOption()");
+    }
+
+    default String syncOption() {
+        throw new UnsupportedOperationException("no text for NavText.syncOption()");
+    }
+
+    default String timeZoneDescription() {
+        throw new UnsupportedOperationException("no text for NavText.timeZoneDescription()");
+    }
+
+    default String timeZoneHint() {
+        throw new UnsupportedOperationException("no text for NavText.timeZoneHint()");
+    }
+
+    default String timeZoneTitle() {
+        throw new UnsupportedOperationException("no text for NavText.timeZoneTitle()");
+    }
+
+    default String timestampOption() {
+        throw new UnsupportedOperationException("no text for NavText.timestampOption()");
+    }
+
+    default String title() {
+        throw new UnsupportedOperationException("no text for NavText.title()");
+    }
+
+    default String channelDescription() {
+        throw new UnsupportedOperationException("no text for NavText.channelDescription()");
+    }
+
+    default String channelTitle() {
+        throw new UnsupportedOperationException("no text for NavText.channelTitle()");
+    }
+
+    default String kindDescription() {
+        throw new UnsupportedOperationException("no text for NavText.kindDescription()");
+    }
+
+    default String kindTitle() {
+        throw new UnsupportedOperationException("no text for NavText.kindTitle()");
+    }
+
+    default String languageTitle() {
+        throw new UnsupportedOperationException("no text for NavText.languageTitle()");
+    }
+
+    default String summariesTitle() {
+        throw new UnsupportedOperationException("no text for NavText.summariesTitle()");
+    }
+
+    default String themeTitle() {
+        throw new UnsupportedOperationException("no text for NavText.themeTitle()");
+    }
+
+    String noZoneMatchesMessage();
+
+    String followDeviceLabel();
+
+    String testVersionsLabel();
+
+    String testVersionsOffHint();
+
+    String languageLabel();
+
+    String themeLabel();
+
+    String alsoTestVersionsLabel();
+
+    String lightThemeLabel();
+
+    String darkThemeLabel();
+
+    String releasedVersionsOnlyLabel();
+
+    String followSystemLabel();
+
+    String searchZoneHint();
+
+    String englishLabel();
+
+    String danishLabel();
+
+    String timeZoneLabel();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * String group; implemented by DanishStrings.
+ */
+public interface NoticeStrings {
+    String allowNotificationsHint();
+
+    String choiceRevertedHint();
+
+    String summaryOnRequestHint();
+
+    String everythingGoneBackupsHint();
+
+    String aiProcessingNotice();
+
+    String newestCountHint();
+
+    String recordingsEmptyHint();
+
+    String sensitiveNotice();
+
+    String errorReportsHint();
+}

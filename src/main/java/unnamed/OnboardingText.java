@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getOnboardingStrings();
+ * implemented by RecordingStrings.
+ */
+public interface OnboardingText {
+    String tapToRecord();
+
+    String record();
+
+    String notNow();
+
+    String showOptions();
+
+    String searchHint();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.permissions();
+ * implemented by RecordingStrings.
+ */
+public interface PermissionStrings {
+    String microphoneAccessNeeded();
+
+    String startingMicrophone();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getPlanLimits();
+ * implemented by DanishStrings.
+ */
+public interface PlanLimitText {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.plan();
+ * implemented by DanishStrings, UiStrings.
+ */
+public interface PlanStrings {
+
+}

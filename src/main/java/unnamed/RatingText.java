@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getRatingStrings();
+ * implemented by RecordingStrings.
+ */
+public interface RatingText {
+    String cancel();
+
+    String backTo();
+
+    String retry();
+}

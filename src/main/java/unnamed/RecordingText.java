@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getRecordingStrings(), recording(), recordingTexts();
+ * implemented by DanishStrings, LocalizedStrings, UiStrings.
+ * Methods with a default body have no text in any string class of the tree yet (for one language
+ * or both); they throw rather than show a made-up text.
+ */
+public interface RecordingText {
+    default String textVersionLabel() {
+        throw new UnsupportedOperationException("no text for RecordingText.textVersionLabel()");
+    }
+
+    default String cannotRecordMessage() {
+        throw new UnsupportedOperationException("no text for RecordingText.cannotRecordMessage()");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * String group; implemented by UiStrings.
+ */
+public interface ReminderEditorStrings {
+    String tasksLabel();
+
+    String deleteReminderLabel();
+
+    String deadlineOptionalLabel();
+
+    String deleteReminderQuestion();
+
+    String taskLabelDa();
+
+    String taskNoun();
+
+    String markDoneLabel();
+
+    String overdueOpenLabel();
+
+    String reminderDeleteWarning();
+
+    String noDeadlineLabel();
+
+    String deleteTaskLabel();
+
+    String reopenTaskLabel();
+
+    String reminderWord();
+
+    String taskDeletedNotice();
+
+    String markNotDoneLabel();
+
+    String writeWhatReminderLabel();
+
+    String allTasksLabel();
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+/**
+ * The root of the app's texts: one implementation per language (Strings in English,
+ * DanishStrings2 in Danish), picked by the language setting through StringsLookup;
+ * implemented by DanishStrings2, Strings.
+ * Methods with a default body have no text in any string class of the tree yet (for one language
+ * or both); they throw rather than show a made-up text.
+ */
+public interface ResultHolder extends StringsProvider, StringResources {
+    ItemStrings getItem();
+
+    default ShareText strings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.strings()");
+    }
+
+    default MessageSet localized() {
+        throw new UnsupportedOperationException("no text for ResultHolder.localized()");
+    }
+
+    default LanguageStrings language() {
+        throw new UnsupportedOperationException("no text for ResultHolder.language()");
+    }
+
+    default Localization languageSettings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.languageSettings()");
+    }
+
+    default LanguageStrings languages() {
+        throw new UnsupportedOperationException("no text for ResultHolder.languages()");
+    }
+
+    default SearchStrings search() {
+        throw new UnsupportedOperationException("no text for ResultHolder.search()");
+    }
+
+    default SearchText searchTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.searchTexts()");
+    }
+
+    default SearchText answerTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.answerTexts()");
+    }
+
+    default RecorderStrings recorder() {
+        throw new UnsupportedOperationException("no text for ResultHolder.recorder()");
+    }
+
+    default StatusText status() {
+        throw new UnsupportedOperationException("no text for ResultHolder.status()");
+    }
+
+    default UploadStrings upload() {
+        throw new UnsupportedOperationException("no text for ResultHolder.upload()");
+    }
+
+    default ActionStrings actions() {
+        throw new UnsupportedOperationException("no text for ResultHolder.actions()");
+    }
+
+    default NotificationStrings inbox() {
+        throw new UnsupportedOperationException("no text for ResultHolder.inbox()");
+    }
+
+    default TranscriptStrings processing() {
+        throw new UnsupportedOperationException("no text for ResultHolder.processing()");
+    }
+
+    default MenuText menuTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.menuTexts()");
+    }
+
+    default RecordingText recordingTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.recordingTexts()");
+    }
+
+    default RecordingListStrings listTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.listTexts()");
+    }
+
+    default HomeStrings overviewTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.overviewTexts()");
+    }
+
+    default UsageStrings quotaTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.quotaTexts()");
+    }
+
+    default SettingsStrings pickerTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.pickerTexts()");
+    }
+
+    default NavText settingsTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.settingsTexts()");
+    }
+
+    default NavText texts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.texts()");
+    }
+
+    default DeviceStrings cameraTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.cameraTexts()");
+    }
+
+    default CallStrings channelTexts() {
+        throw new UnsupportedOperationException("no text for ResultHolder.channelTexts()");
+    }
+
+    default Labels labels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.labels()");
+    }
+
+    default CommonStrings common() {
+        throw new UnsupportedOperationException("no text for ResultHolder.common()");
+    }
+
+    default UploadStrings pendingStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.pendingStrings()");
+    }
+
+    default UploadStrings uploadStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.uploadStrings()");
+    }
+
+    default TimeStrings durationStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.durationStrings()");
+    }
+
+    default SyncStrings connectionStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.connectionStrings()");
+    }
+
+    default AppointmentStrings appointmentStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.appointmentStrings()");
+    }
+
+    default SourceText sourceStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.sourceStrings()");
+    }
+
+    default DueStrings dueStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.dueStrings()");
+    }
+
+    default LabelTable getCatalog() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getCatalog()");
+    }
+
+    default PhraseTable getTemplates() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getTemplates()");
+    }
+
+    default ResourceRef weekNumberLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.weekNumberLabel()");
+    }
+
+    default SectionStrings sections() {
+        throw new UnsupportedOperationException("no text for ResultHolder.sections()");
+    }
+
+    default AppStrings appStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.appStrings()");
+    }
+
+    default tz3 i() {
+        throw new UnsupportedOperationException("no text for ResultHolder.i()");
+    }
+
+    default ju3 y() {
+        throw new UnsupportedOperationException("no text for ResultHolder.y()");
+    }
+
+    default StringProvider B() {
+        throw new UnsupportedOperationException("no text for ResultHolder.B()");
+    }
+
+    default StringProvider p() {
+        throw new UnsupportedOperationException("no text for ResultHolder.p()");
+    }
+
+    default SyncStrings sync() {
+        throw new UnsupportedOperationException("no text for ResultHolder.sync()");
+    }
+
+    default MessageSource messages() {
+        throw new UnsupportedOperationException("no text for ResultHolder.messages()");
+    }
+
+    default RootText getRootStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getRootStrings()");
+    }
+
+    default DeleteText getDeleteStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getDeleteStrings()");
+    }
+
+    default PhraseTable getTimeStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getTimeStrings()");
+    }
+
+    default EmptyStateText getEmptyStateStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getEmptyStateStrings()");
+    }
+
+    default SttText getSttStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getSttStrings()");
+    }
+
+    default TaskCountText getTaskCountStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getTaskCountStrings()");
+    }
+
+    default StatusText getStatusStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getStatusStrings()");
+    }
+
+    default SourceText getSourceStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getSourceStrings()");
+    }
+
+    default SessionText getSessionStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getSessionStrings()");
+    }
+
+    default OnboardingText getOnboardingStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getOnboardingStrings()");
+    }
+
+    default CopyTable getOfflineStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getOfflineStrings()");
+    }
+
+    default MessageSource getStatusDisplay() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getStatusDisplay()");
+    }
+
+    default FilterText getFilterStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getFilterStrings()");
+    }
+
+    default PlanSummaryText getPlanSummaryStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getPlanSummaryStrings()");
+    }
+
+    default HomeText getHomeStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getHomeStrings()");
+    }
+
+    default NavText getNavStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getNavStrings()");
+    }
+
+    default LabelTable getAiStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getAiStrings()");
+    }
+
+    default MenuText getMenuStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getMenuStrings()");
+    }
+
+    default FlowPipeline getUnlockStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getUnlockStrings()");
+    }
+
+    default ErrorMessageText getErrorMessages() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getErrorMessages()");
+    }
+
+    default TabLabelText getTabLabels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getTabLabels()");
+    }
+
+    default SearchText getSearchStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getSearchStrings()");
+    }
+
+    default MessageTable getErrorStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getErrorStrings()");
+    }
+
+    default OwnerText getOwnerStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getOwnerStrings()");
+    }
+
+    default DialogText getDialogStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getDialogStrings()");
+    }
+
+    default AccountText getAccountStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getAccountStrings()");
+    }
+
+    default RecordingText getRecordingStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getRecordingStrings()");
+    }
+
+    default UsageText getUsageStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getUsageStrings()");
+    }
+
+    default PlanLimitText getPlanLimits() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getPlanLimits()");
+    }
+
+    default ShareText getShareStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getShareStrings()");
+    }
+
+    default MessageSource getDateLabels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getDateLabels()");
+    }
+
+    default PlanText getPlanStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getPlanStrings()");
+    }
+
+    default SharingLabelText getSharingLabels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getSharingLabels()");
+    }
+
+    default RowLabelText getRowLabels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getRowLabels()");
+    }
+
+    default PhraseTable getPageStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getPageStrings()");
+    }
+
+    default ReminderText getReminderStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getReminderStrings()");
+    }
+
+    default AllRecordingsText getAllRecordingStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getAllRecordingStrings()");
+    }
+
+    default LabelsText getLabels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getLabels()");
+    }
+
+    default MessageSource getRecordingLabels() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getRecordingLabels()");
+    }
+
+    default RatingText getRatingStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getRatingStrings()");
+    }
+
+    default ProfileStrings profile() {
+        throw new UnsupportedOperationException("no text for ResultHolder.profile()");
+    }
+
+    default SectionStrings summary() {
+        throw new UnsupportedOperationException("no text for ResultHolder.summary()");
+    }
+
+    default OnboardingStrings onboarding() {
+        throw new UnsupportedOperationException("no text for ResultHolder.onboarding()");
+    }
+
+    default WidgetStrings widget() {
+        throw new UnsupportedOperationException("no text for ResultHolder.widget()");
+    }
+
+    default PlanStrings plan() {
+        throw new UnsupportedOperationException("no text for ResultHolder.plan()");
+    }
+
+    default DialogStrings dialogs() {
+        throw new UnsupportedOperationException("no text for ResultHolder.dialogs()");
+    }
+
+    default PrivacyStrings privacy() {
+        throw new UnsupportedOperationException("no text for ResultHolder.privacy()");
+    }
+
+    default TagStrings tags() {
+        throw new UnsupportedOperationException("no text for ResultHolder.tags()");
+    }
+
+    default MessageSource statusMessages() {
+        throw new UnsupportedOperationException("no text for ResultHolder.statusMessages()");
+    }
+
+    default MeetingStrings meetings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.meetings()");
+    }
+
+    default FeedbackStrings feedback() {
+        throw new UnsupportedOperationException("no text for ResultHolder.feedback()");
+    }
+
+    default HomeStrings home() {
+        throw new UnsupportedOperationException("no text for ResultHolder.home()");
+    }
+
+    default StorageStrings storage() {
+        throw new UnsupportedOperationException("no text for ResultHolder.storage()");
+    }
+
+    default PermissionStrings permissions() {
+        throw new UnsupportedOperationException("no text for ResultHolder.permissions()");
+    }
+
+    default EditorStrings editor() {
+        throw new UnsupportedOperationException("no text for ResultHolder.editor()");
+    }
+
+    default FlowPipeline pipeline() {
+        throw new UnsupportedOperationException("no text for ResultHolder.pipeline()");
+    }
+
+    default LoginStrings login() {
+        throw new UnsupportedOperationException("no text for ResultHolder.login()");
+    }
+
+    default TranscriptStrings transcript() {
+        throw new UnsupportedOperationException("no text for ResultHolder.transcript()");
+    }
+
+    default SourceStrings sources() {
+        throw new UnsupportedOperationException("no text for ResultHolder.sources()");
+    }
+
+    default DeviceStrings devices() {
+        throw new UnsupportedOperationException("no text for ResultHolder.devices()");
+    }
+
+    default CalendarStrings calendar() {
+        throw new UnsupportedOperationException("no text for ResultHolder.calendar()");
+    }
+
+    default HelpStrings help() {
+        throw new UnsupportedOperationException("no text for ResultHolder.help()");
+    }
+
+    default SpeakerStrings speakers() {
+        throw new UnsupportedOperationException("no text for ResultHolder.speakers()");
+    }
+
+    default UsageStrings usage() {
+        throw new UnsupportedOperationException("no text for ResultHolder.usage()");
+    }
+
+    default PlayerStrings player() {
+        throw new UnsupportedOperationException("no text for ResultHolder.player()");
+    }
+
+    default FolderStrings folders() {
+        throw new UnsupportedOperationException("no text for ResultHolder.folders()");
+    }
+
+    default MessageSource errorMessages() {
+        throw new UnsupportedOperationException("no text for ResultHolder.errorMessages()");
+    }
+
+    default AccountStrings account() {
+        throw new UnsupportedOperationException("no text for ResultHolder.account()");
+    }
+
+    default ShareStrings share() {
+        throw new UnsupportedOperationException("no text for ResultHolder.share()");
+    }
+
+    default SectionStrings details() {
+        throw new UnsupportedOperationException("no text for ResultHolder.details()");
+    }
+
+    default ExportStrings export() {
+        throw new UnsupportedOperationException("no text for ResultHolder.export()");
+    }
+
+    default RecordingListStrings recordingList() {
+        throw new UnsupportedOperationException("no text for ResultHolder.recordingList()");
+    }
+
+    default SettingsStrings settings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.settings()");
+    }
+
+    default NotificationStrings notifications() {
+        throw new UnsupportedOperationException("no text for ResultHolder.notifications()");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getRowLabels();
+ * implemented by TextTable.
+ */
+public interface RowLabelText {
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.answerTexts(), getSearchStrings(), searchTexts();
+ * implemented by TextTable.
+ * Methods with a default body have no text in any string class of the tree yet (for one language
+ * or both); they throw rather than show a made-up text.
+ */
+public interface SearchText {
+    default String limitNote() {
+        throw new UnsupportedOperationException("no text for SearchText.limitNote()");
+    }
+
+    default String searchingLabel() {
+        throw new UnsupportedOperationException("no text for SearchText.searchingLabel()");
+    }
+
+    default String disclaimer() {
+        throw new UnsupportedOperationException("no text for SearchText.disclaimer()");
+    }
+
+    default String retryLabel() {
+        throw new UnsupportedOperationException("no text for SearchText.retryLabel()");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getTabLabels();
+ * implemented by UiStrings.
+ */
+public interface TabLabelText {
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.tags();
+ * implemented by UiStrings.
+ */
+public interface TagStrings {
+    String guessedKindNotice();
+
+    String changeKindLabel();
+
+    String chosenKindLabel();
+
+    String changeKindNotice();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * String group; implemented by RecordingStrings, UiStrings.
+ */
+public interface TaskEditorStrings {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * String group; implemented by DanishStrings, LocalizedStrings, UiStrings.
+ */
+public interface TaskStrings {
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * String group; implemented by RecordingStrings.
+ */
+public interface UpdatePromptStrings {
+    String updateAvailable();
+
+    String updateAction();
+
+    String updateAvailableTitle();
+
+    String versionReady();
+
+    String updateRequired();
+
+    String updateOptionalMessage();
+
+    String updateRequiredMessage();
+}

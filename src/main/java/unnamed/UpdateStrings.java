@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String group; implemented by UiStrings.
+ */
+public interface UpdateStrings {
+    String newerVersionNotice();
+
+    String testerTermsLinkLabel();
+
+    String testerTermsNotice();
+}

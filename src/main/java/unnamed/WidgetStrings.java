@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.widget();
+ * implemented by UiStrings.
+ */
+public interface WidgetStrings {
+    String todayRecordingsHint();
+
+    String allRecordingsLabel();
+
+    String openAppGrantMicNotice();
+
+    String lengthOfRecordingLabel();
+
+    String recordLabel();
+
+    String recordOpenlyNotice();
+
+    String recordedLabel();
+
+    String recordHintNotice();
+
+    String recordingsLabel();
+
+    String startingMicLabel();
+
+    String recordingMissingMessage();
+}
