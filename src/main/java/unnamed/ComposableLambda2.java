@@ -540,7 +540,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           TypographyKt.PhoneNameHeader(resultHolder.listTexts().showAllLabel(), objectSupplier, null, null, null, !homeScreenState.busy, composer10, 0, 28);
           // Fills both placeholders of the count label; a label "{shown}/{total}" with 5 shown of
           // 12 gives "5/12".
-          String str4 = Texts.replace(Texts.replace(resultHolder.getItem().countLabel(), "{shown}", String.valueOf(agendaSection.shownCount)), "{total}",
+          String str4 = Texts.replace(Texts.replace(resultHolder.getItem().shownOfTotal(), "{shown}", String.valueOf(agendaSection.shownCount)), "{total}",
               String.valueOf(agendaSection.totalCount));
           TextStyleSpec bodyStyle = ((ThemeHolder) composer10.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
           TextRenderer.render(str4, null, palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer10, 0, 0, 131066);

@@ -94,8 +94,6 @@ public interface ContactStrings {
 
     String oneSpeakerAndDuration();
 
-    String startingMicrophone();
-
     String whichNameStays();
 
     String sourceName();

@@ -229,7 +229,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String tomorrowAt() {
+    public String tomorrowTemplate() {
         return "Tomorrow {time}";
     }
 
@@ -237,7 +237,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
      * Only variant 10 gets the Danish sentence. All other variants get the lowercase default.
      */
     @Override
-    public String summaryLater() {
+    public String summaryPendingLabel() {
         switch (variant) {
             case 10:
                 return "Resum\u00e9et kommer senere. Teksten er klar nu.";
@@ -262,12 +262,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String pauseRecording() {
+    public String pauseLabel() {
         return "S\u00e6t optagelsen p\u00e5 pause";
     }
 
     @Override
-    public String fromTitle() {
+    public String linkedRecordingLabel() {
         return "From {title}";
     }
 
@@ -297,7 +297,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String reminder() {
+    public String reminderLabel() {
         return "Reminder";
     }
 
@@ -565,7 +565,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String task() {
+    public String taskLabel() {
         return "Task";
     }
 
@@ -637,7 +637,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String markAt() {
+    public String markedTemplate() {
         return "M\u00e6rke ved {time}";
     }
 
@@ -845,7 +845,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String taskLabel() {
+    public String taskLabelDa() {
         return "Opgave";
     }
 
@@ -1046,7 +1046,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String overdueAndOpen() {
+    public String overdueOfOpen() {
         return "{overdue} over frist \u00b7 {open} \u00e5bne";
     }
 
@@ -1122,7 +1122,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String yesterday() {
+    public String getYesterday() {
         return "Yesterday";
     }
 
@@ -1132,7 +1132,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String todayLabel() {
+    public String getToday() {
         switch (variant) {
             case 8:
                 return "I dag";
@@ -1189,7 +1189,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String language() {
+    public String languageLabel() {
         return "Sprog";
     }
 
@@ -1212,7 +1212,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
      * Variant 15 refers to audio playback and 21 to usage. All others get the list-loading text.
      */
     @Override
-    public String loadFailed() {
+    public String unavailableLabel() {
         switch (variant) {
             case 15:
                 return "Lyden kan ikke afspilles lige nu.";
@@ -1502,7 +1502,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String continueButton() {
+    public String resumeLabel() {
         return "Forts\u00e6t";
     }
 
@@ -1512,7 +1512,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String recorded() {
+    public String durationLabel() {
         switch (variant) {
             case 8:
                 return "Optaget";
@@ -1622,7 +1622,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String reminderLabel() {
+    public String reminderLabelDa() {
         return "P\u00e5mindelse";
     }
 
@@ -1652,7 +1652,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String recordings() {
+    public String countLabel() {
         return "Optagelser";
     }
 
@@ -1712,7 +1712,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String stopRecording() {
+    public String stopLabel() {
         return "Stop optagelse";
     }
 
@@ -1722,7 +1722,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String latest() {
+    public String recentSectionTitle() {
         return "Seneste";
     }
 
@@ -1772,7 +1772,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String startingMicrophone() {
+    public String pendingStatus() {
         return "Starter mikrofonen \u2026";
     }
 
@@ -1797,7 +1797,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String addMark() {
+    public String markLabel() {
         return "S\u00e6t m\u00e6rke";
     }
 
@@ -1862,12 +1862,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String doneButton() {
+    public String completedLabel() {
         return "Done";
     }
 
     @Override
-    public String allTasks() {
+    public String tasksSectionTitle() {
         return "Alle opgaver";
     }
 

@@ -381,7 +381,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final HomeStrings home()
+  public final HomeStrings strings()
   {
     return homeStrings;
   }

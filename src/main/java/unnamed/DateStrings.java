@@ -4,8 +4,6 @@ package unnamed;
  * String group; implemented by DanishStrings.
  */
 public interface DateStrings {
-    String tomorrowAt();
-
     String dueWhen();
 
     String date();
@@ -27,10 +25,6 @@ public interface DateStrings {
     String oldestWhen();
 
     String nextWeek();
-
-    String yesterday();
-
-    String todayLabel();
 
     String noDueDate();
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * String group.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface DetailTexts {
     default String noDueLabel() {

@@ -5,5 +5,5 @@ package unnamed;
  * implemented by UiStrings.
  */
 public interface FilterText {
-    String shownOfTotalLabel();
+
 }

@@ -7,8 +7,6 @@ package unnamed;
 public interface FolderStrings {
     String playSegmentFrom();
 
-    String fromTitle();
-
     String source();
 
     String fromRecording();

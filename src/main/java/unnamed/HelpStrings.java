@@ -5,6 +5,8 @@ package unnamed;
  * implemented by UiStrings.
  */
 public interface HelpStrings {
+    String getQuestionText();
+
     String askLabel();
 
     String openQuestionsLabel();

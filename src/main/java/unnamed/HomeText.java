@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getHomeStrings();
- * implemented by UiStrings.
+ * String group; implemented by UiStrings.
  */
 public interface HomeText extends HomeStrings {
-    String tomorrowAtTimeLabel();
-
     String nothingChangedNotice();
 
     String comingUpLabel();
@@ -23,10 +20,6 @@ public interface HomeText extends HomeStrings {
 
     String nextWeekLabel();
 
-    String yesterdayLabel();
-
-    String todayLabel();
-
     String weekWord();
 
     String previousMonthLabel();
@@ -36,8 +29,6 @@ public interface HomeText extends HomeStrings {
     String previousWeekLabel();
 
     String nextMonthLabel();
-
-    String recentLabel();
 
     String last7DaysLabel();
 

@@ -3,17 +3,11 @@ package unnamed;
 /**
  * String group returned by ResultHolder.getItem();
  * implemented by DanishStrings, UiStrings.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface ItemStrings {
-    default String completedLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.completedLabel()");
-    }
-
-    default String countLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.countLabel()");
-    }
+    String completedLabel();
 
     default String deleteLabel() {
         throw new UnsupportedOperationException("no text for ItemStrings.deleteLabel()");
@@ -23,21 +17,15 @@ public interface ItemStrings {
         throw new UnsupportedOperationException("no text for ItemStrings.e()");
     }
 
-    default String getToday() {
-        throw new UnsupportedOperationException("no text for ItemStrings.getToday()");
-    }
+    String getToday();
 
-    default String getYesterday() {
-        throw new UnsupportedOperationException("no text for ItemStrings.getYesterday()");
-    }
+    String getYesterday();
 
     default String hiddenLabel() {
         throw new UnsupportedOperationException("no text for ItemStrings.hiddenLabel()");
     }
 
-    default String linkedRecordingLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.linkedRecordingLabel()");
-    }
+    String linkedRecordingLabel();
 
     default String notesLabel() {
         throw new UnsupportedOperationException("no text for ItemStrings.notesLabel()");
@@ -53,27 +41,17 @@ public interface ItemStrings {
         throw new UnsupportedOperationException("no text for ItemStrings.reminderText()");
     }
 
-    default String shownOfTotal() {
-        throw new UnsupportedOperationException("no text for ItemStrings.shownOfTotal()");
-    }
+    String shownOfTotal();
 
-    default String summaryPendingLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.summaryPendingLabel()");
-    }
+    String summaryPendingLabel();
 
-    default String taskLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.taskLabel()");
-    }
+    String taskLabel();
 
     default String title() {
         throw new UnsupportedOperationException("no text for ItemStrings.title()");
     }
 
-    default String tomorrowTemplate() {
-        throw new UnsupportedOperationException("no text for ItemStrings.tomorrowTemplate()");
-    }
+    String tomorrowTemplate();
 
-    default String unavailableLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.unavailableLabel()");
-    }
+    String unavailableLabel();
 }

@@ -7,6 +7,8 @@ package unnamed;
 public interface LabelsText {
     String timePassedMessage();
 
+    String getCaption();
+
     String newLabel();
 
     String pointsLabel();
@@ -17,6 +19,8 @@ public interface LabelsText {
 
     String decidedLabel();
 
+    String getKeyLabel();
+
     String moreCountLabel();
 
     String readyLabel();
@@ -24,6 +28,8 @@ public interface LabelsText {
     String busyOnWebLabel();
 
     String tapAndSpeakLabel();
+
+    String getSubtitle();
 
     String playFirstSaidLabel();
 
@@ -76,8 +82,6 @@ public interface LabelsText {
     String inShortLabel();
 
     String searchPromptLabel();
-
-    String finishedLabel();
 
     String sensitiveLabel();
 

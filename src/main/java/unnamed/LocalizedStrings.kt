@@ -214,7 +214,7 @@ open class LocalizedStrings(
 
     override fun doneLabel(): String = "Done"
     override fun recordingLabel(): String = "Recording"
-    override fun markedAtFormat(): String = "Marked at {time}"
+    override fun markedTemplate(): String = "Marked at {time}"
 
     override fun workItOutLabel(): String = "Work it out (recommended)"
     override fun deletesEverythingWarning(): String = "Deletes everything, for good."
@@ -242,10 +242,10 @@ open class LocalizedStrings(
         "The text at once, and the summary when you choose “Make a summary”"
 
     override fun hoursFormat(): String = "{h} h"
-    override fun pauseRecordingLabel(): String = "Pause recording"
+    override fun pauseLabel(): String = "Pause recording"
 
     override fun recordingTitleLabel(): String = "Recording"
-    override fun stopRecordingLabel(): String = "Stop recording"
+    override fun stopLabel(): String = "Stop recording"
 
     override fun dueDateFormat(): String = "Due {when}"
     override fun themeLabel(): String = "Theme"
@@ -287,7 +287,7 @@ open class LocalizedStrings(
 
     override fun notesLabel(): String = "Notes"
 
-    override fun startingMicMessage(): String = "Starting the microphone …"
+    override fun pendingStatus(): String = "Starting the microphone …"
 
     override fun hoursMinutesFormat(): String = "{h} h {m} min"
     override fun summaryTasksReadyHint(): String =
@@ -387,7 +387,7 @@ open class LocalizedStrings(
     override fun savingRecordingMessage(): String = "Saving the recording …"
     override fun last24HoursLabel(): String = "Last 24 h"
     override fun danishLabel(): String = "Danish"
-    override fun markThisMomentLabel(): String = "Mark this moment"
+    override fun markLabel(): String = "Mark this moment"
     override fun changesSavedHint(): String =
         "Changes apply at once and are saved on your account."
 

@@ -10,8 +10,6 @@ public interface MiscStrings {
 
     String selectAll();
 
-    String summaryLater();
-
     String points();
 
     String makeSummary();
@@ -41,8 +39,6 @@ public interface MiscStrings {
     String autoSummariesOff();
 
     String nothingWaiting();
-
-    String markAt();
 
     WrapResult wrap(WrapTarget target);
 
@@ -84,8 +80,6 @@ public interface MiscStrings {
 
     String findYourself();
 
-    String loadFailed();
-
     String extension();
 
     String ofOpen();
@@ -114,8 +108,6 @@ public interface MiscStrings {
 
     String connecting();
 
-    String latest();
-
     String audioLevel();
 
     String decline();
@@ -127,8 +119,6 @@ public interface MiscStrings {
     String summaryReady();
 
     String inShort();
-
-    String addMark();
 
     void onPositionChanged(long position);
 

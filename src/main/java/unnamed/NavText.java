@@ -3,8 +3,8 @@ package unnamed;
 /**
  * String group returned by ResultHolder.getNavStrings(), settingsTexts(), texts();
  * implemented by LocalizedStrings.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface NavText {
     default String firstLinkLabel() {
@@ -74,8 +74,6 @@ public interface NavText {
     String testVersionsLabel();
 
     String testVersionsOffHint();
-
-    String languageLabel();
 
     String themeLabel();
 

@@ -5,6 +5,8 @@ package unnamed;
  * implemented by UiStrings.
  */
 public interface OnboardingStrings {
+    String getIntroText();
+
     String speakIntroNotice();
 
     String acceptContinueLabel();

@@ -31,8 +31,6 @@ public interface OwnerText {
 
     String account();
 
-    String language();
-
     String english();
 
     String privacyPolicy();

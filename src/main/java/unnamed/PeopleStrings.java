@@ -30,6 +30,8 @@ public interface PeopleStrings {
 
     String getName();
 
+    String getName2();
+
     String nameRecognisedHint();
 
     String pocketNameLabel();

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * String group returned by ResultHolder.recorder();
- * implemented by DanishStrings, RecordingStrings.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * implemented by DanishStrings, LocalizedStrings, RecordingStrings.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface RecorderStrings {
     default String clickLabel() {

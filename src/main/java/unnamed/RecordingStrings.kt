@@ -198,7 +198,7 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "That time has passed. Choose a later one."
     }
 
-    override fun paused(): String {
+    override fun pausedStatus(): String {
         return "Paused"
     }
 
@@ -218,7 +218,7 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Date"
     }
 
-    override fun ready(): String {
+    override fun readyStatus(): String {
         return "Ready"
     }
 

@@ -12,13 +12,9 @@ public interface ReminderEditorStrings {
 
     String deleteReminderQuestion();
 
-    String taskLabelDa();
-
     String taskNoun();
 
     String markDoneLabel();
-
-    String overdueOpenLabel();
 
     String reminderDeleteWarning();
 
@@ -35,6 +31,4 @@ public interface ReminderEditorStrings {
     String markNotDoneLabel();
 
     String writeWhatReminderLabel();
-
-    String allTasksLabel();
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * String group returned by ResultHolder.getReminderStrings(), reminderStrings();
  * implemented by DanishStrings.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface ReminderText {
     default String channelName() {
@@ -25,11 +25,11 @@ public interface ReminderText {
 
     String deleteReminder();
 
-    String reminder();
-
     String deleteReminderQuestion();
 
     String saveReminder();
 
     String deleteReminderHint();
+
+    String reminderLabelDa();
 }

@@ -2,17 +2,15 @@ package unnamed;
 
 /**
  * The root of the app's texts: one implementation per language (Strings in English,
- * DanishStrings2 in Danish), picked by the language setting through StringsLookup;
+ * DanishStrings2 in Danish), picked by the language setting (ResultHolders);
  * implemented by DanishStrings2, Strings.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface ResultHolder extends StringsProvider, StringResources {
     ItemStrings getItem();
 
-    default ShareText strings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.strings()");
-    }
+    HomeStrings strings();
 
     default MessageSet localized() {
         throw new UnsupportedOperationException("no text for ResultHolder.localized()");
@@ -42,9 +40,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.answerTexts()");
     }
 
-    default RecorderStrings recorder() {
-        throw new UnsupportedOperationException("no text for ResultHolder.recorder()");
-    }
+    RecorderStrings recorder();
 
     default StatusText status() {
         throw new UnsupportedOperationException("no text for ResultHolder.status()");
@@ -210,16 +206,8 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getTaskCountStrings()");
     }
 
-    default StatusText getStatusStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getStatusStrings()");
-    }
-
     default SourceText getSourceStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getSourceStrings()");
-    }
-
-    default SessionText getSessionStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getSessionStrings()");
     }
 
     default OnboardingText getOnboardingStrings() {
@@ -240,10 +228,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default PlanSummaryText getPlanSummaryStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getPlanSummaryStrings()");
-    }
-
-    default HomeText getHomeStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getHomeStrings()");
     }
 
     default NavText getNavStrings() {
@@ -388,10 +372,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default FeedbackStrings feedback() {
         throw new UnsupportedOperationException("no text for ResultHolder.feedback()");
-    }
-
-    default HomeStrings home() {
-        throw new UnsupportedOperationException("no text for ResultHolder.home()");
     }
 
     default StorageStrings storage() {

@@ -9,8 +9,6 @@ public interface RootText {
 
     String reopenRecording();
 
-    String pauseRecording();
-
     String inOneRecording();
 
     String recordingChannelDescription();
@@ -47,17 +45,9 @@ public interface RootText {
 
     String continueRecording();
 
-    String continueButton();
-
-    String recorded();
-
     String inRecordings();
 
-    String recordings();
-
     String savingRecording();
-
-    String stopRecording();
 
     String recordAs();
 

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getSessionStrings();
- * implemented by LocalizedStrings.
+ * String group; implemented by LocalizedStrings.
  */
-public interface SessionText {
+public interface SessionText extends RecorderStrings {
     String recordingNotificationHint();
 
     String playbackLabel();
@@ -17,21 +16,13 @@ public interface SessionText {
 
     String recordingLabel();
 
-    String markedAtFormat();
-
     String fromRecordingLabel();
 
-    String pauseRecordingLabel();
-
     String recordingTitleLabel();
-
-    String stopRecordingLabel();
 
     String playLabel();
 
     String unlessHoldRecordHint();
-
-    String startingMicMessage();
 
     String recordingsKeptHint();
 
@@ -43,8 +34,6 @@ public interface SessionText {
 
     String soundLevelLabel();
 
-    String resumeLabel();
-
     String acceptHandlingToRecordHint();
 
     String whatYouRecordLabel();
@@ -52,6 +41,4 @@ public interface SessionText {
     String microphoneStartFailedMessage();
 
     String savingRecordingMessage();
-
-    String markThisMomentLabel();
 }

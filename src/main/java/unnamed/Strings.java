@@ -140,7 +140,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final StatusText getStatusStrings() {
+    public final StatusText status() {
         return statusStrings;
     }
 
@@ -150,7 +150,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final SessionText getSessionStrings() {
+    public final SessionText recorder() {
         return sessionStrings;
     }
 
@@ -180,7 +180,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final HomeText getHomeStrings() {
+    public final HomeText strings() {
         return homeStrings;
     }
 

@@ -7,15 +7,49 @@ package unnamed;
 public interface SttText {
     String summaryLabel();
 
-    String summaryUnavailableMessage();
+    String getAltText();
+
+    String getDetailText();
+
+    String getEmptyText();
+
+    String getEmptyText2();
+
+    String getErrorText();
 
     String makeTextPrompt();
 
     String makeSummaryLabel();
 
+    String getFooterText();
+
     String summaryCoverNotice();
 
+    String getHeaderText();
+
+    String getJoinText();
+
+    String getJoinText2();
+
+    String getKeyText();
+
+    String getLeadText();
+
+    String getMessageText();
+
     String autoSummariesOffNotice();
+
+    String getNoteText();
+
+    String getOpenText();
+
+    String getSectionText();
+
+    String getUnitText();
+
+    String getUrlText();
+
+    String getUserText();
 
     String textAppearsHint();
 
@@ -25,17 +59,55 @@ public interface SttText {
 
     String restGetsTextHint();
 
+    String getYesText();
+
+    String getAboutText();
+
+    String getCancelText();
+
+    String getCloseText();
+
     String getDetailText2();
 
     String textWord();
+
+    String getGreetingText();
 
     String getText();
 
     String beingWrittenLabel();
 
+    String getJobText();
+
+    String getLinkText();
+
+    String getMenuText();
+
+    String getMarkText();
+
+    String getMessageText2();
+
+    String getQuitText();
+
     String summaryReadyLabel();
 
     String transcriptLabel();
 
+    String getValueText();
+
     String waitUntilSummaryNotice();
+
+    String getWarningText();
+
+    String getExtraText();
+
+    String getExitText();
+
+    String getYearText();
+
+    String getZoneText();
+
+    String getZoneText2();
+
+    String getZeroText();
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * String group returned by ResultHolder.connectionStrings(), sync();
  * implemented by LocalizedMessages.
- * Methods with a default body have no text in any string class of the tree yet (for one language
- * or both); they throw rather than show a made-up text.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface SyncStrings {
     default String fallbackModeLabel() {

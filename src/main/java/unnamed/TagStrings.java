@@ -9,6 +9,8 @@ public interface TagStrings {
 
     String changeKindLabel();
 
+    String getKindLabel();
+
     String chosenKindLabel();
 
     String changeKindNotice();

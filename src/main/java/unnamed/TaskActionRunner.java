@@ -209,7 +209,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                     ResultHolder localized = ResultHolders.forLanguage((String) viewModel.languageTag.getValue());
                     TextFormat formatDefaults = SharedFormats.DEFAULT;
                     reminders.getClass();
-                    ShareText strings = localized.strings();
+                    HomeStrings strings = localized.strings();
                     // Sections in order: trimmed title, trimmed gist, summary, decisions, open
                     // questions, open reminders of this recording, trimmed clean text. Blank or
                     // empty parts are left out.

@@ -10,15 +10,13 @@ public interface TaskListText extends ItemStrings {
 
     String earlierNotDone();
 
-    String task();
-
     String overdue();
+
+    String taskLabelDa();
 
     String markAsDone();
 
     String tasksEmpty();
-
-    String overdueAndOpen();
 
     String done();
 
@@ -33,8 +31,4 @@ public interface TaskListText extends ItemStrings {
     String taskDeleted();
 
     String markAsNotDone();
-
-    String doneButton();
-
-    String allTasks();
 }

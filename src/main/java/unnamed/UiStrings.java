@@ -213,12 +213,12 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String tomorrowAtTimeLabel() {
+	public String tomorrowTemplate() {
 		return "I morgen {time}";
 	}
 
 	@Override
-	public String summaryUnavailableMessage() {
+	public String summaryPendingLabel() {
 		// Variant 12 gets a short Danish text; every other variant gets the English sentence.
 		switch (variant) {
 		case 12:
@@ -239,7 +239,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String fromTitleLabel() {
+	public String linkedRecordingLabel() {
 		return "Fra {title}";
 	}
 
@@ -492,7 +492,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String taskLabelDa() {
+	public String taskLabel() {
 		return "Opgave";
 	}
 
@@ -513,7 +513,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String shownOfTotalLabel() {
+	public String shownOfTotal() {
 		return "{shown} af {total}";
 	}
 
@@ -860,7 +860,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String overdueOpenLabel() {
+	public String overdueOfOpen() {
 		// Holds two counts, {overdue} and {open}, in that order.
 		return "{overdue} overdue · {open} open";
 	}
@@ -936,7 +936,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String yesterdayLabel() {
+	public String getYesterday() {
 		return "I går";
 	}
 
@@ -946,7 +946,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String todayLabel() {
+	public String getToday() {
 		// Variant 12 gets the Danish word. Variant 16 gets the daily-limit text, with {time}
 		// returned unfilled. All other variants get "Today".
 		switch (variant) {
@@ -1000,7 +1000,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String listUnavailableNotice() {
+	public String unavailableLabel() {
 		return "Listen kunne ikke hentes. Den opdaterer, så snart serveren svarer.";
 	}
 
@@ -1210,7 +1210,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String recordedLabel() {
+	public String durationLabel() {
 		switch (variant) {
 		case 6:
 			return "Optaget";
@@ -1324,7 +1324,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String recordingsLabel() {
+	public String countLabel() {
 		return "Recordings";
 	}
 
@@ -1382,7 +1382,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String recentLabel() {
+	public String recentSectionTitle() {
 		return "Recent";
 	}
 
@@ -1453,12 +1453,12 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String finishedLabel() {
+	public String completedLabel() {
 		return "Færdig";
 	}
 
 	@Override
-	public String allTasksLabel() {
+	public String tasksSectionTitle() {
 		return "All tasks";
 	}
 

@@ -8,5 +8,7 @@ public interface UpdateStrings {
 
     String testerTermsLinkLabel();
 
+    String getVersionText();
+
     String testerTermsNotice();
 }

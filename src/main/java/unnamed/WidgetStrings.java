@@ -17,11 +17,7 @@ public interface WidgetStrings {
 
     String recordOpenlyNotice();
 
-    String recordedLabel();
-
     String recordHintNotice();
-
-    String recordingsLabel();
 
     String startingMicLabel();
 
