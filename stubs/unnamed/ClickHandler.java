@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed copy) with the shrinker-merged static throw/report helpers.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ClickHandler extends Function1<Object, Object> {
+    @Override
+    Object invoke(Object p1);
+
+    /** Kotlin's coroutine state-machine failure: throws IllegalStateException. */
+    static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Reports an unsupported input to the log; the caller goes on with its fallback. */
+    static void report(String message) {
+        android.util.Log.w("ClickHandler", message);
+    }
+}

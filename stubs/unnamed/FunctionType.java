@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (renamed copy): marker of function types.
+package unnamed;
+
+public interface FunctionType extends kotlin.Function<Object> {
+}
