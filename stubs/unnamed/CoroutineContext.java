@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed copy; fold takes the operation first): an indexed set of elements by key.
+package unnamed;
+
+public interface CoroutineContext {
+    /** Folds the elements into initial with operation(accumulated, element), left to right. */
+    Object fold(SuspendFunction operation, Object initial);
+
+    CoroutineContext plus(CoroutineContext context);
+
+    Element get(ElementKey key);
+
+    CoroutineContext minusKey(ElementKey key);
+}

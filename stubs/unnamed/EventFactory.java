@@ -1,0 +1,29 @@
+// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime.
+package unnamed;
+
+public final class EventFactory {
+    private EventFactory() {
+    }
+
+    /** CoroutineContext.plus: the elements of context replace those of base with the same key. */
+    public static CoroutineContext plus(CoroutineContext base, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return base;
+        }
+        return (CoroutineContext) context.fold((SuspendFunction) (acc, item) -> {
+            Element element = (Element) item;
+            CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
+            return removed == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(removed, element);
+        }, base);
+    }
+
+    /** Element.get: the element itself when its key matches, else null. */
+    public static Element get(Element element, ElementKey key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** Element.minusKey: the empty context when the key matches, else the element. */
+    public static CoroutineContext minusKey(Element element, ElementKey key) {
+        return java.util.Objects.equals(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+}
