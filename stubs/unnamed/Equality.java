@@ -1,0 +1,57 @@
+// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure).
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Equality of two ids held as strings (an inline id class compared by value). */
+    public static boolean sameId(String first, String second) {
+        return areEqual(first, second);
+    }
+
+    /** Intrinsics.compare: the sign of first - second without overflow. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Closes resource after a use block; a failure while closing is added to the block's failure. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                throw Equality.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Rethrows a checked failure unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException for a lateinit property. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
