@@ -18,7 +18,7 @@ public final class ContactPickerContinuation implements ClickHandler {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         MainActivity mainActivity = this.activity;

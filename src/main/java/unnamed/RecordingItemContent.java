@@ -31,7 +31,7 @@ public final class RecordingItemContent implements ComposableContent2 {
     }
 
     @Override
-    public final Object content(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i;
         ListItemScope itemScope = (ListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();

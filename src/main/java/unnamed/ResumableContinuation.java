@@ -6,12 +6,12 @@ public final class ResumableContinuation extends ContinuationImpl2 {
     public int state;
 
     public ResumableContinuation(FlowSource flow, ContinuationRef completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks this call as a resume, so collect continues from its saved
         // point instead of starting over.

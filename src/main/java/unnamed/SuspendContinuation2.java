@@ -8,8 +8,8 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     public final ResumableCall owner;
 
     public SuspendContinuation2(ResumableCall owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

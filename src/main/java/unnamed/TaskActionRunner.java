@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Callable reference whose dispatch runs one action chosen by functionId. The id fixes both the
+ * Callable reference whose invoke runs one action chosen by functionId. The id fixes both the
  * receiver type and the argument type, so a mismatched pair fails with ClassCastException. Every
  * branch returns UnitValue.INSTANCE except id 3, which returns the result of await.
  */
@@ -27,12 +27,12 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
     public final int functionId;
 
     public TaskActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        this.functionId = functionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
     }
 
     @Override
-    public final Object dispatch(Object object) {
+    public final Object invoke(Object object) {
         Object result = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (this.functionId) {

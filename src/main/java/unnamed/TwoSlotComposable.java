@@ -22,7 +22,7 @@ public final class TwoSlotComposable implements BinaryLambda {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
         // When the composer reports that this group need not be recomposed, the whole body is
