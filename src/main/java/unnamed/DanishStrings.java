@@ -287,7 +287,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String reminderChannelDescription() {
+    public String channelDescription() {
         return "Rings when a reminder is due";
     }
 

@@ -537,7 +537,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final NotificationStrings notifications()
+  public final NotificationStrings reminderStrings()
   {
     return notificationStrings;
   }

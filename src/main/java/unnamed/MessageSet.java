@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Text table picked by the int its constructor gets; no class of the tree fills its texts yet,
+ * The texts of one language for a screen; no class of the tree fills its texts yet,
  * so its text getters throw rather than show a made-up text.
  */
 public final class MessageSet {

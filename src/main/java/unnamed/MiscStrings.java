@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * String group; implemented by DanishStrings.
+ * Texts of DanishStrings that no screen reads under these names, and the library callbacks the merged
+ * class also answers (fallbackValue, wrap, unsetTime, onPositionChanged); implemented by DanishStrings.
  */
 public interface MiscStrings {
     String appIntroDescription();

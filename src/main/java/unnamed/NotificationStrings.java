@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.inbox(), notifications();
+ * String group returned by ResultHolder.inbox();
  * implemented by UiStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */
-public interface NotificationStrings {
+public interface NotificationStrings extends ReminderText {
     default String unreadLabel() {
         throw new UnsupportedOperationException("no text for NotificationStrings.unreadLabel()");
     }

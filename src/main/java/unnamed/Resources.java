@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group.
+ * Texts of the switchable content (not android.content.res.Resources).
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */

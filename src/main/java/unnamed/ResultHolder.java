@@ -310,10 +310,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getPageStrings()");
     }
 
-    default ReminderText getReminderStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getReminderStrings()");
-    }
-
     default AllRecordingsText getAllRecordingStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getAllRecordingStrings()");
     }
@@ -456,9 +452,5 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default SettingsStrings settings() {
         throw new UnsupportedOperationException("no text for ResultHolder.settings()");
-    }
-
-    default NotificationStrings notifications() {
-        throw new UnsupportedOperationException("no text for ResultHolder.notifications()");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group; implemented by DefaultRecordingStrings, RecordingStrings.
+ * The time of a planned recording, on the same day or another (CommonStrings.scheduleLabels); implemented by DefaultRecordingStrings, RecordingStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group; implemented by UiStrings.
+ * When a shared flow starts and stops (SharingStart.DEFAULT starts at once and never stops); implemented by UiStrings.
  */
 public interface SharingStart {
     /** Starts sharing at once and never stops (UiStrings variant 4 reads "SharingStarted.Eagerly"). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group; implemented by DefaultMessages, LocalizedMessages.
+ * Labels by key (CommonStrings.statusLabels); implemented by DefaultMessages, LocalizedMessages.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */

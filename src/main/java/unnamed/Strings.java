@@ -293,7 +293,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final ReminderText getReminderStrings() {
+    public final ReminderText reminderStrings() {
         return reminderStrings;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group; implemented by DanishStrings2, Strings.
+ * Gives the settings texts (TimeFormatUtils.resolveTitle takes one); implemented by DanishStrings2, Strings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */

@@ -11,8 +11,6 @@ public interface SttText {
 
     String getDetailText();
 
-    String getEmptyText();
-
     String getEmptyText2();
 
     String getErrorText();
@@ -82,8 +80,6 @@ public interface SttText {
     String getLinkText();
 
     String getMenuText();
-
-    String getMarkText();
 
     String getMessageText2();
 

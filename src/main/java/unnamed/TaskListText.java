@@ -8,6 +8,10 @@ public interface TaskListText extends ItemStrings {
 
     String noDeadlineLabel();
 
+    String deleteReminder();
+
+    String deleteReminderQuestion();
+
     String earlierNotDone();
 
     String overdue();
@@ -18,13 +22,19 @@ public interface TaskListText extends ItemStrings {
 
     String tasksEmpty();
 
+    String saveReminder();
+
     String done();
+
+    String deleteReminderHint();
 
     String deleteTask();
 
     String storedOnEuServersNotice();
 
     String openTask();
+
+    String reminderLabelDa();
 
     String tasksSuggestionsHint();
 

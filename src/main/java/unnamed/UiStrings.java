@@ -254,7 +254,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String getEmptyText() {
+	public String channelDescription() {
 		return "Ringer, når en påmindelse er tid";
 	}
 
@@ -1237,7 +1237,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String getMarkText() {
+	public String doneLabel() {
 		return "Færdig";
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.y().
+ * Labels by key (a()) and a fallback text (b()); t45 and y45 hold the sync-state labels.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */
