@@ -17,11 +17,7 @@ public interface AllRecordingsText extends RecordingListStrings {
 
     String nothingOfKindYetMessage();
 
-    String basedOnHint();
-
     String doneLabel();
-
-    String workItOutLabel();
 
     String writtenByHandLabel();
 
@@ -32,10 +28,6 @@ public interface AllRecordingsText extends RecordingListStrings {
     String noDueDateLabel();
 
     String thisWeekLabel();
-
-    String automaticallyLabel();
-
-    String summaryHint();
 
     String dueDateFormat();
 
@@ -61,8 +53,6 @@ public interface AllRecordingsText extends RecordingListStrings {
 
     String notesLabel();
 
-    String summaryTasksReadyHint();
-
     String privacyPolicyLabel();
 
     String doneSevenDaysLabel();
@@ -82,8 +72,6 @@ public interface AllRecordingsText extends RecordingListStrings {
     String notificationsPermissionHint();
 
     String conversationsLabel();
-
-    String askEachTimeLabel();
 
     String summariesLabel();
 

@@ -30,8 +30,6 @@ public interface ContactStrings {
 
     String isSpeakerName();
 
-    String basedOnLengthSpeakersContent();
-
     String nameFromPhone();
 
     String savedOnPhoneOffline();
@@ -85,8 +83,6 @@ public interface ContactStrings {
     String chooseName();
 
     String incomingCall();
-
-    String speakerNumber();
 
     String speakersAndDuration();
 

@@ -560,7 +560,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String basedOnLengthSpeakersContent() {
+    public String getDefaultKindDescription() {
         return "Ud fra l\u00e6ngden, talerne og indholdet";
     }
 
@@ -612,7 +612,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String dark() {
+    public String getThemeDarkLabel() {
         return "M\u00f8rk";
     }
 
@@ -632,7 +632,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String onlyReleaseVersions() {
+    public String getStableLabel() {
         return "Kun f\u00e6rdige versioner";
     }
 
@@ -700,7 +700,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String followDevice() {
+    public String getSystemDefault() {
         return "F\u00f8lg enheden";
     }
 
@@ -730,7 +730,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String followSystem() {
+    public String getThemeSystemLabel() {
         return "F\u00f8lg systemet";
     }
 
@@ -900,7 +900,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String whenIAsk() {
+    public String getManualLabel() {
         return "N\u00e5r jeg beder om det";
     }
 
@@ -1061,7 +1061,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String summaryOnRequestHint() {
+    public String getManualDescription() {
         return "Teksten med det samme, og resum\u00e9et n\u00e5r du trykker p\u00e5 \u00bbLav resum\u00e9\u00ab";
     }
 
@@ -1149,7 +1149,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String light() {
+    public String getThemeLightLabel() {
         return "Lys";
     }
 
@@ -1204,7 +1204,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String findYourself() {
+    public String getDefaultKindLabel() {
         return "Find selv (anbefalet)";
     }
 
@@ -1409,7 +1409,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String english() {
+    public String getLanguageFallback() {
         return "Engelsk";
     }
 
@@ -1579,7 +1579,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String speakerNumber() {
+    public String speakerLabel() {
         return "Taler {n}";
     }
 
@@ -1617,7 +1617,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String automatic() {
+    public String getAutoOffLabel() {
         return "Automatisk";
     }
 
@@ -1627,7 +1627,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String tasksSuggestionsHint() {
+    public String getAutoOffDescription() {
         return "Resum\u00e9, opgaver og forslag, s\u00e5 snart teksten er klar";
     }
 
@@ -1717,7 +1717,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String danish() {
+    public String getDanish() {
         return "Dansk";
     }
 
@@ -2071,7 +2071,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String turnOffBetas() {
+    public String getBetaDescription() {
         return "Sl\u00e5r du testversioner fra, beholder du den version, du har, og f\u00f8lger med, n\u00e5r en f\u00e6rdig version er nyere.";
     }
 
@@ -2091,7 +2091,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String includeBetas() {
+    public String getBetaLabel() {
         return "Ogs\u00e5 testversioner";
     }
 }

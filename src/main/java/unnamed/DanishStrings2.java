@@ -525,7 +525,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final SettingsStrings settings()
+  public final SettingsStrings getStrings()
   {
     return settingsStrings;
   }

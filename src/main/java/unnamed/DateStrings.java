@@ -16,8 +16,6 @@ public interface DateStrings {
 
     String nothingTodayYet();
 
-    String whenIAsk();
-
     String todayMovesTomorrow();
 
     String thisWeek();

@@ -204,8 +204,8 @@ open class LocalizedStrings(
     override fun dataDeletedSignInKeptMessage(): String =
         "Your data is deleted, but your sign-in was not. Try again."
 
-    override fun followDeviceLabel(): String = "Follow device"
-    override fun basedOnHint(): String =
+    override fun getSystemDefault(): String = "Follow device"
+    override fun getDefaultKindDescription(): String =
         "From the length, the speakers and the content"
 
     override fun recordAsLabel(): String = "Record as …"
@@ -216,7 +216,7 @@ open class LocalizedStrings(
     override fun recordingLabel(): String = "Recording"
     override fun markedTemplate(): String = "Marked at {time}"
 
-    override fun workItOutLabel(): String = "Work it out (recommended)"
+    override fun getDefaultKindLabel(): String = "Work it out (recommended)"
     override fun deletesEverythingWarning(): String = "Deletes everything, for good."
     override fun writtenByHandLabel(): String = "Written by hand"
     override fun largestSendableLabel(): String = "Largest recording you can send"
@@ -228,7 +228,7 @@ open class LocalizedStrings(
 
     override fun accountLabel(): String = "Account"
     override fun testVersionsLabel(): String = "Test versions"
-    override fun testVersionsOffHint(): String =
+    override fun getBetaDescription(): String =
         "Turning test versions off keeps the version you have; you move on when a released version is newer."
 
     override fun newLabel(): String = "New"
@@ -236,9 +236,9 @@ open class LocalizedStrings(
 
     override fun noDueDateLabel(): String = "No due date"
     override fun thisWeekLabel(): String = "This week"
-    override fun automaticallyLabel(): String = "Automatically"
+    override fun getAutoOffLabel(): String = "Automatically"
 
-    override fun summaryHint(): String =
+    override fun getManualDescription(): String =
         "The text at once, and the summary when you choose “Make a summary”"
 
     override fun hoursFormat(): String = "{h} h"
@@ -257,7 +257,7 @@ open class LocalizedStrings(
 
     override fun saveReminderLabel(): String = "Save reminder"
     override fun dismissLabel(): String = "Dismiss"
-    override fun alsoTestVersionsLabel(): String = "Also test versions"
+    override fun getBetaLabel(): String = "Also test versions"
 
     override fun usedOfLimitShortFormat(): String = "{used} of {limit}"
     override fun playLabel(): String = "Play"
@@ -266,7 +266,7 @@ open class LocalizedStrings(
     override fun unlessHoldRecordHint(): String =
         "Unless you hold the record button and choose."
 
-    override fun lightThemeLabel(): String = "Light"
+    override fun getThemeLightLabel(): String = "Light"
     override fun meetingLabel(): String = "Meetings"
     override fun tryAgainLabel(): String = "Try again"
 
@@ -290,7 +290,7 @@ open class LocalizedStrings(
     override fun pendingStatus(): String = "Starting the microphone …"
 
     override fun hoursMinutesFormat(): String = "{h} h {m} min"
-    override fun summaryTasksReadyHint(): String =
+    override fun getAutoOffDescription(): String =
         "Summary, tasks and suggestions as soon as the text is ready"
 
     override fun privacyPolicyLabel(): String = "Privacy policy"
@@ -342,7 +342,7 @@ open class LocalizedStrings(
 
     override fun conversationsLabel(): String = "Conversations"
 
-    override fun askEachTimeLabel(): String = "When I ask"
+    override fun getManualLabel(): String = "When I ask"
 
     /**
      * Only variant 3 drops "and questions".
@@ -356,9 +356,9 @@ open class LocalizedStrings(
     override fun aboutErrorReportsLabel(): String = "About error reports"
     override fun earlierNotFinishedLabel(): String = "Earlier, and not finished"
     override fun nothingYetLabel(): String = "nothing yet"
-    override fun darkThemeLabel(): String = "Dark"
-    override fun releasedVersionsOnlyLabel(): String = "Released versions only"
-    override fun followSystemLabel(): String = "Follow system"
+    override fun getThemeDarkLabel(): String = "Dark"
+    override fun getStableLabel(): String = "Released versions only"
+    override fun getThemeSystemLabel(): String = "Follow system"
     override fun acceptHandlingToRecordHint(): String =
         "Accept how your recordings are handled to record"
 
@@ -377,7 +377,7 @@ open class LocalizedStrings(
     override fun limitReachedHint(): String =
         "When the limit is reached, your recordings are still saved. Their text comes by itself when there is room again."
 
-    override fun englishLabel(): String = "English"
+    override fun getLanguageFallback(): String = "English"
     override fun whatYouRecordLabel(): String = "What you record"
     override fun textTodayLabel(): String = "Text today"
     override fun microphoneStartFailedMessage(): String =
@@ -386,7 +386,7 @@ open class LocalizedStrings(
     override fun saveLabel(): String = "Save"
     override fun savingRecordingMessage(): String = "Saving the recording …"
     override fun last24HoursLabel(): String = "Last 24 h"
-    override fun danishLabel(): String = "Danish"
+    override fun getDanish(): String = "Danish"
     override fun markLabel(): String = "Mark this moment"
     override fun changesSavedHint(): String =
         "Changes apply at once and are saved on your account."

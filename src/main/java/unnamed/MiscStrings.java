@@ -79,8 +79,6 @@ public interface MiscStrings {
 
     String yes();
 
-    String findYourself();
-
     String extension();
 
     String ofOpen();
@@ -104,8 +102,6 @@ public interface MiscStrings {
     String nowAt();
 
     String loading();
-
-    String automatic();
 
     String connecting();
 

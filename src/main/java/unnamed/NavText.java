@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getNavStrings(), settingsTexts(), texts();
+ * String group returned by ResultHolder.settingsTexts(), texts();
  * implemented by LocalizedStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */
-public interface NavText {
+public interface NavText extends SettingsStrings {
     default String firstLinkLabel() {
         throw new UnsupportedOperationException("no text for NavText.firstLinkLabel()");
     }
@@ -69,29 +69,11 @@ public interface NavText {
 
     String noZoneMatchesMessage();
 
-    String followDeviceLabel();
-
     String testVersionsLabel();
-
-    String testVersionsOffHint();
 
     String themeLabel();
 
-    String alsoTestVersionsLabel();
-
-    String lightThemeLabel();
-
-    String darkThemeLabel();
-
-    String releasedVersionsOnlyLabel();
-
-    String followSystemLabel();
-
     String searchZoneHint();
-
-    String englishLabel();
-
-    String danishLabel();
 
     String timeZoneLabel();
 }

@@ -8,8 +8,6 @@ public interface NoticeStrings {
 
     String choiceRevertedHint();
 
-    String summaryOnRequestHint();
-
     String everythingGoneBackupsHint();
 
     String aiProcessingNotice();

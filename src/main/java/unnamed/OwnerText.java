@@ -13,25 +13,13 @@ public interface OwnerText {
 
     String readTesterTerms();
 
-    String dark();
-
     String dataPolicy();
-
-    String onlyReleaseVersions();
-
-    String followDevice();
-
-    String followSystem();
 
     String errorFetchFailed();
 
     String betaVersions();
 
-    String light();
-
     String account();
-
-    String english();
 
     String privacyPolicy();
 
@@ -39,13 +27,7 @@ public interface OwnerText {
 
     String privacy();
 
-    String danish();
-
     String theme();
 
     String testerTermsSummary();
-
-    String turnOffBetas();
-
-    String includeBetas();
 }

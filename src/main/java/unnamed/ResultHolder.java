@@ -230,10 +230,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getPlanSummaryStrings()");
     }
 
-    default NavText getNavStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getNavStrings()");
-    }
-
     default LabelTable getAiStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getAiStrings()");
     }
@@ -448,9 +444,5 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default RecordingListStrings recordingList() {
         throw new UnsupportedOperationException("no text for ResultHolder.recordingList()");
-    }
-
-    default SettingsStrings settings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.settings()");
     }
 }

@@ -1,71 +1,41 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getStrings(), pickerTexts(), settings();
+ * String group returned by ResultHolder.getStrings(), pickerTexts();
  * implemented by DanishStrings, LocalizedStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */
 public interface SettingsStrings {
-    default String getAutoOffDescription() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getAutoOffDescription()");
-    }
+    String getAutoOffDescription();
 
-    default String getAutoOffLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getAutoOffLabel()");
-    }
+    String getAutoOffLabel();
 
-    default String getBetaDescription() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getBetaDescription()");
-    }
+    String getBetaDescription();
 
-    default String getBetaLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getBetaLabel()");
-    }
+    String getBetaLabel();
 
-    default String getDanish() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getDanish()");
-    }
+    String getDanish();
 
-    default String getDefaultKindDescription() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getDefaultKindDescription()");
-    }
+    String getDefaultKindDescription();
 
-    default String getDefaultKindLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getDefaultKindLabel()");
-    }
+    String getDefaultKindLabel();
 
-    default String getLanguageFallback() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getLanguageFallback()");
-    }
+    String getLanguageFallback();
 
-    default String getManualDescription() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getManualDescription()");
-    }
+    String getManualDescription();
 
-    default String getManualLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getManualLabel()");
-    }
+    String getManualLabel();
 
-    default String getStableLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getStableLabel()");
-    }
+    String getStableLabel();
 
-    default String getSystemDefault() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getSystemDefault()");
-    }
+    String getSystemDefault();
 
-    default String getThemeDarkLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getThemeDarkLabel()");
-    }
+    String getThemeDarkLabel();
 
-    default String getThemeLightLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getThemeLightLabel()");
-    }
+    String getThemeLightLabel();
 
-    default String getThemeSystemLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.getThemeSystemLabel()");
-    }
+    String getThemeSystemLabel();
 
     default String speakerLabel() {
         throw new UnsupportedOperationException("no text for SettingsStrings.speakerLabel()");

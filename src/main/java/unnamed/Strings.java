@@ -106,6 +106,29 @@ public final class Strings implements ResultHolder {
     }
 
     /**
+     * The text helpers the shrinker put in this class: every occurrence of {@code oldValue} in
+     * {@code text} replaced by {@code newValue}.
+     */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** {@code prefix}, the number, then {@code suffix}. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Whether the text is empty or holds only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Each getter returns its field under the type declared by ResultHolder, which may be wider
      * than the field's own type.
      */
@@ -185,7 +208,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final NavText getNavStrings() {
+    public final NavText getStrings() {
         return navStrings;
     }
 

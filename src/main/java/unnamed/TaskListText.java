@@ -36,8 +36,6 @@ public interface TaskListText extends ItemStrings {
 
     String reminderLabelDa();
 
-    String tasksSuggestionsHint();
-
     String taskDeleted();
 
     String markAsNotDone();
