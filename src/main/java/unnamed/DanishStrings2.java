@@ -359,11 +359,10 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   /**
-   * The method has the same name as the field it returns. The unqualified name inside this body
-   * refers to the field.
+   * The labels of where a recording came from (pocket, upload, hook), read as sourceStrings().
    */
   @Override
-  public final LocalizedMessages statusMessages()
+  public final LocalizedMessages sourceStrings()
   {
     return statusMessages;
   }

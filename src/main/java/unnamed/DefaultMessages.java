@@ -10,4 +10,12 @@ public final class DefaultMessages implements KindLabels, StatusLabels {
     public DefaultMessages(int kind) {
         this.kind = kind;
     }
+
+    public java.util.Map getMessages() {
+        throw new UnsupportedOperationException("no text for DefaultMessages.getMessages()");
+    }
+
+    public String getFailedText() {
+        throw new UnsupportedOperationException("no text for DefaultMessages.getFailedText()");
+    }
 }

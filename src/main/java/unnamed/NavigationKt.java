@@ -308,11 +308,11 @@ public abstract class NavigationKt {
             String localizedTitle;
             // The second flag repeats the overlay back condition: overlay open with a single-entry
             // stack. The title is the localized string for the tab route, or the raw route when
-            // strings.y().a() has no entry for it.
+            // the tab labels (strings.messages()) have no entry for it.
             kv4 overlayBar = new kv4((Boolean) overlayState.getValue(),
                     (Boolean) overlayState.getValue() && overlayStack.i.size() == 1,
                     (String) textState.getValue(), onTextAction, openOverlay, closeOverlay,
-                    (localizedTitle = (String) strings.y().a().get(tabRoute)) == null ? tabRoute : localizedTitle);
+                    (localizedTitle = (String) strings.messages().getMessages().get(tabRoute)) == null ? tabRoute : localizedTitle);
             boolean toggled = (Boolean) toggleState.getValue();
             boolean toggleChanged = composer.f(toggleState);
             Object cachedToggleOff = composer.P();

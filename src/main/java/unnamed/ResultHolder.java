@@ -130,9 +130,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.appointmentStrings()");
     }
 
-    default SourceText sourceStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.sourceStrings()");
-    }
+    MessageSource sourceStrings();
 
     default DueStrings dueStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.dueStrings()");
@@ -162,10 +160,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.i()");
     }
 
-    default ju3 y() {
-        throw new UnsupportedOperationException("no text for ResultHolder.y()");
-    }
-
     default StringProvider B() {
         throw new UnsupportedOperationException("no text for ResultHolder.B()");
     }
@@ -178,9 +172,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.sync()");
     }
 
-    default MessageSource messages() {
-        throw new UnsupportedOperationException("no text for ResultHolder.messages()");
-    }
+    MessageSource messages();
 
     default RootText getRootStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRootStrings()");
@@ -216,10 +208,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default CopyTable getOfflineStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getOfflineStrings()");
-    }
-
-    default MessageSource getStatusDisplay() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getStatusDisplay()");
     }
 
     default FilterText getFilterStrings() {
@@ -314,10 +302,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getLabels()");
     }
 
-    default MessageSource getRecordingLabels() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getRecordingLabels()");
-    }
-
     default RatingText getRatingStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRatingStrings()");
     }
@@ -352,10 +336,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default TagStrings tags() {
         throw new UnsupportedOperationException("no text for ResultHolder.tags()");
-    }
-
-    default MessageSource statusMessages() {
-        throw new UnsupportedOperationException("no text for ResultHolder.statusMessages()");
     }
 
     default MeetingStrings meetings() {

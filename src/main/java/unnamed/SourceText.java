@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getSourceStrings(), sourceStrings();
+ * String group returned by ResultHolder.getSourceStrings();
  * implemented by UiStrings.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  */
 public interface SourceText {
-    default java.util.Map labels() {
-        throw new UnsupportedOperationException("no text for SourceText.labels()");
-    }
-
     String playPartFromTimeLabel();
 
     String pickFromContactsLabel();

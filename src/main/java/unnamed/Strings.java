@@ -188,7 +188,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final LocalizedMessages getStatusDisplay() {
+    public final LocalizedMessages sourceStrings() {
         return statusDisplay;
     }
 
@@ -331,7 +331,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final LocalizedMessages getRecordingLabels() {
+    public final LocalizedMessages messages() {
         return recordingLabels;
     }
 
