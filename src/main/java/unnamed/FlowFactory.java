@@ -15,7 +15,7 @@ public abstract class FlowFactory {
             source = new ArraySource(0, _flowArray);
 
         }
-        OverflowStrategy overflow = OverflowStrategy.SUSPEND;
+        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         DefaultCollectOptions defaultCollectOptions = DefaultCollectOptions.INSTANCE;
 
         return new MergedFlow(source, defaultCollectOptions, -2, overflow, 1);

@@ -1,0 +1,9 @@
+// Stand-in for @kotlinx.serialization.Serializable (renamed copy): marks a model class that has a generated serializer.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialModel {
+}
