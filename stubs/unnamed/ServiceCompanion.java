@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed copy, merged with a holder of the job that owns it).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ServiceCompanion extends StateCell {
+    /** The job currently working for this state, swapped atomically by the launcher. */
+    public final AtomicReference<Object> job = new AtomicReference<>();
+
+    public ServiceCompanion(Object initial) {
+        super(initial);
+    }
+
+    /** updateState under its third merged name. */
+    public boolean set(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+}
