@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor.
+package unnamed;
+
+public abstract class Encoder2 implements Encoder {
+    /** Opens a class or collection structure and returns the encoder for its elements. */
+    public abstract Encoder2 beginStructure(Object descriptor);
+
+    public abstract void endStructure(Object descriptor);
+
+    /** True when elements equal to their default value are still to be written. */
+    public abstract boolean shouldEncodeElementDefault(Object descriptor);
+
+    public abstract void encodeSerializableElement(Object descriptor, int index, KSerializer serializer, Object value);
+
+    public abstract void encodeNullableSerializableElement(Object descriptor, int index, KSerializer serializer, Object value);
+
+    public abstract void encodeStringElement(Object descriptor, int index, String value);
+
+    public abstract void encodeLongElement(Object descriptor, int index, long value);
+
+    public abstract void encodeLong(long value);
+
+    public abstract void encodeString(String value);
+
+    public abstract void encodeNull();
+}

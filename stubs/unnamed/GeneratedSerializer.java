@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed copy).
+package unnamed;
+
+public interface GeneratedSerializer extends Serializer {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed copy).
+package unnamed;
+
+public final class StringTypeSerializer implements ValueSerializer {
+    public static final StringTypeSerializer INSTANCE = new StringTypeSerializer();
+    public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.String", null);
+
+    private StringTypeSerializer() {
+    }
+
+    @Override
+    public Object getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        encoder.encodeString((String) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+}
