@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed copy): the mutable settings a Json { } block changes before the codec is built.
+package unnamed;
+
+public final class JsonSettings {
+    public boolean encodeDefaults;
+    public boolean ignoreUnknownKeys;
+    public boolean lenient;
+    public boolean allowStructuredMapKeys;
+    public boolean explicitNulls;
+    public String prettyPrintIndent;
+    public String classDiscriminator;
+    public boolean allowSpecialFloatingPointValues;
+    public boolean useAlternativeNames;
+    public PolymorphicMode classDiscriminatorMode;
+    public boolean strict;
+    public NamingStrategy serializersModule;
+
+    /** Starts from the settings of an existing codec configuration and module. */
+    public JsonSettings(CodecConfig config, NamingStrategy serializersModule) {
+        this.encodeDefaults = config.encodeDefaults;
+        this.ignoreUnknownKeys = config.ignoreUnknownKeys;
+        this.lenient = config.isLenient;
+        this.allowStructuredMapKeys = config.allowStructuredMapKeys;
+        this.explicitNulls = config.explicitNulls;
+        this.prettyPrintIndent = config.prettyPrintIndent;
+        this.classDiscriminator = config.classDiscriminator;
+        this.allowSpecialFloatingPointValues = config.allowSpecialFloatingPointValues;
+        this.useAlternativeNames = config.useAlternativeNames;
+        this.classDiscriminatorMode = config.classDiscriminatorMode;
+        this.strict = config.strict;
+        this.serializersModule = serializersModule;
+    }
+
+    /** The configuration these settings describe. */
+    public CodecConfig build() {
+        return new CodecConfig(encodeDefaults, ignoreUnknownKeys, lenient, allowStructuredMapKeys, explicitNulls,
+                prettyPrintIndent, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames,
+                classDiscriminatorMode, strict);
+    }
+}
