@@ -46,7 +46,7 @@ public class ViewportState {
         maxZ = Integer.MAX_VALUE;
         enabled = true;
         visible = true;
-        ReadOnlyListCursor emptyCursor = ReadOnlyList.EMPTY_CURSOR;
+        ReadOnlyListCursor emptyCursor = ArrayReadOnlyList.EMPTY_CURSOR;
         ArrayReadOnlyList empty = ArrayReadOnlyList.EMPTY;
         fillPaint = empty;
         strokePaint = empty;
