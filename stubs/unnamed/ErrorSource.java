@@ -1,0 +1,5 @@
+// Stand-in for the origin recorded in a WrappedException.
+package unnamed;
+
+public interface ErrorSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the event type handled by EventHandler.handleEvent.
+package unnamed;
+
+public class Event {
+}

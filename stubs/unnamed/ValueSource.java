@@ -1,0 +1,6 @@
+// Stand-in for a holder of a current value (read by LambdaAction case 25).
+package unnamed;
+
+public interface ValueSource {
+    Object current();
+}

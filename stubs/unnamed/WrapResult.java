@@ -1,0 +1,5 @@
+// Stand-in for the result type of DanishStrings.wrap.
+package unnamed;
+
+public interface WrapResult {
+}
