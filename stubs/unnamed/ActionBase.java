@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class: the base of a Glance widget (RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error ...).
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class ActionBase {
+    public ActionBase() {
+    }
+
+    /** Suspend fun onClick(context): what the widget does when it is run; nothing by default. */
+    public Object onClick(Context context, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Throws MissingFieldException naming the required elements of descriptor absent from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class: a small base class keeping one int (SizeSpec's mode, IndexedItemState's index; the serial-kind role of ElementInfo.getDescriptor()) plus static helpers merged into it (ui-util lerp, savedstate requireBundle ...).
+package unnamed;
+
+import android.os.Bundle;
+
+public class CoroutineBuilder {
+    public final int kind;
+
+    public CoroutineBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    /** Linear interpolation: start at fraction 0, stop at fraction 1. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** The bundle saved under key, or IllegalArgumentException when there is none. */
+    public static Bundle requireBundle(String key, Bundle source) {
+        Bundle bundle = source.getBundle(key);
+        if (bundle == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                    + " with a different type or if the saved state was modified unexpectedly.");
+        }
+        return bundle;
+    }
+}
