@@ -40,7 +40,7 @@ public final class ActionsListContent implements BinaryLambda {
             // Remembered values are read in the same order on every pass, so adding or moving a
             // remember call shifts which slot each one gets.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             if (keyChanged || semanticsBlock == empty) {
                semanticsBlock = new SemanticsBlock(key, 7);
                composer.updateRememberedValue(semanticsBlock);

@@ -49,7 +49,7 @@ public final class BundleStateHolder implements SaveableStateHolder {
          // A keyed group lets each key remember its own registry.
          composer.startKeyedGroup(key);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+         EmptyValue empty = ComposerEmptyHolder.EMPTY;
          if (remembered == empty) {
             TaskDispatcher checker = this.keyChecker;
             // The key is checked only when no registry is remembered yet. An unsupported key type

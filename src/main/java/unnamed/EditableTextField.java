@@ -94,7 +94,7 @@ public final class EditableTextField {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            SslAdapter empty = ComposerEmptyHolder.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             // The EMPTY sentinel means nothing is stored in this slot yet, so the state is created
             // once and then reused.
             if (remembered == empty) {

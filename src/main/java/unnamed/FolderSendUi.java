@@ -223,7 +223,7 @@ public abstract class FolderSendUi {
             // Each supplier is created once and cached in the slot table. The five state holders
             // below are built from these cached suppliers.
             Object filterSupplier = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             if (filterSupplier == empty) {
                 filterSupplier = new IndexedSupplier(17);
                 composer.updateRememberedValue(filterSupplier);

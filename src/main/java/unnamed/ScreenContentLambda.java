@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         // The remember blocks in this case must therefore run in the same order
                         // and number on every pass. Adding, removing or reordering one shifts the
                         // cached value that every later block gets back, and breaks its cast.
-                        EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+                        EmptyValue empty = ComposerEmptyHolder.EMPTY;
                         // The default action has no key. It is stored on the first pass and reused
                         // for the life of this composition.
                         if (cachedDefault == empty) {

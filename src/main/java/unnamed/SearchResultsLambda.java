@@ -48,7 +48,7 @@ public final class SearchResultsLambda implements TriFunction {
       int variant = this.variant;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       NodeFactory nodeFactory = Measurable.NODE_FACTORY;
-      SslAdapter empty = ComposerEmptyHolder.EMPTY;
+      EmptyValue empty = ComposerEmptyHolder.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object eighth = this.eighth;
       Object seventh = this.seventh;

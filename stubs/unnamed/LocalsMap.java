@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap under the name LocalsMap (see CompositionLocalMap).
+package unnamed;
+
+/** The locals map as some files type it; CompositionLocalMap implements it. */
+public interface LocalsMap {
+}
