@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under the name ReadableState: a value read by composition.
+package unnamed;
+
+/** A readable state; ActionHandler2 (the mutable state) extends it. */
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's MutableState under its renamed name (value get and set only).
+package unnamed;
+
+/** A readable and writable value, as ParcelableMutableIntState implements it. */
+public interface mb3 {
+    Object getValue();
+
+    void setValue(Object value);
+}
