@@ -408,6 +408,10 @@ public class Composer {
         start(dataKey == null ? 0 : dataKey.hashCode(), dataKey, GROUP);
     }
 
+    public void startKeyedGroup(int key, Object dataKey) {
+        start(key, dataKey, GROUP);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, GROUP);
     }
@@ -473,6 +477,10 @@ public class Composer {
     /** flags bit 0 is the caller's force bit; the body runs when forced, changed or not skipping. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || (flags & 1) != 0 || !isSkipping();
+    }
+
+    public boolean U(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public boolean shouldRecompose(int flags, boolean parametersChanged) {

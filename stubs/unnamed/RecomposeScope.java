@@ -1,10 +1,11 @@
-// Stand-in for the Compose runtime's RecomposeScopeImpl: updateScope/onUpdate hold the restart block.
+// Stand-in for the Compose runtime's RecomposeScopeImpl: updateScope/onUpdate/block hold the restart block.
 package unnamed;
 
 /** A restart scope under the names some files use for its block field. */
 public class RecomposeScope extends ObservedScope {
     public Object updateScope;
     public Object onUpdate;
+    public Object block;
 
     RecomposeScope(Composer composer, Composer.Group group) {
         super(composer, group);
@@ -12,7 +13,7 @@ public class RecomposeScope extends ObservedScope {
 
     @Override
     Object block() {
-        return updateScope != null ? updateScope : onUpdate != null ? onUpdate : d;
+        return updateScope != null ? updateScope : onUpdate != null ? onUpdate : block != null ? block : d;
     }
 
     /** Drops the scope: it no longer observes states and does not compose again. */

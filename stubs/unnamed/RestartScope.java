@@ -3,14 +3,7 @@ package unnamed;
 
 /** The one restart scope class; the composer makes one per restart group. */
 public class RestartScope extends RecomposeScope {
-    public Object block;
-
     RestartScope(Composer composer, Composer.Group group) {
         super(composer, group);
-    }
-
-    @Override
-    Object block() {
-        return block != null ? block : super.block();
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /** A readable and writable value, as ParcelableMutableIntState implements it. */
-public interface mb3 {
+public interface mb3 extends f35 {
+    @Override
     Object getValue();
 
     void setValue(Object value);

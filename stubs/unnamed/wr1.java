@@ -45,11 +45,6 @@ public class wr1 extends ComposerHandle {
         end(isNode);
     }
 
-    /** shouldExecute */
-    public boolean U(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     /** skipToGroupEnd */
     public void X() {
         skipToGroupEnd();

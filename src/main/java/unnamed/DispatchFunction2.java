@@ -166,7 +166,7 @@ public final class DispatchFunction2 implements ClickHandler {
       case 4: {
          ObjectSupplier onReset = (ObjectSupplier) stateObj;
          ScreenStack pager = (ScreenStack) ownerObj;
-         ValueHolder predicate = (ActionHandler2) targetObj;
+         ActionHandler2 predicate = (ActionHandler2) targetObj;
          Section section = (Section) arg;
          // The reset callback runs before the stack is changed.
          if ((Boolean) predicate.getValue()) {

@@ -234,13 +234,13 @@ public abstract class FolderSendUi {
                 fromSupplier = new IndexedSupplier(18);
                 composer.updateRememberedValue(fromSupplier);
             }
-            StateHolder fromDate = (MutableStateHolder) NodeChainUtils.rememberState(new Object[0], (ObjectSupplier) fromSupplier, composer, 48);
+            MutableStateHolder fromDate = (MutableStateHolder) NodeChainUtils.rememberState(new Object[0], (ObjectSupplier) fromSupplier, composer, 48);
             Object toSupplier = composer.rememberedValue();
             if (toSupplier == empty) {
                 toSupplier = new IndexedSupplier(19);
                 composer.updateRememberedValue(toSupplier);
             }
-            StateHolder toDate = (MutableStateHolder) NodeChainUtils.rememberState(new Object[0], (ObjectSupplier) toSupplier, composer, 48);
+            MutableStateHolder toDate = (MutableStateHolder) NodeChainUtils.rememberState(new Object[0], (ObjectSupplier) toSupplier, composer, 48);
             Object chosenSupplier = composer.rememberedValue();
             if (chosenSupplier == empty) {
                 chosenSupplier = new IndexedSupplier(20);

@@ -423,7 +423,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                                 composer.updateRememberedValue(click);
                                 rememberedClick = click;
                             }
-                            FolderSendUi.DateFilterChip(0, (ObjectSupplier) rememberedClick, composer, labelText, selected);
+                            FolderSendUi.DateFilterChip(0, (ObjectSupplier) rememberedClick, (UiComposer) composer, labelText, selected);
                         }
                     } else {
                         composer.skipToGroupEnd();
