@@ -105,6 +105,7 @@ public class Composer {
         final boolean inserting;
         int child;
         int slot;
+        boolean append;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -575,21 +576,30 @@ public class Composer {
 
     // ---- slots ---------------------------------------------------------------------------
 
-    /** The value remembered at this position, or ComposerEmptyHolder.EMPTY on the first pass. */
+    /**
+     * The value remembered at this position, or ComposerEmptyHolder.EMPTY when there is none yet
+     * (always while inserting); then the next updateRememberedValue adds the slot.
+     */
     public Object rememberedValue() {
         Frame f = top();
         if (f.inserting || f.slot >= f.group.slots.size()) {
-            f.group.slots.add(f.slot, ComposerEmptyHolder.EMPTY);
-            f.slot++;
+            f.append = true;
             return ComposerEmptyHolder.EMPTY;
         }
+        f.append = false;
         return f.group.slots.get(f.slot++);
     }
 
-    /** Replaces the value read last by rememberedValue. */
+    /** Replaces the value read last by rememberedValue, or adds a slot where there was none. */
     public void updateRememberedValue(Object value) {
         Frame f = top();
-        Object old = f.group.slots.set(f.slot - 1, value);
+        Object old = null;
+        if (f.inserting || f.append || f.slot == 0) {
+            f.group.slots.add(f.slot++, value);
+            f.append = false;
+        } else {
+            old = f.group.slots.set(f.slot - 1, value);
+        }
         if (old != value && old instanceof RememberObserver) {
             forgetting.add((RememberObserver) old);
         }
@@ -815,18 +825,18 @@ public class Composer {
         return rootNode;
     }
 
-    /** Records value under setter on the current node and applies it when setter is a function. */
+    /** Records value under setter on the current node and applies it when setter is a function of (node, value). */
     public void apply(Object value, Object setter) {
         Node n = currentNode();
         n.values.put(setter, value);
-        if (n.instance != null && setter != null && arity(setter, 2) != null) {
+        if (n.instance != null && (setter instanceof kotlin.jvm.functions.Function2 || arity(setter, 2) != null)) {
             call(setter, n.instance, value);
         }
     }
 
     // ---- calling functions of the app ----------------------------------------------------
 
-    /** Calls fn, a kotlin function or an interface with one method of args.length parameters. */
+    /** Calls fn: a kotlin function, or an app interface whose one method takes args.length parameters. */
     public static Object call(Object fn, Object... args) {
         if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) {
             return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
@@ -875,12 +885,26 @@ public class Composer {
         return null;
     }
 
+    /** The one abstract method of n parameters of a functional interface of the app. */
     private static Method abstractMethod(Class<?>[] interfaces, int n) {
         for (Class<?> i : interfaces) {
+            if (!i.getName().startsWith("unnamed.")) {
+                continue;
+            }
+            Method found = null;
+            int count = 0;
             for (Method m : i.getMethods()) {
-                if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == n) {
-                    return m;
+                if (Modifier.isAbstract(m.getModifiers())) {
+                    count++;
+                    found = m;
                 }
+            }
+            if (count == 1 && found.getParameterCount() == n) {
+                return found;
+            }
+            Method inner = abstractMethod(i.getInterfaces(), n);
+            if (inner != null) {
+                return inner;
             }
         }
         return null;
