@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator as the Compose runtime shadows it: a cursor over one trie node's buffer.
+package unnamed;
+
+/** buffer is the node's array, dataSize the key/value slots in use, index the slot at the cursor. */
+public class NodeCursor {
+    public Object[] buffer = new Object[0];
+    public int dataSize;
+    public int index;
+
+    public void reset(Object[] buffer, int dataSize, int index) {
+        this.buffer = buffer;
+        this.dataSize = dataSize;
+        this.index = index;
+    }
+
+    public void reset(Object[] buffer, int dataSize) {
+        reset(buffer, dataSize, 0);
+    }
+
+    public boolean hasNextKey() {
+        return index < dataSize;
+    }
+
+    public Object currentKey() {
+        return buffer[index];
+    }
+
+    public void moveToNextKey() {
+        index += 2;
+    }
+
+    public boolean hasNextNode() {
+        return index < buffer.length;
+    }
+
+    public Object currentNode() {
+        return buffer[index];
+    }
+
+    public void moveToNextNode() {
+        index++;
+    }
+}
