@@ -12,32 +12,4 @@ public class NodeCursor {
         this.dataSize = dataSize;
         this.index = index;
     }
-
-    public void reset(Object[] buffer, int dataSize) {
-        reset(buffer, dataSize, 0);
-    }
-
-    public boolean hasNextKey() {
-        return index < dataSize;
-    }
-
-    public Object currentKey() {
-        return buffer[index];
-    }
-
-    public void moveToNextKey() {
-        index += 2;
-    }
-
-    public boolean hasNextNode() {
-        return index < buffer.length;
-    }
-
-    public Object currentNode() {
-        return buffer[index];
-    }
-
-    public void moveToNextNode() {
-        index++;
-    }
 }
