@@ -29,6 +29,9 @@ unjar() { # aar-dir dest
     for j in "$1"/classes.jar "$1"/libs/*.jar; do
         # exit 11: a jar with nothing but META-INF
         [ ! -f "$j" ] || unzip -qo "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]
+        # Kotlin finds a library's top-level functions (workDataOf, viewModelScope...) through
+        # its META-INF/*.kotlin_module; exit 11: the jar has none
+        [ ! -f "$j" ] || unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || [ $? = 11 ]
     done
     return 0
 }
