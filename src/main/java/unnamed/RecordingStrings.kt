@@ -49,9 +49,9 @@ class RecordingStrings(@JvmField val kind: Int) :
             strings.add("upload")
             strings.add("recording:$id")
             // Uploads wait for a connected network; the other constraints are off.
-            val constraints = Constraints(
-                NetworkRequirement(null),
-                TokenInfo.CONNECTED,
+            val constraints = WorkConstraints(
+                NetworkSpec(null),
+                NetworkRequirement.CONNECTED,
                 false, false, false, false,
                 -1L, -1L,
                 LinkedHashSet<Nothing>().toSet(),
@@ -68,7 +68,7 @@ class RecordingStrings(@JvmField val kind: Int) :
             // any pending upload for that id; other calls keep the existing one and drop this
             // request.
             val existingPolicy = if (urgent) ExistingPolicy.REPLACE else ExistingPolicy.KEEP
-            WorkManager.getInstance(context).enqueueUniqueWork("upload-$id", existingPolicy, request)
+            WorkScheduler.getInstance(context).enqueueUnique("upload-$id", existingPolicy, request)
         }
 
         /**
@@ -83,9 +83,9 @@ class RecordingStrings(@JvmField val kind: Int) :
             val strings = builder.tags
             strings.add("upload")
             strings.add("recording:$id")
-            val constraints = Constraints(
-                NetworkRequirement(null),
-                TokenInfo.CONNECTED,
+            val constraints = WorkConstraints(
+                NetworkSpec(null),
+                NetworkRequirement.CONNECTED,
                 false, false, false, false,
                 -1L, -1L,
                 LinkedHashSet<Nothing>().toSet(),
@@ -100,7 +100,7 @@ class RecordingStrings(@JvmField val kind: Int) :
             val request = builder.build()
             // Unlike enqueueUpload, this appends to any existing work for the same id instead of
             // keeping or replacing it.
-            WorkManager.getInstance(context).enqueueUniqueWork(
+            WorkScheduler.getInstance(context).enqueueUnique(
                 "upload-$id", ExistingPolicy.APPEND_OR_REPLACE, request,
             )
         }

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Constraints as the constraint trackers take them (renamed); WorkConstraints is one.
+package unnamed;
+
+public interface ConstraintSet {
+}
