@@ -1,0 +1,5 @@
+// Stand-in for Room's InvalidationTracker.ObserverWrapper (renamed): one registered table observer.
+package unnamed;
+
+public final class ObserverEntry {
+}
