@@ -337,7 +337,7 @@ public final class BranchedFunction implements KeyExtractor {
                 // With a provider, the owner follows the lifecycle through the trigger. If
                 // getSource() returns null, no observer is added and the owner is left unchanged.
                 if (sourceProvider != null) {
-                    LifecycleRegistry source = sourceProvider.getSource();
+                    SourceNode source = sourceProvider.getSource();
                     if (source != null) {
                         source.addObserver(trigger);
                     }
