@@ -28,7 +28,6 @@ import unnamed.AuthTabLauncher;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.BaseDispatcher;
-import unnamed.BaseViewModel;
 import unnamed.CalendarViewModel;
 import unnamed.CallbackAdapter;
 import unnamed.ClassRefs;
@@ -127,7 +126,7 @@ public final class MainActivity extends BaseActivity {
             getViewModel().stopRecording();
             return;
         }
-        BaseViewModel viewModel = getViewModel();
+        CalendarViewModel viewModel = getViewModel();
         String requestKind = request.kind;
         ServiceCompanion recordingServiceState = RecordingService.recordingState;
         Coroutines.startRecording(viewModel.appContext, requestKind, appointment);
