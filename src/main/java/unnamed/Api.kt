@@ -128,7 +128,7 @@ object Api {
 
     suspend fun renameSpeaker(index: Int, recordingId: String, name: String): RecordingOut =
         client.patch("recordings/$recordingId/speakers/$index") {
-            jsonBody(SpeakerName(name))
+            jsonBody(SpeakerName(name, 4))
         }.plainCheckedBody("recordings/$recordingId/speakers/$index")
 
     suspend fun renameSpeakers(recordingId: String, names: Map<Int, String>): RecordingOut =
@@ -136,7 +136,7 @@ object Api {
             // JSON object keys must be strings, so index 2 becomes "2". A blank name is sent as a
             // null name.
             jsonBody(SpeakerMap(names.mapKeys { (index, _) -> index.toString() }
-                .mapValues { (_, name) -> SpeakerName(name.ifBlank { null }) }))
+                .mapValues { (_, name) -> SpeakerName(name.ifBlank { null }, 4) }))
         }.plainCheckedBody("recordings/$recordingId/speakers")
 
     suspend fun updateSettings(patch: Map<String, JsonElement>): UserSettingsOut =
@@ -185,7 +185,7 @@ object Api {
      * refresh. A failed refresh may first close the session, then rethrows.
      */
     suspend fun restoreSession() {
-        val refreshToken = AuthTokenClock.refreshToken(NetworkCheck.context()) ?: return
+        val refreshToken = AuthTokenClock.getRefreshToken(NetworkCheck.context()) ?: return
         try {
             refreshSession(refreshToken)
         } catch (error: NetworkCheck.RefreshError) {
@@ -287,7 +287,7 @@ object Api {
         client.patch("tasks/$id") { jsonBody(TaskPatch(done)) }
             .plainCheckedBody("tasks/$id")
 
-    suspend fun createRecording(title: String, id: String, source: String, durationMs: Long?, transcript: List<String>, origin: String, app: String, name: String): RecordingOut =
+    suspend fun createRecording(title: String, id: String, source: String, durationMs: Long?, transcript: List<String>, origin: String?, app: String, name: String?): RecordingOut =
         client.post("recordings") {
             jsonBody(RecordingIn(title, id, source, durationMs, app, transcript, origin, name))
         }.reportedBody("create")
@@ -375,7 +375,7 @@ object Api {
     }
 
     suspend fun getSpeaker(id: String, index: Int): RecordingOut =
-        client.patch("recordings/$id/speakers/$index") { jsonBody(SpeakerName(personId = null)) }
+        client.patch("recordings/$id/speakers/$index") { jsonBody(SpeakerName(null, 5)) }
             .plainCheckedBody("recordings/$id/speakers/$index")
 
     suspend fun deletePerson(id: String) {
@@ -477,6 +477,25 @@ object Api {
             onUpload { sent, _ -> queue.onProgress(sent, length) }
         }
         return response.reportedBody("upload")
+    }
+
+    /** Uploads [file] whole with its SHA-256 as hex; [onProgress] gets the share sent, 0 to 1.
+     *  The folder is not part of the audio request. */
+    suspend fun uploadAudio(id: String, file: File, contentType: String, folderId: String?,
+                            onProgress: suspend (Float) -> Unit): RecordingOut {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        val sha = digest.digest().joinToString("") { "%02x".format(it) }
+        return uploadRecordingAudio(id, file, sha, contentType, UploadQueue { sent, total ->
+            onProgress(if (total > 0) sent.toFloat() / total else 1f)
+        })
     }
 
     suspend fun finishRecording(id: String, durationMs: Long?, transcript: List<String>): RecordingOut =

@@ -4,9 +4,9 @@ public final class ApiClientFetchContinuation extends ContinuationImpl2 {
    public String key;
    public Object value;
    public int label;
-   public final ApiClient owner;
+   public final Api owner;
 
-   public ApiClientFetchContinuation(ApiClient owner, ContinuationImpl2 completion) {
+   public ApiClientFetchContinuation(Api owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ class AudioUploader(
     private val sizeSource: SizeSource,
 ) {
     private var started = false
-    private var session: UploadSession? = null
+    private var session: UploadResult? = null
     private var offset = 0L
 
     suspend fun uploadWithRetry() {
@@ -23,9 +23,9 @@ class AudioUploader(
                 // catch can swallow it.
                 throw e
             } catch (e: ApiException) {
-                val code = e.statusCode
+                val code = e.status
                 // Give up when storage is full or on a client error other than rate limiting
-                if (code != null && (code == 507 && e.errorCode == "storage_full" || code < 500 && code != 429)) return
+                if (code != null && (code == 507 && e.code == "storage_full" || code < 500 && code != 429)) return
                 session = null
             } catch (e: Exception) {
                 // Dropping the session makes the next pass probe again and take the offset from
@@ -37,21 +37,21 @@ class AudioUploader(
 
     suspend fun uploadChunks(): Boolean {
         if (!started) {
-            ApiClient.instance.createRecording(config.id, config.kind, config.recordedAt, null, emptyList(), config.appointmentId, "audio/ogg", null)
+            ApiClient.createRecording(config.id, config.kind, config.recordedAt, null, emptyList(), config.appointmentId, "audio/ogg", null)
             // Set only after createRecording returns, so a failed create is repeated on retry.
             started = true
         }
-        val s = session ?: ApiClient.instance.probeUpload(config.id).also { session = it; offset = it.offset }
+        val s = session ?: ApiClient.probeUpload(config.id).also { session = it; offset = it.offset }
         if (s.complete) return false
         while (true) {
             // A null plan means nothing is left to send now; returning true makes the outer loop
             // try again later.
             val range = ChunkPlanner.plan(offset, file.length(), false, s.minChunk, s.maxChunk) ?: return true
             val data = ChunkPlanner.read(file, range.start, range.length)
-            when (val result = ApiClient.instance.uploadAudioChunk(config.id, range.start, data, false, sizeSource.get())) {
-                is Accepted -> offset = result.nextOffset
-                is Rejected -> return false
-                is Partial -> if (result.complete) return false else { offset = result.nextOffset ?: run { session = null; return true } }
+            when (val result = ApiClient.uploadAudioChunk(config.id, range.start, data, false, sizeSource.get())) {
+                is UploadChunkResult.Conflict -> offset = result.offset
+                is UploadChunkResult.Done -> return false
+                is UploadChunkResult.OffsetMismatch -> if (result.complete) return false else { offset = result.serverOffset ?: run { session = null; return true } }
             }
         }
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationAdapter extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public final ApiClient owner;
+   public final Api owner;
 
-   public ContinuationAdapter(ApiClient owner, ContinuationImpl2 completion) {
+   public ContinuationAdapter(Api owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

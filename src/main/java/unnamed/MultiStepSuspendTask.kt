@@ -346,7 +346,7 @@ class MultiStepSuspendTask private constructor(
           if (repository.store.generation.get() == timestamp) {
             val fallback = ownerId as String
             // A 429 response is recorded under the fallback key instead of the tag.
-            repository.failedKeys.update { it + (if (e.statusCode == 429) fallback else tag) }
+            repository.failedKeys.update { it + (if (e.status == 429) fallback else tag) }
           }
         } catch (e: Exception) {
           if (repository.store.generation.get() == timestamp) {

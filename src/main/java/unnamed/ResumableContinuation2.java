@@ -4,9 +4,9 @@ public final class ResumableContinuation2 extends ContinuationImpl2 {
     public String tag;
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final Api owner;
 
-    public ResumableContinuation2(ApiClient manager, ContinuationImpl2 continuation) {
+    public ResumableContinuation2(Api manager, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = manager;
     }
@@ -17,7 +17,7 @@ public final class ResumableContinuation2 extends ContinuationImpl2 {
         // Sets the sign bit of label, which the suspend function checks to resume from this
         // continuation rather than start fresh.
         this.label |= Integer.MIN_VALUE;
-        ApiClient apiClient = this.owner;
+        Api apiClient = this.owner;
         Object createAppointment = apiClient.createAppointment(null, null, null, null, null, this);
         return createAppointment;
     }

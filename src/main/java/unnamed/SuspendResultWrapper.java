@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendResultWrapper extends ContinuationImpl2 {
     public Object result;
-    public final ApiClient client;
+    public final Api client;
     public int label;
 
-    public SuspendResultWrapper(ApiClient apiClient, ContinuationImpl2 continuationImpl2) {
+    public SuspendResultWrapper(Api apiClient, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.client = apiClient;
     }

@@ -23,8 +23,8 @@ import unnamed.ConsentStore
 import unnamed.FileChunks
 import unnamed.LocalRecording
 import unnamed.RecordingStore
-import unnamed.ServiceCompanion
 import unnamed.Session
+import unnamed.UploadChunkResult
 import unnamed.UploadFailure
 import unnamed.UploadStatus
 import unnamed.isOwnedBy
@@ -165,7 +165,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
     }
 
     suspend fun uploadFile(rec: LocalRecording, file: File, onProgress: suspend (Float) -> Unit): Boolean {
-        ApiClient.startUpload(rec.id, rec.durationMs, rec.tags)
+        ApiClient.finishRecording(rec.id, rec.durationMs, rec.tags)
         var probe = ApiClient.probeUpload(rec.id)
         // If the server already holds the whole file, nothing is sent.
         if (probe.complete) return true
@@ -175,13 +175,13 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         while (true) {
             // When no further range is returned, false is reported and the caller keeps the local
             // recording.
-            val range = FileChunks.nextRange(offset, end, true, probe.chunkSize, probe.maxChunkSize) ?: return false
+            val range = FileChunks.nextRange(offset, end, true, probe.minChunk, probe.maxChunk) ?: return false
             val chunk = FileChunks.read(file, range.start, range.end)
             val response = ApiClient.uploadAudioChunk(rec.id, range.start, chunk, range.last, rec.durationMs)
             offset = when (response) {
-                is ServiceCompanion.Done -> return true
-                is ServiceCompanion.Success -> response.offset
-                is ServiceCompanion.Conflict -> {
+                is UploadChunkResult.Done -> return true
+                is UploadChunkResult.Conflict -> response.offset
+                is UploadChunkResult.OffsetMismatch -> {
                     if (response.complete) return true
                     // Re-read the server state to resume from its offset.
                     probe = ApiClient.probeUpload(rec.id)

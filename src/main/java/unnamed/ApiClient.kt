@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name the upload and sync code gives to [Api]. */
+typealias ApiClient = Api
