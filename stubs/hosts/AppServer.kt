@@ -1,0 +1,499 @@
+// Stand-in for the app server, a host that cannot be had here: a small HTTP server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory and answers the paths Api calls.
+package hosts
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * Serves on 127.0.0.1 at a free port; [baseUrl] is what the app's base-URL setting should be.
+ * With [requiredToken] set, a call without `Authorization: Bearer <token>` gets 401. With
+ * [requestsPerMinute] above 0, calls beyond that many within a minute get 429 and Retry-After.
+ * Chunks of a resumable upload must be [minAppend] to [maxAppend] bytes, the last one may be less.
+ */
+class AppServer(
+    private val requiredToken: String? = null,
+    private val requestsPerMinute: Int = 0,
+    private val minAppend: Long = 64 * 1024L,
+    private val maxAppend: Long = 4 * 1024 * 1024L,
+) : AutoCloseable {
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val executor: ExecutorService = Executors.newCachedThreadPool()
+    private val lock = Any()
+    private var nextId = 0
+    private val hits = ArrayDeque<Long>()
+
+    private val recordings = LinkedHashMap<String, JsonObject>()
+    private val audio = HashMap<String, ByteArrayOutputStream>()
+    private val audioComplete = HashSet<String>()
+    private val audioTypes = HashMap<String, String>()
+    private val reminders = LinkedHashMap<String, JsonObject>()
+    private val tasks = LinkedHashMap<String, JsonObject>()
+    private val appointments = LinkedHashMap<String, JsonObject>()
+    private val people = LinkedHashMap<String, JsonObject>()
+    private val questions = LinkedHashMap<String, JsonObject>()
+    private val inquiries = LinkedHashMap<String, JsonObject>()
+    private val hooks = LinkedHashMap<String, JsonObject>()
+    private val releases = HashMap<String, JsonObject>()
+    private var settings = JsonObject(emptyMap())
+    private var consent = JsonObject(mapOf("granted" to JsonPrimitive(false)))
+    private var pocket: JsonObject? = null
+
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    fun start(): AppServer {
+        http.createContext("/") { exchange -> exchange.use { serve(it) } }
+        http.executor = executor
+        http.start()
+        return this
+    }
+
+    override fun close() {
+        http.stop(0)
+        executor.shutdownNow()
+    }
+
+    /** Puts a client release on a channel, as publishing a new version does. */
+    fun publishRelease(channel: String, versionCode: Long, versionName: String, url: String) = synchronized(lock) {
+        releases[channel] = obj("version_code" to versionCode, "version_name" to versionName, "url" to url)
+    }
+
+    private class Reply(
+        val status: Int,
+        val body: ByteArray? = null,
+        val type: String = "application/json",
+        val headers: Map<String, String> = emptyMap(),
+    )
+
+    private class Call(val method: String, val path: List<String>, val query: Map<String, String>,
+                       val exchange: HttpExchange, val body: ByteArray) {
+        fun header(name: String): String? = exchange.requestHeaders.getFirst(name)
+        val json: JsonObject by lazy {
+            runCatching { Json.parseToJsonElement(String(body)).jsonObject }.getOrElse { throw Bad("bad_json") }
+        }
+    }
+
+    private class Bad(val code: String, val status: Int = 400) : Exception(code)
+
+    private fun serve(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
+            .map { URLDecoder.decode(it, Charsets.UTF_8) }
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val (k, v) = (it.split('=', limit = 2) + "").take(2)
+            URLDecoder.decode(k, Charsets.UTF_8) to URLDecoder.decode(v, Charsets.UTF_8)
+        }
+        val call = Call(exchange.requestMethod, path, query, exchange, exchange.requestBody.readBytes())
+        val reply = try {
+            gate(call) ?: synchronized(lock) { route(call) }
+        } catch (e: Bad) {
+            error(e.status, e.code)
+        }
+        reply.headers.forEach { (k, v) -> exchange.responseHeaders.set(k, v) }
+        val body = reply.body
+        if (body == null || call.method == "HEAD" || reply.status == 204 || reply.status == 304) {
+            exchange.sendResponseHeaders(reply.status, -1)
+        } else {
+            exchange.responseHeaders.set("Content-Type", reply.type)
+            exchange.sendResponseHeaders(reply.status, body.size.toLong())
+            exchange.responseBody.write(body)
+        }
+    }
+
+    /** Token check and rate limit, before any route. */
+    private fun gate(call: Call): Reply? {
+        if (requiredToken != null && call.header("Authorization") != "Bearer $requiredToken") {
+            return error(401, "unauthorized")
+        }
+        if (requestsPerMinute > 0) synchronized(hits) {
+            val now = System.currentTimeMillis()
+            while (hits.isNotEmpty() && hits.first() <= now - 60_000L) hits.removeFirst()
+            if (hits.size >= requestsPerMinute) {
+                val wait = ((hits.first() + 60_000L - now + 999) / 1000).coerceAtLeast(1)
+                return error(429, "rate_limited", mapOf("Retry-After" to wait.toString()))
+            }
+            hits.addLast(now)
+        }
+        return null
+    }
+
+    private fun route(c: Call): Reply {
+        val p = c.path
+        val m = c.method
+        fun at(vararg parts: String) = p.size == parts.size && parts.indices.all { parts[it] == "*" || parts[it] == p[it] }
+        return when {
+            at("consent") && m == "GET" -> ok(consent)
+            at("consent") && m == "POST" -> {
+                consent = obj("granted" to true, "number" to c.json.str("number"))
+                ok(consent)
+            }
+            at("hooks") && m == "GET" -> ok(obj("hooks" to JsonArray(hooks.values.toList()), "max_audio_hooks" to 5L))
+            at("hooks") && m == "POST" -> {
+                val id = newId("h")
+                val hook = obj("id" to id, "url" to (c.json.str("url") ?: throw Bad("url_required")),
+                    "secret" to randomSecret())
+                hooks[id] = hook
+                ok(hook, 201)
+            }
+            at("hooks", "*") && m == "DELETE" -> if (hooks.remove(p[1]) != null) empty() else notFound()
+            at("inquiries") && m == "POST" -> {
+                val id = newId("i")
+                val inquiry = obj("id" to id, "title" to c.json.str("title"), "status" to "pending",
+                    "starts_at" to c.json.str("starts_at"), "ends_at" to c.json.str("ends_at"))
+                inquiries[id] = inquiry
+                ok(inquiry, 201)
+            }
+            at("inquiries", "*") && m == "GET" -> inquiries[p[1]]?.let { ok(it) } ?: notFound()
+            at("people") && m == "GET" -> ok(JsonArray(people.keys.map { person(it) }))
+            at("people", "merge") && m == "POST" -> mergePeople(c.json)
+            at("people", "*") && m == "GET" -> if (p[1] in people) ok(person(p[1])) else notFound()
+            at("people", "*") && m == "PATCH" -> update(people, p[1], c.json, "name").let { if (it == null) notFound() else ok(person(p[1])) }
+            at("people", "*") && m == "DELETE" -> if (people.remove(p[1]) != null) empty() else notFound()
+            at("people", "*", "numbers", "*") && m == "DELETE" -> {
+                val person = people[p[1]] ?: return notFound()
+                val numbers = person.list("numbers")
+                if (JsonPrimitive(p[3]) !in numbers) return notFound()
+                people[p[1]] = person.with("numbers" to JsonArray(numbers - JsonPrimitive(p[3])))
+                empty()
+            }
+            at("recordings") && m == "GET" -> ok(JsonArray(listRecordings(c.query)))
+            at("recordings") && m == "POST" -> createRecording(c.json)
+            p.firstOrNull() == "recordings" && p.size >= 2 -> recordingRoute(c)
+            at("settings") && m == "GET" -> ok(settings)
+            at("settings") && m == "PATCH" -> {
+                settings = mergePatch(settings, c.json)
+                ok(settings)
+            }
+            at("account", "usage") && m == "GET" -> ok(obj("used_seconds" to
+                recordings.values.sumOf { (it["duration_ms"] as? JsonPrimitive)?.longOrNull ?: 0L } / 1000))
+            at("account") && m == "DELETE" -> {
+                listOf(recordings, reminders, tasks, appointments, people, questions, inquiries, hooks).forEach { it.clear() }
+                audio.clear(); audioComplete.clear(); audioTypes.clear()
+                settings = JsonObject(emptyMap()); pocket = null
+                empty()
+            }
+            at("reminders") && m == "GET" -> ok(JsonArray(inRange(reminders.values, "due_at", c.query)))
+            at("reminders") && m == "POST" -> {
+                val id = newId("rem")
+                val reminder = obj("id" to id, "title" to c.json.str("title"), "notes" to c.json.str("notes"),
+                    "due_at" to c.json.str("due_at"), "created_at" to now())
+                reminders[id] = reminder
+                ok(reminder, 201)
+            }
+            at("reminders", "*") && m == "PATCH" -> {
+                val body = c.json
+                val renamed = body["text"]?.let { JsonObject(body - "text" + ("title" to it)) } ?: body
+                update(reminders, p[1], renamed, "title", "completed_at", "due_at")?.let { ok(it) } ?: notFound()
+            }
+            at("reminders", "*") && m == "DELETE" -> if (reminders.remove(p[1]) != null) empty() else notFound()
+            at("tasks") && m == "GET" -> ok(JsonArray(inRange(tasks.values, "due_at", c.query)))
+            at("tasks") && m == "POST" -> {
+                val id = newId("t")
+                val task = obj("id" to id, "title" to c.json.str("title"), "notes" to c.json.str("notes"),
+                    "due_at" to c.json.str("due_at"), "done" to false, "created_at" to now())
+                tasks[id] = task
+                ok(task, 201)
+            }
+            at("tasks", "*") && m == "PATCH" -> {
+                val task = tasks[p[1]] ?: return notFound()
+                val done = (c.json["done"] as? JsonPrimitive)?.booleanOrNull ?: throw Bad("done_required")
+                tasks[p[1]] = task.with("done" to JsonPrimitive(done),
+                    "completed_at" to if (done) JsonPrimitive(now()) else JsonNull)
+                ok(tasks.getValue(p[1]))
+            }
+            at("tasks", "*") && m == "DELETE" -> if (tasks.remove(p[1]) != null) empty() else notFound()
+            at("tasks", "*", "restore") && m == "POST" -> {
+                val b = c.json
+                val task = obj("id" to p[1], "title" to b.str("title"), "notes" to b.str("notes"),
+                    "due_at" to b.str("due_at"), "done" to (b.str("status") == "done"),
+                    "completed_at" to b.str("completed_at"), "created_at" to b.str("created_at"))
+                tasks[p[1]] = task
+                ok(task, 201)
+            }
+            at("appointments") && m == "GET" -> ok(JsonArray(inRange(appointments.values, "starts_at", c.query)))
+            at("appointments") && m == "POST" -> {
+                val id = newId("a")
+                val b = c.json
+                val appointment = obj("id" to id, "title" to b.str("title"), "starts_at" to b.str("starts_at"),
+                    "ends_at" to b.str("ends_at"), "participants" to b.str("participants"), "place" to b.str("place"))
+                appointments[id] = appointment
+                ok(appointment, 201)
+            }
+            at("appointments", "*") && m == "PATCH" ->
+                update(appointments, p[1], c.json, "title", "starts_at", "ends_at", "participants", "place")?.let { ok(it) } ?: notFound()
+            at("appointments", "*") && m == "DELETE" -> if (appointments.remove(p[1]) != null) empty() else notFound()
+            at("questions", "*", "retry") && m == "POST" -> {
+                val q = questions[p[1]] ?: return notFound()
+                questions[p[1]] = q.with("status" to JsonPrimitive("pending"), "answer" to JsonNull, "error" to JsonNull)
+                ok(questions.getValue(p[1]))
+            }
+            at("questions", "*") && m == "DELETE" -> if (questions.remove(p[1]) != null) empty() else notFound()
+            at("search") && m == "GET" -> {
+                val q = c.query["q"].orEmpty().lowercase()
+                fun hit(o: JsonObject, vararg keys: String) = q.isNotEmpty() && keys.any { o.str(it)?.lowercase()?.contains(q) == true }
+                ok(obj("recordings" to JsonArray(recordings.values.filter { hit(it, "title", "transcript", "summary") }),
+                    "reminders" to JsonArray(reminders.values.filter { hit(it, "title", "notes") }),
+                    "tasks" to JsonArray(tasks.values.filter { hit(it, "title", "notes") }),
+                    "appointments" to JsonArray(appointments.values.filter { hit(it, "title", "participants", "place") })))
+            }
+            at("client", "android") && m == "GET" -> releases[c.query["channel"]]?.let { ok(it) } ?: notFound()
+            at("connections", "pocket") && m == "PUT" -> {
+                val key = c.json.str("key") ?: throw Bad("key_required")
+                pocket = obj("connected" to true, "key" to key, "days" to c.json.str("days"))
+                ok(obj("pocket" to obj("connected" to true)))
+            }
+            at("connections", "pocket") && m == "DELETE" -> if (pocket != null) { pocket = null; empty() } else notFound()
+            else -> error(404, "no_route")
+        }
+    }
+
+    private fun recordingRoute(c: Call): Reply {
+        val p = c.path
+        val m = c.method
+        val id = p[1]
+        val rec = recordings[id] ?: return notFound()
+        val rest = p.drop(2)
+        return when {
+            rest.isEmpty() && m == "GET" -> ok(rec)
+            rest.isEmpty() && m == "PATCH" -> ok(update(recordings, id, c.json, "duration_ms", "markers", "title")!!)
+            rest.isEmpty() && m == "DELETE" -> {
+                recordings.remove(id); audio.remove(id); audioComplete.remove(id)
+                empty()
+            }
+            rest == listOf("audio") && m == "PUT" -> {
+                val sha = c.header("X-Content-SHA256")
+                if (sha != null && !sha.equals(hex(sha256(c.body)), ignoreCase = true)) throw Bad("digest_mismatch")
+                audio[id] = ByteArrayOutputStream().apply { write(c.body) }
+                c.header("Content-Type")?.let { audioTypes[id] = it }
+                ok(audioReceived(id))
+            }
+            rest == listOf("audio") && m == "GET" -> {
+                val bytes = audio[id]?.takeIf { id in audioComplete }?.toByteArray() ?: return notFound()
+                Reply(200, bytes, audioTypes[id] ?: "application/octet-stream")
+            }
+            rest == listOf("audio", "upload") && m == "HEAD" -> Reply(204, headers = uploadHeaders(id) +
+                ("Upload-Limit" to "min-append-size=$minAppend,max-append-size=$maxAppend"))
+            rest == listOf("audio", "upload") && m == "PATCH" -> appendChunk(c, id)
+            rest == listOf("peaks") && m == "GET" -> error(404, "no_peaks")
+            rest == listOf("segments") && m == "GET" -> ok(rec["segments"] ?: JsonArray(emptyList()))
+            rest == listOf("transcripts") && m == "GET" -> ok(rec["transcripts"] ?: JsonArray(emptyList()))
+            rest == listOf("imported-notes") && m == "GET" -> ok(rec["imported_notes"] ?: JsonArray(emptyList()))
+            rest.size == 3 && rest[0] == "transcripts" && rest[2] == "show" && m == "POST" -> {
+                val index = rest[1].toIntOrNull() ?: throw Bad("bad_index")
+                val transcripts = rec.list("transcripts")
+                val chosen = transcripts.getOrNull(index)?.jsonObject ?: return notFound()
+                recordings[id] = rec.with("transcript" to (chosen["text"] ?: JsonNull))
+                ok(recordings.getValue(id))
+            }
+            rest == listOf("transcribe") && m == "POST" -> requeue(id, "uploaded")
+            rest == listOf("retry") && m == "POST" -> requeue(id, "uploaded")
+            rest == listOf("understand") && m == "POST" -> {
+                val kind = (c.json["option"] as? JsonObject)?.str("kind")
+                val changed = if (kind != null) rec.with("kind" to JsonPrimitive(kind)) else rec
+                recordings[id] = changed
+                requeue(id, "understanding")
+            }
+            rest == listOf("questions") && m == "POST" -> {
+                val qid = newId("q")
+                val answer = c.json.str("answer")
+                val q = obj("id" to qid, "recording_id" to id, "question" to (c.json.str("question") ?: throw Bad("question_required")),
+                    "answer" to answer, "status" to if (answer != null) "answered" else "pending", "created_at" to now())
+                questions[qid] = q
+                ok(q, 201)
+            }
+            rest == listOf("speakers") && m == "PATCH" -> {
+                var updated = rec
+                c.json.forEach { (index, value) -> updated = withSpeaker(updated, index.toIntOrNull() ?: throw Bad("bad_index"), value.jsonObject) }
+                recordings[id] = updated
+                ok(updated)
+            }
+            rest.size == 2 && rest[0] == "speakers" && m == "PATCH" -> {
+                recordings[id] = withSpeaker(rec, rest[1].toIntOrNull() ?: throw Bad("bad_index"), c.json)
+                ok(recordings.getValue(id))
+            }
+            rest == listOf("call-person") && m == "PUT" -> {
+                val name = c.json.str("name") ?: throw Bad("name_required")
+                val number = c.json.str("number") ?: throw Bad("number_required")
+                val known = people.values.firstOrNull { JsonPrimitive(number) in it.list("numbers") }
+                if (known == null) {
+                    val pid = newId("p")
+                    people[pid] = obj("id" to pid, "name" to name, "numbers" to JsonArray(listOf(JsonPrimitive(number))), "created_at" to now())
+                }
+                recordings[id] = rec.with("origin_name" to JsonPrimitive(name))
+                ok(recordings.getValue(id))
+            }
+            else -> error(404, "no_route")
+        }
+    }
+
+    private fun createRecording(b: JsonObject): Reply {
+        val id = b.str("id") ?: throw Bad("id_required")
+        recordings[id]?.let { return ok(it) }
+        val recordedAt = b.str("recorded_at") ?: throw Bad("recorded_at_required")
+        val rec = obj("id" to id, "kind" to (b.str("kind") ?: "conversation"), "status" to "created",
+            "recorded_at" to recordedAt, "created_at" to now(), "duration_ms" to (b["duration_ms"] ?: JsonNull),
+            "markers" to (b["markers"] ?: JsonArray(emptyList())), "appointment_id" to b.str("appointment_id"),
+            "origin_name" to b.str("origin_name"), "speakers" to JsonArray(emptyList()), "transcript_version" to 0L)
+        recordings[id] = rec
+        b.str("content_type")?.let { audioTypes[id] = it }
+        return ok(rec, 201)
+    }
+
+    /** Newest first, by recorded_at then id; filtered by person, by range or by a cursor. */
+    private fun listRecordings(q: Map<String, String>): List<JsonObject> {
+        var list = recordings.values.sortedWith(compareByDescending<JsonObject> { it.str("recorded_at") }.thenByDescending { it.str("id") })
+        q["person"]?.let { person -> list = list.filter { r -> r.list("speakers").any { (it as? JsonObject)?.str("person_id") == person } } }
+        q["from"]?.let { from -> list = list.filter { it.str("recorded_at")!! >= from } }
+        q["to"]?.let { to -> list = list.filter { it.str("recorded_at")!! < to } }
+        q["before"]?.let { before ->
+            val beforeId = q["before_id"].orEmpty()
+            list = list.filter { val at = it.str("recorded_at")!!; at < before || (at == before && it.str("id")!! < beforeId) }
+        }
+        q["limit"]?.toIntOrNull()?.let { list = list.take(it) }
+        return list
+    }
+
+    private fun appendChunk(c: Call, id: String): Reply {
+        val offset = c.header("Upload-Offset")?.trim()?.toLongOrNull() ?: throw Bad("upload_offset_required")
+        val complete = when (c.header("Upload-Complete")?.trim()) { "?1" -> true; "?0" -> false; else -> throw Bad("upload_complete_required") }
+        val stored = audio.getOrPut(id) { ByteArrayOutputStream() }
+        if (id in audioComplete || offset != stored.size().toLong()) {
+            return Reply(409, errorBody("offset_mismatch"), headers = uploadHeaders(id))
+        }
+        if (c.body.size > maxAppend || (!complete && c.body.size < minAppend)) throw Bad("append_size")
+        c.header("Content-Digest")?.let { digest ->
+            val expected = "sha-256=:" + Base64.getEncoder().encodeToString(sha256(c.body)) + ":"
+            if (digest.trim() != expected) throw Bad("digest_mismatch")
+        }
+        stored.write(c.body)
+        c.header("Acme-Duration-Ms")?.toLongOrNull()?.let {
+            recordings[id] = recordings.getValue(id).with("duration_ms" to JsonPrimitive(it))
+        }
+        if (!complete) return Reply(204, headers = uploadHeaders(id))
+        return ok(audioReceived(id), 201)
+    }
+
+    private fun audioReceived(id: String): JsonObject {
+        audioComplete += id
+        val rec = recordings.getValue(id).with("status" to JsonPrimitive("uploaded"),
+            "size_bytes" to JsonPrimitive(audio.getValue(id).size().toLong()), "audio_received_at" to JsonPrimitive(now()))
+        recordings[id] = rec
+        return rec
+    }
+
+    private fun uploadHeaders(id: String) = mapOf(
+        "Upload-Offset" to (audio[id]?.size() ?: 0).toString(),
+        "Upload-Complete" to if (id in audioComplete) "?1" else "?0")
+
+    private fun requeue(id: String, status: String): Reply {
+        if (id !in audioComplete) return error(409, "no_audio")
+        recordings[id] = recordings.getValue(id).with("status" to JsonPrimitive(status))
+        return ok(recordings.getValue(id))
+    }
+
+    private fun withSpeaker(rec: JsonObject, index: Int, change: JsonObject): JsonObject {
+        val speakers = rec.list("speakers").map { it.jsonObject }.toMutableList()
+        val at = speakers.indexOfFirst { it.str("index") == index.toString() }
+        val current = if (at >= 0) speakers[at] else obj("index" to index.toLong())
+        var next = current
+        if ("name" in change) next = next.with("name" to (change["name"] ?: JsonNull))
+        if ("person_id" in change) next = next.with("person_id" to (change["person_id"] ?: JsonNull))
+        if (at >= 0) speakers[at] = next else speakers += next
+        return rec.with("speakers" to JsonArray(speakers))
+    }
+
+    private fun person(id: String): JsonObject {
+        val person = people.getValue(id)
+        val count = recordings.values.count { r -> r.list("speakers").any { (it as? JsonObject)?.str("person_id") == id } }
+        return person.with("recordings" to JsonPrimitive(count.toLong()))
+    }
+
+    private fun mergePeople(b: JsonObject): Reply {
+        val into = b.str("into") ?: throw Bad("into_required")
+        val target = people[into] ?: return notFound()
+        val others = b.list("ids").mapNotNull { it.jsonPrimitive.contentOrNull }.filter { it != into }
+        val numbers = (target.list("numbers") + others.flatMap { people[it]?.list("numbers").orEmpty() }).distinct()
+        people[into] = target.with("numbers" to JsonArray(numbers))
+        others.forEach { people.remove(it) }
+        recordings.replaceAll { _, r ->
+            r.with("speakers" to JsonArray(r.list("speakers").map { s ->
+                val so = s.jsonObject
+                if (so.str("person_id") in others) so.with("person_id" to JsonPrimitive(into)) else so
+            }))
+        }
+        return ok(person(into))
+    }
+
+    /** Copies the given keys of [change] onto the stored object; null values are kept as null. */
+    private fun update(store: MutableMap<String, JsonObject>, id: String, change: JsonObject, vararg keys: String): JsonObject? {
+        val current = store[id] ?: return null
+        val next = current.with(*keys.filter { it in change }.map { it to change.getValue(it) }.toTypedArray())
+        store[id] = next
+        return next
+    }
+
+    private fun inRange(items: Collection<JsonObject>, key: String, q: Map<String, String>) = items.filter { item ->
+        val at = item.str(key)
+        (q["from"] == null || (at != null && at >= q.getValue("from"))) && (q["to"] == null || (at != null && at < q.getValue("to")))
+    }
+
+    /** JSON merge patch (RFC 7396): null removes a key, objects merge, anything else replaces. */
+    private fun mergePatch(target: JsonObject, patch: JsonObject): JsonObject {
+        val out = LinkedHashMap(target)
+        patch.forEach { (k, v) ->
+            when {
+                v is JsonNull -> out.remove(k)
+                v is JsonObject -> out[k] = mergePatch(out[k] as? JsonObject ?: JsonObject(emptyMap()), v)
+                else -> out[k] = v
+            }
+        }
+        return JsonObject(out)
+    }
+
+    private fun newId(prefix: String) = "$prefix${++nextId}"
+    private fun now() = Instant.now().toString()
+    private fun randomSecret() = hex(sha256("${System.nanoTime()}-${nextId}".toByteArray())).take(32)
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes)
+    private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
+
+    private fun ok(body: JsonElement, status: Int = 200) = Reply(status, body.toString().toByteArray())
+    private fun empty() = Reply(204)
+    private fun notFound() = error(404, "not_found")
+    private fun errorBody(code: String) = obj("error" to code).toString().toByteArray()
+    private fun error(status: Int, code: String, headers: Map<String, String> = emptyMap()) =
+        Reply(status, errorBody(code), headers = headers)
+
+    private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+    private fun JsonObject.list(key: String): List<JsonElement> = (this[key] as? JsonArray) ?: emptyList()
+    private fun JsonObject.with(vararg pairs: Pair<String, JsonElement>) = JsonObject(LinkedHashMap(this).apply { putAll(pairs) })
+
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { (k, v) ->
+        k to when (v) {
+            null -> JsonNull
+            is JsonElement -> v
+            is String -> JsonPrimitive(v)
+            is Number -> JsonPrimitive(v)
+            is Boolean -> JsonPrimitive(v)
+            else -> JsonPrimitive(v.toString())
+        }
+    })
+}
