@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Submits the selected entry's id with the captured callbacks, or falls back to the default

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one action item per entry of ActionsList.ITEMS, so an empty list emits nothing.
  */

@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Each instance handles one variant, fixed at construction. invoke casts its input to the type
@@ -73,8 +76,8 @@ public final class AppStartupAction implements ClickHandler {
                Object entry = subclasses.get(index);
                index++;
                Pair pair = (Pair) entry;
-               ClassRef subclass = (ClassRef) pair.first;
-               KSerializer serializer = (KSerializer) pair.second;
+               ClassRef subclass = (ClassRef) pair.getFirst();
+               KSerializer serializer = (KSerializer) pair.getSecond();
                ClassRef base = (ClassRef) polymorphic.baseClass;
                moduleBuilder.registerPolymorphic(base, subclass, serializer, false);
             }
@@ -205,7 +208,7 @@ public final class AppStartupAction implements ClickHandler {
             SemanticsProps.applyDefaults((SemanticsScope) input, 0);
             return unit;
          case 18: {
-            TextPair pair = (TextPair) input;
+            StringPair pair = (StringPair) input;
             // Trimming drops the separator when one half is empty. For example, "Ada" and "" give
             // "Ada".
             return StringUtils.trim(pair.first + " " + pair.second).toString();

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
+import kotlin.Unit;
 
 /**
  * Each classId selects one behaviour. first and second hold the captured values, and their types

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.InputStream;
+import kotlinx.coroutines.ParentJob;
 
 public final class BufferInputStream extends InputStream {
     public final JobContext context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps saved state maps per key, and gives each keyed piece of content its own registry restored

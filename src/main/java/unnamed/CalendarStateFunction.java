@@ -7,6 +7,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serves three flows, chosen by caseIndex. Case 0 builds the hook screen
@@ -87,12 +90,12 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 // Runs before any state is built, so a failure carried in result ends the call
                 // here.
                 Coroutines.throwOnFailure(result);
-                String languageTag = (String) input.first;
-                ZoneId zone = (ZoneId) input.second;
-                boolean showWeekNumbers = ((Boolean) input.third).booleanValue();
-                HookInfo hook = (HookInfo) settings.first;
-                String hookResult = (String) settings.second;
-                NewHook newHookState = (NewHook) settings.third;
+                String languageTag = (String) input.getFirst();
+                ZoneId zone = (ZoneId) input.getSecond();
+                boolean showWeekNumbers = ((Boolean) input.getThird()).booleanValue();
+                HookInfo hook = (HookInfo) settings.getFirst();
+                String hookResult = (String) settings.getSecond();
+                NewHook newHookState = (NewHook) settings.getThird();
                 // The instant becomes a date only in the given zone, so the same timeMillis can
                 // give different dates in different zones.
                 LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zone).toLocalDate();
@@ -124,12 +127,12 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 long timeMillis = this.timeMillis;
                 Triple settings = (Triple) this.settings;
                 Coroutines.throwOnFailure(result);
-                String languageTag = (String) input.first;
-                ZoneId zone = (ZoneId) input.second;
-                boolean showWeekNumbers = ((Boolean) input.third).booleanValue();
-                PocketInfo pocketEntry = (PocketInfo) settings.first;
-                String name = (String) settings.second;
-                boolean autoSync = ((Boolean) settings.third).booleanValue();
+                String languageTag = (String) input.getFirst();
+                ZoneId zone = (ZoneId) input.getSecond();
+                boolean showWeekNumbers = ((Boolean) input.getThird()).booleanValue();
+                PocketInfo pocketEntry = (PocketInfo) settings.getFirst();
+                String name = (String) settings.getSecond();
+                boolean autoSync = ((Boolean) settings.getThird()).booleanValue();
                 LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zone).toLocalDate();
                 String[] patterns = {languageTag};
                 date.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs onConfirm when kind is 0 and onCancel for any other kind. It returns Unit in both cases.
  */

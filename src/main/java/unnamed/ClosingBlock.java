@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosingBlock implements ClickHandler {
    public final int branch;
    public final ObjectSupplier primary;

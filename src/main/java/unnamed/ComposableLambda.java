@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements BinaryLambda {
     /**
      * Selects the body: 0 comes from the four-argument constructor, 1 from the three-argument one.

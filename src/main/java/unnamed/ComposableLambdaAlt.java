@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaAlt implements BinaryLambda {
     public final int switchIndex;
     public final String label;

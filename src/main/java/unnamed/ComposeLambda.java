@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One two-argument composable body serves several call sites. caseIndex picks the body, and the
@@ -43,7 +44,7 @@ public final class ComposeLambda implements BinaryLambda {
       MeasurePolicy nodeFactory = Measurable.nodeFactory;
       EmptyMarker empty = ComposerEmptyHolder.empty;
       BaseModifier modifier = BaseModifier.instance;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       // Each case index selects a different composable body.
       switch (this.caseIndex) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Recorded operation whose behaviour is chosen by kind. The shared instances fix the pop and push
  * counts for each kind.

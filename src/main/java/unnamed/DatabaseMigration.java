@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public abstract class DatabaseMigration {
     public final int startVersion;
     public final int endVersion;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The three untyped slots are cast in getResult by kind, so a constructor's argument types must

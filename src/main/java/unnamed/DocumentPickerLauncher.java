@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.weldelio.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens a folder-tree picker through permissionLauncher. Any other mode opens a

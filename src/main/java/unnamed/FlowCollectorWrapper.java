@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ParentJob;
+
 public final class FlowCollectorWrapper implements SharedFlowSource, Flow, ChannelFlow2 {
     public final Dispatch collector;
     private final ParentJob job;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class HooksOutSerializer implements Serializer {
     public static final HooksOutSerializer INSTANCE = new HooksOutSerializer();

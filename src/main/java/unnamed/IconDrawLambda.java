@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * caseIndex picks the body: 0 draws the icon, and any other value draws the dismiss background.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share one class, chosen by index. 0 renders the recent section; any other
  * value renders the tasks section.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.glance.action.Action;
 
 /**
  * Holds the intent as given.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class LambdaAction implements ClickHandler {
 

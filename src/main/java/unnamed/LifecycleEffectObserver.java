@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Ties a frame scheduler and an optional pausable clock to lifecycle events. Start resumes, stop

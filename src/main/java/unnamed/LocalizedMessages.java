@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Holds one fixed table of user-facing texts, chosen by variant. An instance never changes after

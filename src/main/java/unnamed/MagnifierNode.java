@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.Unit;
 
 /**
  * A packed value of 9205357640488583168L (0x7FC000007FC00000) holds two NaN floats and means

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument lambda shared by several call sites; kind selects the branch and fixes the type
  * of state.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MergeManySerializer implements GeneratedSerializer {
     public static final MergeManySerializer INSTANCE = new MergeManySerializer();

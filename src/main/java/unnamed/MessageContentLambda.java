@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays the message content out under the scope's maximum width, which is passed to the body
  * through maxWidthLocal.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.NetworkType;
 
 public final class NetworkConstraintTracker implements ConstraintController {
     public final ConnectivityManager connectivityManager;

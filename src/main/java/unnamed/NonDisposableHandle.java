@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ParentJob;
+
 /**
  * Shared no-op handle. dispose does nothing, a child's cancellation is never taken up, and there
  * is no parent.

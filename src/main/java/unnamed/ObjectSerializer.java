@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for one fixed instance. It writes an empty structure and always decodes back to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeCheckAction implements ObjectSupplier {
     public final int mode;
     public final ActionHandler2 first;

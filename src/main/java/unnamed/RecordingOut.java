@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Output model of a recording.
@@ -101,7 +106,7 @@ public final class RecordingOut {
                 }
             }
             // Every missing required field is reported together, not just the first one found.
-            throw new MissingFieldException(descriptor.getSerialName(), missing);
+            throw new MissingFieldException(missing, descriptor.getSerialName());
         }
         this.id = id;
         this.kind = kind;

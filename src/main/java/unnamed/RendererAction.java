@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks one of ten composable bodies on the renderer; every one returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a boolean result. Loading is cleared first. On true, the current input string goes to
  * onResult. On false, error is set to "failed".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places children from firstIndex up to but not including endIndex. placeableIndices is indexed
  * relative to firstIndex.

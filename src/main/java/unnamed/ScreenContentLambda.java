@@ -4,6 +4,7 @@ import com.weldelio.android.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. Seven untyped slots hold the captured values, and

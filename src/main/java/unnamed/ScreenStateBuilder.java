@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Serves two six-argument suspend lambdas, chosen by stateLabel; arity 6 is passed to the parent.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Composable lambda holder; {@code variant} selects which body {@link #invoke} runs. */
 public final class SearchResultsLambda implements TriFunction {

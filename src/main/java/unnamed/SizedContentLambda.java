@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SizedContentLambda implements Function2 {
     public final float $minWidth;
     public final float $minHeight;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Triple;
 
 /**
  * variant selects the mapping. Non-zero builds a SelectionState from item, selection and flags;
- * zero merges three Trios and preferences into a CombinedState.
+ * zero merges three Triples and preferences into a CombinedState.
  */
 public final class StateMapper extends SuspendLambdaBase implements FiveArgFunction {
-    public Trio triple;
+    public Triple triple;
     public Object primary;
     public Object secondary;
     public Object extra;
@@ -27,7 +28,7 @@ public final class StateMapper extends SuspendLambdaBase implements FiveArgFunct
         if (kind != 0) {
             RecordingItem2 item = (RecordingItem2) obj;
             Set set = (Set) obj2;
-            Trio flags = (Trio) obj3;
+            Triple flags = (Triple) obj3;
             HomeScreenState state = (HomeScreenState) obj4;
             StateMapper mapper = new StateMapper(5, (ContinuationHandle) obj5, 1);
             mapper.primary = item;
@@ -36,13 +37,13 @@ public final class StateMapper extends SuspendLambdaBase implements FiveArgFunct
             mapper.extra = state;
             return mapper.invokeSuspend(unit);
         }
-        Trio firstParts = (Trio) obj;
-        Trio secondParts = (Trio) obj2;
-        Trio thirdParts = (Trio) obj3;
+        Triple firstParts = (Triple) obj;
+        Triple secondParts = (Triple) obj2;
+        Triple thirdParts = (Triple) obj3;
         PreferenceState preferences = (PreferenceState) obj4;
         StateMapper mapper2 = new StateMapper(5, (ContinuationHandle) obj5, 0);
-        // Field use differs by variant. Here the first Trio goes to triple, while variant 1 puts
-        // its flags Trio there.
+        // Field use differs by variant. Here the first Triple goes to triple, while variant 1 puts
+        // its flags Triple there.
         mapper2.triple = firstParts;
         mapper2.primary = secondParts;
         mapper2.secondary = thirdParts;
@@ -59,7 +60,7 @@ public final class StateMapper extends SuspendLambdaBase implements FiveArgFunct
         if (kind != 0) {
             RecordingItem2 item = (RecordingItem2) this.primary;
             Set set = (Set) this.secondary;
-            Trio flags = this.triple;
+            Triple flags = this.triple;
             HomeScreenState homeScreenState = (HomeScreenState) this.extra;
             Coroutines.throwOnFailure(obj);
             Iterable rows = homeScreenState.rows;
@@ -71,9 +72,9 @@ public final class StateMapper extends SuspendLambdaBase implements FiveArgFunct
                     arrayList.add(row);
                 }
             }
-            boolean firstFlag = ((Boolean) flags.first).booleanValue();
-            boolean secondFlag = ((Boolean) flags.second).booleanValue();
-            boolean thirdFlag = ((Boolean) flags.third).booleanValue();
+            boolean firstFlag = ((Boolean) flags.getFirst()).booleanValue();
+            boolean secondFlag = ((Boolean) flags.getSecond()).booleanValue();
+            boolean thirdFlag = ((Boolean) flags.getThird()).booleanValue();
             // A null item, id or name yields an empty string, and null labels yield EmptyItems.
             if (item == null || (idValue = item.id) == null) {
                 idValue = "";
@@ -87,13 +88,13 @@ public final class StateMapper extends SuspendLambdaBase implements FiveArgFunct
             // along as the cap.
             return new SelectionState(str, str2, arrayList, firstFlag, secondFlag, set.size() >= 200, 200, labels == null ? EmptyItems.INSTANCE : labels, thirdFlag);
         }
-        Trio firstParts = this.triple;
-        Trio secondParts = (Trio) this.primary;
-        Trio thirdParts = (Trio) this.secondary;
+        Triple firstParts = this.triple;
+        Triple secondParts = (Triple) this.primary;
+        Triple thirdParts = (Triple) this.secondary;
         PreferenceState preferences = (PreferenceState) this.extra;
         Coroutines.throwOnFailure(obj);
-        // Parts are mapped by position, not in Trio order. thirdParts.third precedes
+        // Parts are mapped by position, not in Triple order. thirdParts.third precedes
         // thirdParts.first, and secondParts.third comes after both.
-        return new CombinedState((AccountState) firstParts.first, (SyncState) firstParts.second, (QueueState) firstParts.third, (CaptureState) secondParts.first, (TranscriptState) secondParts.second, (PermissionState) thirdParts.third, (AudioState) thirdParts.first, (LibraryState) secondParts.third, preferences, (FilterState) thirdParts.second, 16504);
+        return new CombinedState((AccountState) firstParts.getFirst(), (SyncState) firstParts.getSecond(), (QueueState) firstParts.getThird(), (CaptureState) secondParts.getFirst(), (TranscriptState) secondParts.getSecond(), (PermissionState) thirdParts.getThird(), (AudioState) thirdParts.getFirst(), (LibraryState) secondParts.getThird(), preferences, (FilterState) thirdParts.getSecond(), 16504);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingCollector implements Emittable {
     public final Emitter delegate;
 

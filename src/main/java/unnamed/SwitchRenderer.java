@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one SwitchComponents.render call so the call can be made again with the
  * same values.

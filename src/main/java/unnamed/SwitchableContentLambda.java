@@ -7,6 +7,7 @@ import com.weldelio.app.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds many small composable bodies in one class. The index picks the body in combine, and each

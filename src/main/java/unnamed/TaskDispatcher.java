@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * Kind chooses one of thirty callbacks on the target. The type of p1 depends on the kind, and a

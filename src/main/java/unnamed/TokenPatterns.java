@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.CharRange;
+
 public abstract class TokenPatterns {
    /**
     * Separators are every char from 0 through space, plus the listed punctuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final public class ValueSetterTask implements ObjectSupplier {
     public final int mode;
     public final RecordingItem2 value;

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Spanned;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -186,10 +189,10 @@ public abstract class WorkUtils {
             Object cachedWidth = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedWidth == empty) {
-                cachedWidth = new MutableIntValue(0);
+                cachedWidth = new ParcelableMutableIntState(0);
                 composer.updateRememberedValue(cachedWidth);
             }
-            MutableIntValue width = (MutableIntValue) cachedWidth;
+            ParcelableMutableIntState width = (ParcelableMutableIntState) cachedWidth;
             float widthPx = width.getIntValue();
             // Bars are 2 dp wide with 3 dp gaps, converted to pixels for the current density.
             float barWidth = density.toPx(2.0F);

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * One class carries sixteen coroutine bodies, selected by label; label 15 is the default branch.

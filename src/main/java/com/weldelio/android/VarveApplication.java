@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlinx.coroutines.ParentJob;
+
 import org.publicvalue.multiplatform.oidc.appsupport.HandleRedirectActivity;
 
 import unnamed.AppDispatchers;
@@ -28,7 +30,6 @@ import unnamed.LocalRecording;
 import unnamed.LocalStorage;
 import unnamed.MainDispatchers;
 import unnamed.NetworkCheck;
-import unnamed.ParentJob;
 import unnamed.PropertyRef;
 import unnamed.RecordingStore;
 import unnamed.RecordingsTask;
