@@ -355,7 +355,7 @@ public abstract class AgendaBuilderKt {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             String str2 = (String) it2.next();
-            Matcher matcherB = LEADING_NUMBER_REGEX.find(str2);
+            RegexMatchResult matcherB = LEADING_NUMBER_REGEX.find(str2);
             arrayList3.add(matcherB != null ? new NumberedLine((String) ((MatchGroups) matcherB.getGroupValues()).get(1), (String) ((MatchGroups) matcherB.getGroupValues()).get(2)) : new NumberedLine("", str2));
         }
         return arrayList3;

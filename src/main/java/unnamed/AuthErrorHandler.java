@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AuthErrorHandler implements PlayerListener {
-    public final StreamingPlayer owner;
+    public final RecordingPlayer owner;
 
-    public AuthErrorHandler(StreamingPlayer streamingPlayer) {
+    public AuthErrorHandler(RecordingPlayer streamingPlayer) {
         this.owner = streamingPlayer;
     }
 
@@ -11,7 +11,7 @@ public final class AuthErrorHandler implements PlayerListener {
     public final void onError(PlayerError playerError) {
         playerError.getClass();
         Throwable cause = playerError.getCause();
-        StreamingPlayer streamingPlayer = this.owner;
+        RecordingPlayer streamingPlayer = this.owner;
         // on the first HTTP 401, refresh the token once instead of failing
         if (!streamingPlayer.ready
                 && (cause instanceof HttpException)

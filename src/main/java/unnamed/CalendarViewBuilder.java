@@ -136,7 +136,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     } else {
                         appointments = zc0.a1((Iterable) p13.m0(pendingAppointments, settings.source.appointmentsById).values());
                     }
-                    mv2 weekOffsets = t51.g0(0L, 7L);
+                    LongRange weekOffsets = t51.g0(0L, 7L);
                     ArrayList weekDays = new ArrayList<>(ad0.F(weekOffsets, 10));
                     Iterator iterator = weekOffsets.iterator();
                     while (true) {

@@ -95,7 +95,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val selectedDate = MutableStateFlow<String?>(null)
     val finishedTasksVisible = MutableStateFlow(false)
     val playbackSettings = MutableStateFlow(PlaybackSettings())
-    val player = AudioPlayer(application, viewModelScope)
+    val player = RecordingPlayer(application, viewModelScope)
     val permissions = MutableStateFlow(Permissions.current(application))
     val is24Hour = MutableStateFlow(DateFormat.is24HourFormat(application))
     val firstDayOfWeek = MutableStateFlow<DayOfWeek>(WeekFields.of(appLocale(application)).firstDayOfWeek)

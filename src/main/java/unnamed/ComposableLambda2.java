@@ -249,7 +249,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         int intValue4 = ((Integer) obj3).intValue();
         if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
           String reminders = resultHolder.menuTexts().reminders();
-          IconAsset remindersIcon = AppIcons.remindersIcon;
+          NamedItems remindersIcon = AppIcons.remindersIcon;
           boolean changed = composer4.changed(actionHandler) | composer4.changed(onReminders);
           Object nextSlot = composer4.nextSlot();
           if (changed || nextSlot == empty) {
@@ -258,7 +258,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           }
           SettingsPages.renderOption(64, (ObjectSupplier) nextSlot, composer4, remindersIcon, reminders);
           String contacts = resultHolder.menuTexts().contacts();
-          IconAsset contactsIcon = AppIcons.contactsIcon;
+          NamedItems contactsIcon = AppIcons.contactsIcon;
           boolean changed2 = composer4.changed(actionHandler) | composer4.changed(onContacts);
           Object nextSlot2 = composer4.nextSlot();
           if (changed2 || nextSlot2 == empty) {
@@ -267,7 +267,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           }
           SettingsPages.renderOption(64, (ObjectSupplier) nextSlot2, composer4, contactsIcon, contacts);
           String tasks = resultHolder.menuTexts().tasks();
-          IconAsset tasksIcon = AppIcons.tasksIcon;
+          NamedItems tasksIcon = AppIcons.tasksIcon;
           boolean changed3 = composer4.changed(actionHandler) | composer4.changed(onTasks);
           Object nextSlot3 = composer4.nextSlot();
           if (changed3 || nextSlot3 == empty) {

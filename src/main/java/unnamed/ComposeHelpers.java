@@ -244,10 +244,10 @@ public abstract class ComposeHelpers {
             float[] levels = (float[]) levelsValue;
             Object cursorValue = composer.P();
             if (cursorValue == empty) {
-                cursorValue = new qn3(0);
+                cursorValue = new ParcelableMutableIntState(0);
                 composer.n0(cursorValue);
             }
-            qn3 cursor = (qn3) cursorValue;
+            ParcelableMutableIntState cursor = (ParcelableMutableIntState) cursorValue;
             mb3 currentAmplitude = rz4.m(amplitude, composer);
             Boolean animateKey = animate;
             // The sampler captures animate, levels, cursor and currentAmplitude. It is rebuilt
@@ -1760,7 +1760,7 @@ public abstract class ComposeHelpers {
             long bodySize = TextSizes.body;
             long textColor = palette.textPrimary;
             pf5 textStyle = new pf5(textColor, bodySize, null, fontFamily, 0L, 0, 0L, 16777180);
-            g05 cursorBrush = new g05(palette.accent);
+            SolidColor cursorBrush = new SolidColor(palette.accent);
             wh2 keyboardOptions = new wh2(0, 0, 3, 119);
             // The search action captures focusManager and is rebuilt when it changes.
             boolean focusManagerChanged = composer.h(focusManager);

@@ -247,7 +247,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
         val tmp = java.io.File(file.parentFile, "${file.name}.tmp")
         // Encoding and write failures are swallowed, and a null file means nothing is written.
         runCatching {
-            val codec: JsonCodec = secondary as JsonCodec
+            val codec: TextCodec = secondary as TextCodec
             FileText.write(tmp, codec.encode(IdHistory.serializer(), data))
             tmp.renameTo(file)
         }
@@ -269,7 +269,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
     fun loadJson(filenameWithoutExtension: String?): IdHistory {
         val file = fileFor(filenameWithoutExtension) ?: return IdHistory()
         val result = runCatching {
-            (secondary as JsonCodec).decode(IdHistory.serializer(), FileText.read(file))
+            (secondary as TextCodec).decode(IdHistory.serializer(), FileText.read(file))
         }
         // A missing or unusable name, a read failure or a decode failure all yield an empty
         // IdHistory.
@@ -452,7 +452,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
         val builder = RequestBuilder()
         UrlOps.takeFrom(builder.url, url)
         val response = RequestOps.prepare(builder, RequestMethods.GET, builder, client).execute()
-        val json = secondary as JsonCodec
+        val json = secondary as TextCodec
         // A non-success status throws before the body is read.
         if (!StatusCodes.isSuccess(response.call().response().status())) {
             val failure = ResponseErrors.toFailure(response.call().response())

@@ -43,11 +43,11 @@ public final class DispatchTask implements Runnable {
                 HostListener listener = callback.listener;
                 String summary = PlatformInfo.summary;
                 PlayerCore host = listener.host;
-                PlaybackAnalytics analytics = host.analytics;
-                EventTime eventTime = analytics.bufferedEventTime();
+                AnalyticsCollector analytics = host.analytics;
+                AnalyticsEventTime eventTime = analytics.readingPeriodEventTime();
                 // Analytics always receives event 26; host listeners receive it only while this
                 // frame's output is still the host's video output.
-                analytics.notifyListeners(eventTime, 26, new RenderEvent(eventTime, obj, time));
+                analytics.sendEvent(eventTime, 26, new RenderEvent(eventTime, obj, time));
                 if (host.videoOutput == obj) {
                     host.listeners.sendEvent(26, new DispatchAdapter(2));
                     return;

@@ -76,7 +76,7 @@ public final class MappingLambda implements ClickHandler {
             case 3: {
                 ClosedFloatRange range = (ClosedFloatRange) state;
                 // scale is clamped into the range before it becomes the progress value.
-                SemanticsProps.setProgressRange((SemanticsReceiver) o, new ProgressRangeInfo(((Number) SharedHelpersKt.coerceIn(scale, range)).floatValue(), range));
+                SemanticsProps.setProgressRange((SemanticsReceiver) o, new ProgressBarRangeInfo(((Number) SharedHelpersKt.coerceIn(scale, range)).floatValue(), range));
                 return unit;
             }
             default: {

@@ -66,7 +66,7 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 player.seekTo(item.startPositionMs);
                 controller.load(player, item);
                 ServiceCompanion state = controller.state;
-                state.set(null, PlayerState.copy((PlayerState) state.getValue(), null, null, 0L, null, item, 1535));
+                state.set(null, PlayerUi.copy((PlayerUi) state.getValue(), null, null, 0L, null, item, 1535));
                 // Playback is requested only after the item is loaded and recorded in state.
                 player.setPlayWhenReady(true);
                 return unit;

@@ -17,14 +17,14 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 class RecordingPlayer(
     val application: Application,
-    val config: vb0,
+    @JvmField val config: vb0,
 ) {
 
-    var player: sf1? = null
+    @JvmField var player: sf1? = null
     var positionJob: q25? = null
-    var ready = false
+    @JvmField var ready = false
     var pendingMessage: zt3? = null
-    val stateFlow: i35 = j35.a(PlayerUi())
+    @JvmField val stateFlow: i35 = j35.a(PlayerUi())
     val uiState: i35 = stateFlow
 
     init {

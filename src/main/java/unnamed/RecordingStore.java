@@ -14,7 +14,7 @@ public final class RecordingStore {
     public static final StateCell revisionCounter = StateCells.of(0L);
     public static final StateCell revision = revisionCounter;
 
-    public final JsonCodec json;
+    public final TextCodec json;
     public final File directory;
 
     public RecordingStore(Context context) {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SummaryDeferredCodec implements KSerializer {
     public static final SummaryDeferredCodec INSTANCE = new SummaryDeferredCodec();
-    public final ObjectCodec codec = new ObjectCodec("RecordingOut.SummaryDeferred", new ValueExtractor(27));
+    public final ObjectSerializer codec = new ObjectSerializer(new ValueExtractor(27), "RecordingOut.SummaryDeferred");
 
     @Override
     public final ElementInfo getDescriptor() {
-        return (ObjectDescriptor) this.codec.descriptor;
+        return (ObjectDescriptor) this.codec.getDescriptor();
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SummaryDeferredCodec implements KSerializer {
         SummaryDeferred value = (SummaryDeferred) obj;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
-        ObjectCodec.serialize(encoder, value);
+        this.codec.serialize(encoder, value);
     }
 }

@@ -1890,7 +1890,7 @@ public abstract class UiHelpers {
             long fieldStyle = jf5.e;
             long textColor = colors.j;
             pf5 textStyle = new pf5(textColor, fieldStyle, null, null, 0L, 0, 0L, 16777212);
-            g05 cursorBrush = new g05(colors.o);
+            SolidColor cursorBrush = new SolidColor(colors.o);
             io3 textFieldOptions = new io3();
             wh2 keyboardOptions = new wh2(0, 7, 7, 113);
             n73 fillWidth = sw4.c(base, 1.0F);
@@ -2016,16 +2016,16 @@ public abstract class UiHelpers {
             mb3 anchorCoordinates = (mb3) rememberedAnchor;
             Object rememberedWidth = composer.P();
             if (rememberedWidth == empty) {
-                rememberedWidth = new qn3(0);
+                rememberedWidth = new ParcelableMutableIntState(0);
                 composer.n0(rememberedWidth);
             }
-            qn3 anchorWidth = (qn3) rememberedWidth;
+            ParcelableMutableIntState anchorWidth = (ParcelableMutableIntState) rememberedWidth;
             Object rememberedHeight = composer.P();
             if (rememberedHeight == empty) {
-                rememberedHeight = new qn3(0);
+                rememberedHeight = new ParcelableMutableIntState(0);
                 composer.n0(rememberedHeight);
             }
-            qn3 menuMaxHeight = (qn3) rememberedHeight;
+            ParcelableMutableIntState menuMaxHeight = (ParcelableMutableIntState) rememberedHeight;
             Object rememberedRequester = composer.P();
             if (rememberedRequester == empty) {
                 rememberedRequester = new mm1();

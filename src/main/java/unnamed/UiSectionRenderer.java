@@ -192,7 +192,7 @@ public final class UiSectionRenderer implements TriArgFunction {
                         composer.startGroup(856808533);
                         String firstLabel = texts.settingsTexts().firstLinkLabel();
                         long linkColor = palette.linkColor;
-                        IconAsset icon = AppIcons.external;
+                        NamedItems icon = AppIcons.external;
                         // The open action is rebuilt when the scope bits report a change (flags &
                         // 0xe == 4), when the handler instance changes, or when the link value
                         // changes. Otherwise the stored action is reused.
@@ -218,7 +218,7 @@ public final class UiSectionRenderer implements TriArgFunction {
                     composer.startGroup(856971004);
                     String secondLabel = strings.secondLinkLabel();
                     long linkColor = palette.linkColor;
-                    IconAsset icon = AppIcons.external;
+                    NamedItems icon = AppIcons.external;
                     boolean inputsChanged = (flags & 0xe) == 4 | composer.instanceChanged(linkHandler) | composer.valueChanged(secondLink);
                     Object action = composer.remembered();
                     if (inputsChanged || action == empty) {
@@ -421,7 +421,7 @@ public final class UiSectionRenderer implements TriArgFunction {
                     if (recording != null && !ExifDataReader.isBuiltIn(recording)) {
                         composer.startGroup(2016621636);
                         String retryText = labels.connectionLabel();
-                        IconAsset closeIcon = AppIcons.close;
+                        NamedItems closeIcon = AppIcons.close;
                         long retryColor = palette.primaryActionColor;
                         boolean retryChanged = composer.valueChanged(onRetry);
                         Object action = composer.remembered();
@@ -438,7 +438,7 @@ public final class UiSectionRenderer implements TriArgFunction {
                         composer.endGroup(false);
                     }
                     String supportText = labels.supportLabel();
-                    IconAsset mailIcon = AppIcons.mail;
+                    NamedItems mailIcon = AppIcons.mail;
                     long supportColor = palette.secondaryActionColor;
                     boolean supportChanged = composer.valueChanged(onSupport);
                     Object action = composer.remembered();

@@ -67,7 +67,7 @@ public class ViewportState {
     /**
      * Übernimmt alle Werte aus den gegebenen Einstellungen.
      */
-    public final void copyFrom(ViewportSettings other) {
+    public final void copyFrom(ViewportState other) {
         // Paint lists and mode are shared by reference with other. Only the set and the map are
         // copied, so later changes to other's set or map do not reach this state.
         this.minX = other.minX;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WindowUpdateTask implements ResultProducer {
+public final class WindowUpdateTask implements ObjectSupplier {
     public final Http2Link connection;
     public final int streamId;
     public final long increment;

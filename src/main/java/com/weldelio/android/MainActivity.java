@@ -37,7 +37,7 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConnectedState;
 import unnamed.ContactPickerContinuation;
-import unnamed.CoroutineBuilders;
+import unnamed.ComposeSupport;
 import unnamed.Coroutines;
 import unnamed.CustomTabsSupport;
 import unnamed.DarkModeCheck;
@@ -60,6 +60,7 @@ import unnamed.NetworkCheck;
 import unnamed.PendingRecording;
 import unnamed.PermissionChecks;
 import unnamed.RecordingConsent;
+import unnamed.RecordingPlayer;
 import unnamed.ReminderScheduler;
 import unnamed.SavedStateOwners;
 import unnamed.SchedulerObject;
@@ -67,7 +68,6 @@ import unnamed.ServiceCompanion;
 import unnamed.SettingsDataStore;
 import unnamed.ShareIntents;
 import unnamed.StoreAdapter;
-import unnamed.VarvePlayer;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelStoreOwners;
 
@@ -196,7 +196,7 @@ public final class MainActivity extends BaseActivity {
                 ActivityScope scope = ActionBase.scopeOf(this);
                 BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 IoScheduler context = IoScheduler.INSTANCE;
-                CoroutineBuilders.launchDefault(scope, context, null,
+                ComposeSupport.launchDefault(scope, context, null,
                     new AppCoroutineTask(this, intent, null, 5), 2);
             }
         }
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
             getViewModel().resetFlags();
         }
         handleShareIntent(getIntent());
-        CoroutineBuilders.launchDefault(ActionBase.scopeOf(this), null, null,
+        ComposeSupport.launchDefault(ActionBase.scopeOf(this), null, null,
             new ActivityStartTask(this, null, 2), 3);
         AppContent appContent = new AppContent(this, 0);
         ComposableContent content = new ComposableContent(557736809, appContent, true);
@@ -328,7 +328,7 @@ public final class MainActivity extends BaseActivity {
                 !Equality.areEqual(RecordingConsent.granted.getValue(), Boolean.TRUE)) {
             ModelScope scope = ImmutableListFactory.modelScope(viewModel);
             BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-            CoroutineBuilders.launchDefault(scope, IoScheduler.INSTANCE,
+            ComposeSupport.launchDefault(scope, IoScheduler.INSTANCE,
                     null, new Action2(viewModel, null, 16), 2);
         }
     }
@@ -336,7 +336,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        VarvePlayer taskRepositoryValue = getViewModel().audioPlayer;
+        RecordingPlayer taskRepositoryValue = getViewModel().getPlayer();
         // Playback is paused when the activity stops. A null player means there is nothing to
         // pause.
         taskRepositoryValue.clearPendingMessage();

@@ -17,8 +17,8 @@ import unnamed.AppStartupAction;
 import unnamed.ApplicationTask;
 import unnamed.AuthTabLauncher;
 import unnamed.BaseDispatcher;
+import unnamed.ComposeSupport;
 import unnamed.ContextElements;
-import unnamed.CoroutineBuilders;
 import unnamed.DataStoreDelegate;
 import unnamed.DataStoreInstance;
 import unnamed.EndpointConfig;
@@ -85,14 +85,14 @@ public final class VarveApplication extends Application {
         IoScheduler io = IoScheduler.INSTANCE;
         AppStartTask startTask = new AppStartTask(this, null, 0);
         AppScope scope = this.appScope;
-        CoroutineBuilders.launchDefault(scope, io, null, startTask, 2);
+        ComposeSupport.launchDefault(scope, io, null, startTask, 2);
         Set endpointDefaults = EndpointConfig.DEFAULTS;
         if (!Strings.isBlank("")) {
             Context remoteContext = getApplicationContext();
-            CoroutineBuilders.launchDefault(scope, io, null, new RemoteInitTask(remoteContext, null, 0), 2);
+            ComposeSupport.launchDefault(scope, io, null, new RemoteInitTask(remoteContext, null, 0), 2);
         }
-        CoroutineBuilders.launchDefault(scope, null, null, new ApplicationTask(this, null, 4), 3);
-        CoroutineBuilders.launchDefault(scope, io, null, new AppStartTask(this, null, 1), 2);
+        ComposeSupport.launchDefault(scope, null, null, new ApplicationTask(this, null, 4), 3);
+        ComposeSupport.launchDefault(scope, io, null, new AppStartTask(this, null, 1), 2);
 
         // Mark every recording that is not complete yet as complete and hand them to a background task
         RecordingStore store = new RecordingStore(this);
@@ -119,7 +119,7 @@ public final class VarveApplication extends Application {
         // The task is given only the copies that were just written. If no recording was
         // incomplete, no task is launched.
         if (!updatedRecordings.isEmpty()) {
-            CoroutineBuilders.launchDefault(scope, IoScheduler.INSTANCE, null,
+            ComposeSupport.launchDefault(scope, IoScheduler.INSTANCE, null,
                     new RecordingsTask(updatedRecordings, this, null, 15), 2);
         }
     }
