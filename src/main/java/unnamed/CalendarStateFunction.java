@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
