@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class DatabaseMigration {
