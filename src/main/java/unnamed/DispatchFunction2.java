@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * One handler whose behaviour is chosen by kind. The three slot fields hold different types per
@@ -166,7 +169,7 @@ public final class DispatchFunction2 implements ClickHandler {
       case 4: {
          ObjectSupplier onReset = (ObjectSupplier) stateObj;
          ScreenStack pager = (ScreenStack) ownerObj;
-         ValueHolder predicate = (ActionHandler2) targetObj;
+         ActionHandler2 predicate = (ActionHandler2) targetObj;
          Section section = (Section) arg;
          // The reset callback runs before the stack is changed.
          if ((Boolean) predicate.getValue()) {
