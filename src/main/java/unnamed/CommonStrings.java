@@ -25,4 +25,44 @@ public final class CommonStrings {
     public KindLabels categories() {
         throw new UnsupportedOperationException("no text for CommonStrings.categories()");
     }
+
+    public String confirmTitle() {
+        throw new UnsupportedOperationException("no text for CommonStrings.confirmTitle()");
+    }
+
+    public String confirmText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.confirmText()");
+    }
+
+    public String confirmButton() {
+        throw new UnsupportedOperationException("no text for CommonStrings.confirmButton()");
+    }
+
+    public String progressStatusText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.progressStatusText()");
+    }
+
+    public String activeStatusText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.activeStatusText()");
+    }
+
+    public String doneStatusText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.doneStatusText()");
+    }
+
+    public String failedStatusText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.failedStatusText()");
+    }
+
+    public String savedOnDeviceStatusText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.savedOnDeviceStatusText()");
+    }
+
+    public String retryText() {
+        throw new UnsupportedOperationException("no text for CommonStrings.retryText()");
+    }
+
+    public String getTitle() {
+        throw new UnsupportedOperationException("no text for CommonStrings.getTitle()");
+    }
 }

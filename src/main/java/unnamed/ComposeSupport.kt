@@ -645,7 +645,7 @@ abstract class ComposeSupport {
             // only when all six are unchanged and bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 val inputs = arrayOf<Any?>()
                 var factory = composer.rememberedValue()
                 val empty = ComposerSlots.EMPTY
@@ -910,7 +910,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onBack)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 // The entered text is remembered only for this composition and is lost on
                 // recreation, while the editing flag is saved.
                 var textState = composer.rememberedValue()
@@ -1160,7 +1160,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onBack)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 val rowTitle = strings.settingsStrings().secondaryActionRowTitle()
                 val header = ScreenHeader(title, onBack)
                 val invalid = composer.changedInstance(strings) or composer.changed(colors) or
@@ -1187,7 +1187,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onBack)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 val rowTitle = strings.settingsStrings().primaryActionRowTitle()
                 val header = ScreenHeader(title, onBack)
                 val invalid = composer.changedInstance(strings) or composer.changed(colors) or
@@ -1214,7 +1214,7 @@ abstract class ComposeSupport {
             // The mask 0x13 keeps bit 0 plus the unchanged bits of both slots. 18 is 2+16.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 val typography = composer.consume(AppTheme.LocalTypography) as AppTypography
                 // The status is mapped by ordinal, so reordering UploadStatus changes the text
                 // shown. Ordinal 0 shows empty text. Only Failed and SavedOnDevice are
@@ -1297,7 +1297,7 @@ abstract class ComposeSupport {
                 (if (composer.changed(modifier)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 val shape = Shapes.rounded(12.0f)
                 // The bottom padding adds 24 to the inset, so the last row can scroll clear of the
                 // system inset.
@@ -1474,7 +1474,7 @@ abstract class ComposeSupport {
             // 2+16+128+1024.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 // The screen title is shown only when navigation is not a bar.
                 val barLayout = (composer.consume(AppComponents.LocalLayoutConfig) as LayoutConfig).navigationStyle == NavigationStyle.Bar
                 val fillWidth = Sizes.FillWidth
@@ -1595,7 +1595,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onOpen)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.consume(AppTheme.LocalColors) as AppColors
-                val strings = composer.consume(StringsLocal.LocalStrings) as Strings
+                val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 val screenTitle = strings.commonStrings().getTitle()
                 val header = ScreenHeader(title, onBack)
                 val invalid = composer.changedInstance(strings) or ((dirty and 0x380) == 256)

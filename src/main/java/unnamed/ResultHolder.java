@@ -160,6 +160,14 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.i()");
     }
 
+    default CommonStrings commonStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.commonStrings()");
+    }
+
+    default SettingsStrings settingsStrings() {
+        throw new UnsupportedOperationException("no text for ResultHolder.settingsStrings()");
+    }
+
     default StringProvider B() {
         throw new UnsupportedOperationException("no text for ResultHolder.B()");
     }

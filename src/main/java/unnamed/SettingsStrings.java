@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getStrings(), pickerTexts();
+ * String group returned by ResultHolder.getStrings(), pickerTexts(), settingsStrings();
  * implemented by DanishStrings, LocalizedStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
@@ -43,5 +43,25 @@ public interface SettingsStrings {
 
     default String pickerHint() {
         throw new UnsupportedOperationException("no text for SettingsStrings.pickerHint()");
+    }
+
+    default String resetRowTitle() {
+        throw new UnsupportedOperationException("no text for SettingsStrings.resetRowTitle()");
+    }
+
+    default String editRowTitle() {
+        throw new UnsupportedOperationException("no text for SettingsStrings.editRowTitle()");
+    }
+
+    default String secondaryActionRowTitle() {
+        throw new UnsupportedOperationException("no text for SettingsStrings.secondaryActionRowTitle()");
+    }
+
+    default String primaryActionRowTitle() {
+        throw new UnsupportedOperationException("no text for SettingsStrings.primaryActionRowTitle()");
+    }
+
+    default java.util.Map labels() {
+        throw new UnsupportedOperationException("no text for SettingsStrings.labels()");
     }
 }
