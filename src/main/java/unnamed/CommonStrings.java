@@ -65,4 +65,8 @@ public final class CommonStrings {
     public String getTitle() {
         throw new UnsupportedOperationException("no text for CommonStrings.getTitle()");
     }
+
+    public String openAppLabel() {
+        throw new UnsupportedOperationException("no text for CommonStrings.openAppLabel()");
+    }
 }

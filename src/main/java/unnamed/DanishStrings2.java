@@ -323,7 +323,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final WidgetStrings widget()
+  public final WidgetStrings widgetStrings()
   {
     return widgetStrings;
   }

@@ -7,8 +7,6 @@ package unnamed;
 public interface OnboardingText {
     String tapToRecord();
 
-    String record();
-
     String notNow();
 
     String showOptions();

@@ -5,7 +5,5 @@ package unnamed;
  * implemented by RecordingStrings.
  */
 public interface PermissionStrings {
-    String microphoneAccessNeeded();
 
-    String startingMicrophone();
 }

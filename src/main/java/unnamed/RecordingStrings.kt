@@ -234,11 +234,11 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Tap to record"
     }
 
-    override fun microphoneAccessNeeded(): String {
+    override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
     }
 
-    override fun record(): String {
+    override fun defaultLabel(): String {
         return "Record"
     }
 
@@ -338,7 +338,7 @@ class RecordingStrings(@JvmField val kind: Int) :
         }
     }
 
-    override fun startingMicrophone(): String {
+    override fun startingLabel(): String {
         return "Starting the microphone …"
     }
 

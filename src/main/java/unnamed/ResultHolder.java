@@ -164,6 +164,8 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.commonStrings()");
     }
 
+    WidgetStrings widgetStrings();
+
     default SettingsStrings settingsStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.settingsStrings()");
     }
@@ -290,10 +292,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getPlanStrings()");
     }
 
-    default SharingLabelText getSharingLabels() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getSharingLabels()");
-    }
-
     default RowLabelText getRowLabels() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRowLabels()");
     }
@@ -324,10 +322,6 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     default OnboardingStrings onboarding() {
         throw new UnsupportedOperationException("no text for ResultHolder.onboarding()");
-    }
-
-    default WidgetStrings widget() {
-        throw new UnsupportedOperationException("no text for ResultHolder.widget()");
     }
 
     default PlanStrings plan() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.getSharingLabels();
- * implemented by RecordingStrings.
+ * String group; implemented by RecordingStrings.
  */
-public interface SharingLabelText {
+public interface SharingLabelText extends WidgetStrings {
 
 }

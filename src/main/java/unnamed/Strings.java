@@ -301,7 +301,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final SharingLabelText getSharingLabels() {
+    public final SharingLabelText widgetStrings() {
         return sharingLabels;
     }
 

@@ -5,5 +5,15 @@ package unnamed;
  * implemented by UiStrings.
  */
 public interface TabLabelText {
+    String todayRecordingsHint();
 
+    String allRecordingsLabel();
+
+    String lengthOfRecordingLabel();
+
+    String recordOpenlyNotice();
+
+    String recordHintNotice();
+
+    String recordingMissingMessage();
 }

@@ -628,7 +628,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String openAppGrantMicNotice() {
+	public String permissionLabel() {
 		return "Åbn Varve, og giv adgang til mikrofonen";
 	}
 
@@ -778,7 +778,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String recordLabel() {
+	public String defaultLabel() {
 		return "Optag";
 	}
 
@@ -1418,7 +1418,7 @@ public final class UiStrings implements
 	}
 
 	@Override
-	public String startingMicLabel() {
+	public String startingLabel() {
 		return "Starter mikrofonen …";
 	}
 

@@ -1,25 +1,27 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.widget();
- * implemented by UiStrings.
+ * String group returned by ResultHolder.widgetStrings();
+ * implemented by RecordingStrings, UiStrings.
+ * Methods with a default body lack a text in at least one class that implements the group;
+ * there they throw rather than show a made-up text.
  */
 public interface WidgetStrings {
-    String todayRecordingsHint();
+    String permissionLabel();
 
-    String allRecordingsLabel();
+    default String runningLabel() {
+        throw new UnsupportedOperationException("no text for WidgetStrings.runningLabel()");
+    }
 
-    String openAppGrantMicNotice();
+    default String pendingLabel() {
+        throw new UnsupportedOperationException("no text for WidgetStrings.pendingLabel()");
+    }
 
-    String lengthOfRecordingLabel();
+    default String idleLabel() {
+        throw new UnsupportedOperationException("no text for WidgetStrings.idleLabel()");
+    }
 
-    String recordLabel();
+    String startingLabel();
 
-    String recordOpenlyNotice();
-
-    String recordHintNotice();
-
-    String startingMicLabel();
-
-    String recordingMissingMessage();
+    String defaultLabel();
 }
