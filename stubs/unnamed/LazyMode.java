@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed copy).
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
