@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (renamed copy): the property a delegate serves.
+package unnamed;
+
+public interface PropertyReference {
+}
