@@ -7,6 +7,15 @@ public interface ClickHandler extends Function1<Object, Object> {
     @Override
     Object invoke(Object p1);
 
+    /** The same call under the names some callers use (a migrations producer, a formatter lookup). */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object resolve(Object p1) {
+        return invoke(p1);
+    }
+
     /** Kotlin's coroutine state-machine failure: throws IllegalStateException. */
     static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,14 +1,43 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt.until helper: the IntRange start..end - 1, empty when end <= start.
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn).
 package unnamed;
 
 public final class SharedHelpersKt {
     private SharedHelpersKt() {
     }
 
+    /** start until end: the IntRange start..end - 1, empty when end <= start. */
     public static Span rangeUntilOrEmpty(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
             return new Span(1, 0, 1);
         }
         return new Span(start, end - 1, 1);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** value.coerceIn(range) for a closed float range. */
+    public static Object coerceIn(float value, ClosedFloatRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        return value < range.start ? range.start : (value > range.end ? range.end : value);
     }
 }
