@@ -44,6 +44,16 @@ public final class Equality {
         }
     }
 
+    /** CoroutineContext.ensureActive: throws the job's cancellation exception when the context holds a job that is no longer active. */
+    public static void ensureActive(CoroutineContext context) {
+        context.fold((SuspendFunction) (acc, element) -> {
+            if (element instanceof kotlinx.coroutines.Job && !((kotlinx.coroutines.Job) element).isActive()) {
+                throw ((kotlinx.coroutines.Job) element).getCancellationException();
+            }
+            return acc;
+        }, null);
+    }
+
     /** Rethrows a checked failure unchanged, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
