@@ -12,13 +12,17 @@ public class ValuePair implements java.io.Serializable {
         this.second = second;
     }
 
-    /** The key/value of any pair the code builds: this tree's pairs or kotlin.Pair. */
+    /** The key/value of any pair the code builds: this tree's pairs (ValuePair, FilterOption) or kotlin.Pair. */
     static Object firstOf(Object pair) {
-        return pair instanceof ValuePair ? ((ValuePair) pair).first : ((kotlin.Pair) pair).getFirst();
+        if (pair instanceof ValuePair) return ((ValuePair) pair).first;
+        if (pair instanceof FilterOption) return ((FilterOption) pair).first;
+        return ((kotlin.Pair) pair).getFirst();
     }
 
     static Object secondOf(Object pair) {
-        return pair instanceof ValuePair ? ((ValuePair) pair).second : ((kotlin.Pair) pair).getSecond();
+        if (pair instanceof ValuePair) return ((ValuePair) pair).second;
+        if (pair instanceof FilterOption) return ((FilterOption) pair).second;
+        return ((kotlin.Pair) pair).getSecond();
     }
 
     @Override
