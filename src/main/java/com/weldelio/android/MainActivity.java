@@ -36,7 +36,7 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConnectedState;
 import unnamed.ContactPickerContinuation;
-import unnamed.CoroutineBuilders;
+import unnamed.ComposeSupport;
 import unnamed.Coroutines;
 import unnamed.CustomTabsSupport;
 import unnamed.DarkModeCheck;
@@ -59,6 +59,7 @@ import unnamed.NetworkCheck;
 import unnamed.PendingRecording;
 import unnamed.PermissionChecks;
 import unnamed.RecordingConsent;
+import unnamed.RecordingPlayer;
 import unnamed.ReminderScheduler;
 import unnamed.SavedStateOwners;
 import unnamed.SchedulerObject;
@@ -66,7 +67,6 @@ import unnamed.ServiceCompanion;
 import unnamed.SettingsDataStore;
 import unnamed.ShareIntents;
 import unnamed.StoreAdapter;
-import unnamed.VarvePlayer;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelStoreOwners;
 
@@ -195,7 +195,7 @@ public final class MainActivity extends BaseActivity {
                 ActivityScope scope = ActionBase.scopeOf(this);
                 BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 IoScheduler context = IoScheduler.INSTANCE;
-                CoroutineBuilders.launchDefault(scope, context, null,
+                ComposeSupport.launchDefault(scope, context, null,
                     new AppCoroutineTask(this, intent, null, 5), 2);
             }
         }
@@ -247,7 +247,7 @@ public final class MainActivity extends BaseActivity {
             getViewModel().resetFlags();
         }
         handleShareIntent(getIntent());
-        CoroutineBuilders.launchDefault(ActionBase.scopeOf(this), null, null,
+        ComposeSupport.launchDefault(ActionBase.scopeOf(this), null, null,
             new ActivityStartTask(this, null, 2), 3);
         AppContent appContent = new AppContent(this, 0);
         ComposableContent content = new ComposableContent(557736809, appContent, true);
@@ -327,7 +327,7 @@ public final class MainActivity extends BaseActivity {
                 !Equality.areEqual(RecordingConsent.granted.getValue(), Boolean.TRUE)) {
             ModelScope scope = ImmutableListFactory.modelScope(viewModel);
             BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-            CoroutineBuilders.launchDefault(scope, IoScheduler.INSTANCE,
+            ComposeSupport.launchDefault(scope, IoScheduler.INSTANCE,
                     null, new Action2(viewModel, null, 16), 2);
         }
     }
@@ -335,7 +335,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        VarvePlayer taskRepositoryValue = getViewModel().audioPlayer;
+        RecordingPlayer taskRepositoryValue = getViewModel().getPlayer();
         // Playback is paused when the activity stops. A null player means there is nothing to
         // pause.
         taskRepositoryValue.clearPendingMessage();
