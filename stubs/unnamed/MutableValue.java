@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's MutableState under the name MutableValue.
+// Stand-in for the Compose runtime's MutableState under the name MutableValue (the state rememberSaveable gives).
 package unnamed;
 
-/** A readable and writable state; ActionHandler2 extends it. */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+/** The fullest state name: every state object is one, and it passes as ActionHandler2 too. */
+public interface MutableValue extends ActionHandler2 {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * are no snapshots: a write is seen at once. policy is a SnapshotMutationPolicy or oz4; any
  * other policy (or null) compares with equals.
  */
-public class SnapshotState implements ActionHandler2 {
+public class SnapshotState implements MutableValue {
     private volatile Object value;
     public final Object policy;
 
