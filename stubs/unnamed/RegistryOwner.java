@@ -1,0 +1,6 @@
+// Stand-in for savedstate's SavedStateRegistryOwner under the name RegistryOwner.
+package unnamed;
+
+/** An owner of a SavedStateRegistry. */
+public interface RegistryOwner extends androidx.savedstate.SavedStateRegistryOwner {
+}
