@@ -156,7 +156,7 @@ public class Composer {
     // ---- running -------------------------------------------------------------------------
 
     /** Composes content, a composable lambda taking (composer, changed), from scratch or again. */
-    public final void setContent(Object content) {
+    public final synchronized void setContent(Object content) {
         this.content = content;
         composeRoot();
     }
@@ -184,7 +184,7 @@ public class Composer {
     }
 
     /** Re-runs every restart scope that read a state written since; true if any ran. */
-    public final boolean recompose() {
+    public final synchronized boolean recompose() {
         boolean any = false;
         for (int round = 0; round < 100 && !invalid.isEmpty(); round++) {
             any = true;
@@ -276,7 +276,7 @@ public class Composer {
     }
 
     /** Drops the composition, forgetting every remembered observer. */
-    public final void dispose() {
+    public final synchronized void dispose() {
         for (Group g : root.children) {
             drop(g);
         }
@@ -475,11 +475,15 @@ public class Composer {
         return s == null || !s.invalidated;
     }
 
-    /** flags bit 0 is the caller's force bit; the body runs when forced, changed or not skipping. */
+    /**
+     * Whether the body of a restartable composable runs: when its parameters changed or it may
+     * not skip. flags bit 0 tells a restart from its scope; the changed bits already force it.
+     */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || (flags & 1) != 0 || !isSkipping();
+        return parametersChanged || !isSkipping();
     }
 
+    /** shouldExecute under its renamed name. */
     public boolean U(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -530,7 +534,7 @@ public class Composer {
     }
 
     /** Marks a scope to run again; it runs at once unless a pass is under way. */
-    public void invalidate(RestartScope scope) {
+    public synchronized void invalidate(RestartScope scope) {
         if (scope.group == null) {
             return;
         }
@@ -562,13 +566,13 @@ public class Composer {
             }
         }
         for (Composer c : live) {
-            Set<RestartScope> set = c.observers.get(state);
-            if (set != null && !set.isEmpty()) {
-                for (RestartScope s : new ArrayList<>(set)) {
-                    c.invalid.add(s);
-                }
-                if (!c.composing) {
-                    c.recompose();
+            synchronized (c) {
+                Set<RestartScope> set = c.observers.get(state);
+                if (set != null && !set.isEmpty()) {
+                    c.invalid.addAll(set);
+                    if (!c.composing) {
+                        c.recompose();
+                    }
                 }
             }
         }
@@ -885,10 +889,10 @@ public class Composer {
         return null;
     }
 
-    /** The one abstract method of n parameters of a functional interface of the app. */
+    /** The one abstract method of n parameters of a functional interface of the app or of kotlin. */
     private static Method abstractMethod(Class<?>[] interfaces, int n) {
         for (Class<?> i : interfaces) {
-            if (!i.getName().startsWith("unnamed.")) {
+            if (!i.getName().startsWith("unnamed.") && !i.getName().startsWith("kotlin.jvm.functions.")) {
                 continue;
             }
             Method found = null;
