@@ -113,8 +113,6 @@ public class Composer {
         }
     }
 
-    /** Kinds of start: plain group, restart group, node group, provider group. */
-    private static final int GROUP = 0, RESTART = 1, NODE = 2;
     private static final int NODE_KEY = 125, PROVIDER_KEY = 201, DEFAULTS_KEY = -127;
 
     /** Compositions alive, told of every state write. */
@@ -143,6 +141,7 @@ public class Composer {
     private final Set<RestartScope> invalid = Collections.newSetFromMap(new IdentityHashMap<>());
     private int providersInvalid;
     private boolean composing;
+    private boolean recomposing;
     private Object content;
 
     protected Composer(Applier<?> applier) {
@@ -167,6 +166,8 @@ public class Composer {
         composing = true;
         try {
             frames.clear();
+            scopes.clear();
+            providersInvalid = 0;
             Frame f = new Frame(root, root.children.isEmpty() && root.slots.isEmpty());
             frames.add(f);
             sync();
@@ -181,12 +182,28 @@ public class Composer {
             COMPOSING.set(outer);
         }
         finishPass();
+        recompose();
     }
 
-    /** Re-runs every restart scope that read a state written since; true if any ran. */
+    /**
+     * Re-runs every restart scope that read a state written since, outermost first; true if any
+     * ran. A write during this (by an effect) is picked up by the same loop.
+     */
     public final synchronized boolean recompose() {
+        if (recomposing || composing) {
+            return false;
+        }
+        recomposing = true;
+        try {
+            return recomposeInvalid();
+        } finally {
+            recomposing = false;
+        }
+    }
+
+    private boolean recomposeInvalid() {
         boolean any = false;
-        for (int round = 0; round < 100 && !invalid.isEmpty(); round++) {
+        for (int round = 0; round < 1000 && !invalid.isEmpty(); round++) {
             any = true;
             RestartScope next = null;
             int depth = Integer.MAX_VALUE;
@@ -212,6 +229,8 @@ public class Composer {
         composing = true;
         try {
             frames.clear();
+            scopes.clear();
+            providersInvalid = 0;
             ArrayList<Group> path = new ArrayList<>();
             for (Group g = scope.group.parent; g != null; g = g.parent) {
                 path.add(0, g);
@@ -247,9 +266,6 @@ public class Composer {
         remembering.clear();
         for (RememberObserver o : added) {
             o.onRemembered();
-        }
-        if (!invalid.isEmpty()) {
-            recompose();
         }
     }
 
@@ -327,7 +343,7 @@ public class Composer {
     protected void syncFields() {
     }
 
-    private Group start(int key, Object dataKey, int kind) {
+    private Group start(int key, Object dataKey) {
         Frame f = top();
         Group parent = f.group;
         Group g = null;
@@ -393,28 +409,28 @@ public class Composer {
     }
 
     public void startGroup(int key) {
-        start(key, null, GROUP);
+        start(key, null);
     }
 
     public void startReplaceGroup(int key) {
-        start(key, null, GROUP);
+        start(key, null);
     }
 
     public void startReplaceableGroup(int key) {
-        start(key, null, GROUP);
+        start(key, null);
     }
 
     /** A movable group: found again by its data key wherever it moved among its siblings. */
     public void startKeyedGroup(Object dataKey) {
-        start(dataKey == null ? 0 : dataKey.hashCode(), dataKey, GROUP);
+        start(dataKey == null ? 0 : dataKey.hashCode(), dataKey);
     }
 
     public void startKeyedGroup(int key, Object dataKey) {
-        start(key, dataKey, GROUP);
+        start(key, dataKey);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        start(key, dataKey, GROUP);
+        start(key, dataKey);
     }
 
     /** Ends the innermost group, or the node group when isNode. */
@@ -439,7 +455,7 @@ public class Composer {
     }
 
     public void startDefaults() {
-        start(DEFAULTS_KEY, null, GROUP);
+        start(DEFAULTS_KEY, null);
     }
 
     public void endDefaults() {
@@ -507,7 +523,7 @@ public class Composer {
     // ---- restart scopes ------------------------------------------------------------------
 
     public Composer startRestartGroup(int key) {
-        Group g = start(key, null, RESTART);
+        Group g = start(key, null);
         if (g.scope == null) {
             g.scope = new RestartScope(this, g);
         }
@@ -745,7 +761,7 @@ public class Composer {
     /** Starts a group whose content sees values on top of the locals in effect. */
     public void startProviders(ProvidedValue[] values) {
         CompositionLocalMap parent = top().group.locals;
-        Group g = start(PROVIDER_KEY, null, GROUP);
+        Group g = start(PROVIDER_KEY, null);
         CompositionLocalMap map = parent.plus(values);
         Object old = rememberedValue();
         boolean changed = old != ComposerEmptyHolder.EMPTY && !map.equals(old);
@@ -770,7 +786,7 @@ public class Composer {
 
     /** Starts the group of a node that createNode or useNode fills next. */
     public void startReusableNode() {
-        start(NODE_KEY, null, NODE);
+        start(NODE_KEY, null);
         nodeExpected = true;
     }
 
@@ -783,7 +799,7 @@ public class Composer {
     }
 
     public void startNodeGroup(int key, Object objectKey, Object aux, int kind) {
-        start(key, objectKey, NODE);
+        start(key, objectKey);
     }
 
     /** Makes the node from factory (a function of no arguments) in the node group just started. */
