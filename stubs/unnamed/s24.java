@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * The restart scope of one restart group. The code sets the block that composes the group again
- * under one of several field names (d here, updateScope or onUpdate in RecomposeScope, block in
- * RestartScope); block() reads whichever was set last.
+ * under one of several field names (d here; updateScope, onUpdate or block in RecomposeScope);
+ * each call site uses one name, and block() reads the one that is set. RestartScope, at the end
+ * of the chain, is the class the composer makes.
  */
 public class s24 {
     /** The restart block: a function of (composer, changed). */
