@@ -31,7 +31,7 @@ public final class ReturnToAppWebViewClient extends WebViewClient {
             // The URL is written to the handler's store before setResult and finish below.
             DataStoreHolder holder = DataStores.delegate;
             PropertyRef p = DataStores.properties[0];
-            PreferenceStore store = holder.getOrCreate(this.handler, p);
+            DataStoreHandle store = holder.getOrCreate(this.handler, p);
             StoreAccess access = new StoreAccess(store, 1);
             BlockingRunner.run(new AppCoroutineTask(access, url, null, 2));
             Intent resultIntent = new Intent();
