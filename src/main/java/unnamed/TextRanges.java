@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 import android.text.Spanned;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiSpan;
+
 import java.io.EOFException;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -245,7 +247,7 @@ public abstract class TextRanges {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        EmojiMarkSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiMarkSpan.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break emojiEnd;
