@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.LayoutType;
+
 /**
  * Value type for a row or column child: two selectors are equal only when the layout type and both
  * expand flags match.
