@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One two-argument composable body serves several call sites. caseIndex picks the body, and the
@@ -41,9 +42,9 @@ public final class ComposeLambda implements BinaryLambda {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       MeasurePolicy nodeFactory = Measurable.nodeFactory;
-      EmptyMarker empty = ComposerEmptyHolder.empty;
+      EmptyValue empty = ComposerEmptyHolder.empty;
       BaseModifier modifier = BaseModifier.instance;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       // Each case index selects a different composable body.
       switch (this.caseIndex) {
          case 0: {

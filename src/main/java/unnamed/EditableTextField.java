@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds the configuration and state handles of an editable field, and builds both its modifier
@@ -94,7 +95,7 @@ public final class EditableTextField {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            SslAdapter empty = ComposerEmptyHolder.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             // The EMPTY sentinel means nothing is stored in this slot yet, so the state is created
             // once and then reused.
             if (remembered == empty) {

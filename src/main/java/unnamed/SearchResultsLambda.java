@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Composable lambda holder; {@code variant} selects which body {@link #invoke} runs. */
 public final class SearchResultsLambda implements TriFunction {
@@ -48,7 +49,7 @@ public final class SearchResultsLambda implements TriFunction {
       int variant = this.variant;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       NodeFactory nodeFactory = Measurable.NODE_FACTORY;
-      SslAdapter empty = ComposerEmptyHolder.EMPTY;
+      EmptyValue empty = ComposerEmptyHolder.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object eighth = this.eighth;
       Object seventh = this.seventh;

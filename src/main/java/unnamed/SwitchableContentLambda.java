@@ -7,6 +7,7 @@ import com.weldelio.app.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds many small composable bodies in one class. The index picks the body in combine, and each
@@ -423,7 +424,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                                 composer.updateRememberedValue(click);
                                 rememberedClick = click;
                             }
-                            FolderSendUi.DateFilterChip(0, (ObjectSupplier) rememberedClick, composer, labelText, selected);
+                            FolderSendUi.DateFilterChip(0, (ObjectSupplier) rememberedClick, (UiComposer) composer, labelText, selected);
                         }
                     } else {
                         composer.skipToGroupEnd();
