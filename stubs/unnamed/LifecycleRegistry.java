@@ -46,8 +46,7 @@ public class LifecycleRegistry extends SourceNode {
                 if (event == null) {
                     break;
                 }
-                LifecycleState next = order < 0 ? event.targetState() : event == LifecycleEvent.ON_DESTROY ? LifecycleState.DESTROYED : event.targetState();
-                observers.put(observer, next);
+                observers.put(observer, event.targetState());
                 observer.onStateChanged(owner, event);
             }
         }
