@@ -16,7 +16,7 @@ public final class DataStoreDelegate {
     }
 
     /** The store for thisRef's application; the property is not read. */
-    public DataStoreInstance getValue(Context thisRef, Object property) {
+    public DataStoreInstance getValue(Context thisRef, PropertyRef property) {
         DataStoreHandle store = instance;
         if (store != null) {
             return store;
