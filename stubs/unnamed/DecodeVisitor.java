@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class DecodeVisitor implements Decoder, StructureDecoder {
+public final class DecodeVisitor implements wv0, xi0 {
     public final TextCodec json;
     public final Kind mode;
     public final TextReader reader;
@@ -91,7 +91,7 @@ public final class DecodeVisitor implements Decoder, StructureDecoder {
     }
 
     @Override
-    public StructureDecoder beginStructure(Object descriptor) {
+    public xi0 beginStructure(Object descriptor) {
         Kind structure = modeOf(descriptor);
         DecodeVisitor decoder = new DecodeVisitor(this, structure, descriptor, element);
         if (structure == Kind.LIST) {
@@ -151,6 +151,19 @@ public final class DecodeVisitor implements Decoder, StructureDecoder {
     @Override
     public long decodeLongElement(Object descriptor, int index) {
         return number(current);
+    }
+
+    @Override
+    public boolean decodeBooleanElement(Object descriptor, int index) {
+        JsonPrimitive p = primitive(current, "boolean literal");
+        String content = p.getContent();
+        if ("true".equalsIgnoreCase(content) && (json.config.isLenient || !p.isString())) {
+            return true;
+        }
+        if ("false".equalsIgnoreCase(content) && (json.config.isLenient || !p.isString())) {
+            return false;
+        }
+        throw new SerializationError("Expected valid boolean literal, but had '" + content + "'");
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class EncodeVisitor extends Encoder2 {
+public final class EncodeVisitor extends rp {
     public final EncodingWriter writer;
     public final TextCodec json;
     public final Kind mode;
@@ -90,7 +90,7 @@ public final class EncodeVisitor extends Encoder2 {
     }
 
     @Override
-    public Encoder2 beginStructure(Object descriptor) {
+    public rp beginStructure(Object descriptor) {
         return new EncodeVisitor(writer, json, modeOf(descriptor), modeReuseCache, this);
     }
 
@@ -141,6 +141,11 @@ public final class EncodeVisitor extends Encoder2 {
 
     @Override
     public void encodeLongElement(Object descriptor, int index, long value) {
+        put(descriptor, index, JsonElementKt.JsonPrimitive(value));
+    }
+
+    @Override
+    public void encodeBooleanElement(Object descriptor, int index, boolean value) {
         put(descriptor, index, JsonElementKt.JsonPrimitive(value));
     }
 

@@ -18,6 +18,8 @@ public abstract class Encoder2 implements Encoder {
 
     public abstract void encodeLongElement(Object descriptor, int index, long value);
 
+    public abstract void encodeBooleanElement(Object descriptor, int index, boolean value);
+
     public abstract void encodeLong(long value);
 
     public abstract void encodeString(String value);

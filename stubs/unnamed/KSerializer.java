@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer (renamed copy). Implementers write one of the merged names (serialize/encode, deserialize/decode); the others lead to it.
 package unnamed;
 
-public interface KSerializer {
+public interface KSerializer extends dh2 {
     /** The descriptor: a renamed descriptor of this tree or a real kotlinx SerialDescriptor. */
     Object getDescriptor();
 

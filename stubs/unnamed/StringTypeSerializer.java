@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer (renamed copy).
 package unnamed;
 
-public final class StringTypeSerializer implements ValueSerializer {
+public class StringTypeSerializer implements ValueSerializer {
     public static final StringTypeSerializer INSTANCE = new StringTypeSerializer();
     public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.String", null);
 
-    private StringTypeSerializer() {
+    protected StringTypeSerializer() {
     }
 
     @Override

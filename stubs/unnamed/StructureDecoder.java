@@ -13,6 +13,8 @@ public interface StructureDecoder {
 
     long decodeLongElement(Object descriptor, int index);
 
+    boolean decodeBooleanElement(Object descriptor, int index);
+
     Object decodeSerializableElement(Object descriptor, int index, KSerializer serializer, Object previousValue);
 
     Object decodeNullableSerializableElement(Object descriptor, int index, KSerializer serializer, Object previousValue);
