@@ -11,7 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public class DescriptorBuilder implements SerialDescriptor {
+public class DescriptorBuilder implements SerialDescriptor, ElementInfo {
+    /** The serial kinds as this tree's ElementInfo reports them. */
+    public static final CoroutineBuilder CLASS_KIND = new CoroutineBuilder(1);
+    public static final CoroutineBuilder OBJECT_KIND = new CoroutineBuilder(2);
+
     public final String serialName;
     /** The generated serializer whose child serializers describe the elements, or null. */
     public final Object generatedSerializer;
@@ -94,6 +98,46 @@ public class DescriptorBuilder implements SerialDescriptor {
     @Override
     public boolean isElementOptional(int index) {
         return optional.get(index);
+    }
+
+    @Override
+    public String getName() {
+        return getSerialName();
+    }
+
+    @Override
+    public CoroutineBuilder getDescriptor() {
+        return getKind() == StructureKind.OBJECT.INSTANCE ? OBJECT_KIND : CLASS_KIND;
+    }
+
+    @Override
+    public ElementInfo getParameterType(int index) {
+        return (ElementInfo) getElementDescriptor(index);
+    }
+
+    @Override
+    public int getSize() {
+        return getElementsCount();
+    }
+
+    @Override
+    public String getParameterName(int index) {
+        return getElementName(index);
+    }
+
+    @Override
+    public int indexOf(String name) {
+        return getElementIndex(name);
+    }
+
+    @Override
+    public List getParameterAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    @Override
+    public boolean isParameterNullable(int index) {
+        return getElementDescriptor(index).isNullable();
     }
 
     @Override

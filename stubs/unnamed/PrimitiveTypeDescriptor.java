@@ -8,7 +8,10 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PrimitiveTypeDescriptor implements SerialDescriptor {
+public final class PrimitiveTypeDescriptor implements SerialDescriptor, ElementInfo {
+    /** The primitive serial kind as this tree's ElementInfo reports it. */
+    public static final CoroutineBuilder PRIMITIVE_KIND = new CoroutineBuilder(3);
+
     public final String serialName;
     /** The renamed primitive kind the caller passed. */
     public final Object kind;
@@ -82,6 +85,46 @@ public final class PrimitiveTypeDescriptor implements SerialDescriptor {
     @Override
     public boolean isElementOptional(int index) {
         throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
+
+    @Override
+    public String getName() {
+        return serialName;
+    }
+
+    @Override
+    public CoroutineBuilder getDescriptor() {
+        return PRIMITIVE_KIND;
+    }
+
+    @Override
+    public ElementInfo getParameterType(int index) {
+        throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
+
+    @Override
+    public int getSize() {
+        return 0;
+    }
+
+    @Override
+    public String getParameterName(int index) {
+        return getElementName(index);
+    }
+
+    @Override
+    public int indexOf(String name) {
+        return getElementIndex(name);
+    }
+
+    @Override
+    public List getParameterAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    @Override
+    public boolean isParameterNullable(int index) {
+        return isElementOptional(index);
     }
 
     @Override
