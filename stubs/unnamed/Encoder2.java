@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor.
 package unnamed;
 
-public abstract class Encoder2 implements Encoder {
+public abstract class Encoder2 implements Encoder, CompositeEncoder {
     /** Opens a class or collection structure and returns the encoder for its elements. */
     public abstract Encoder2 beginStructure(Object descriptor);
 
+    @Override
     public abstract void endStructure(Object descriptor);
 
     /** True when elements equal to their default value are still to be written. */

@@ -1,23 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (renamed copy): reads the elements of one structure.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its second renamed name.
 package unnamed;
 
-public interface StructureDecoder {
-    /** Returned by decodeElementIndex when the structure has no more elements. */
-    int DECODE_DONE = -1;
-    /** Returned by decodeElementIndex for a name the descriptor does not know. */
-    int UNKNOWN_NAME = -3;
-
-    int decodeElementIndex(Object descriptor);
-
-    String decodeStringElement(Object descriptor, int index);
-
-    long decodeLongElement(Object descriptor, int index);
-
-    boolean decodeBooleanElement(Object descriptor, int index);
-
-    Object decodeSerializableElement(Object descriptor, int index, KSerializer serializer, Object previousValue);
-
-    Object decodeNullableSerializableElement(Object descriptor, int index, KSerializer serializer, Object previousValue);
-
-    void endStructure(Object descriptor);
+public interface StructureDecoder extends CompositeDecoder {
 }
