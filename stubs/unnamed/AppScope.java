@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.GlobalScope / ContextScope (renamed copy): a scope that only carries its context.
+// Stand-in for kotlinx.coroutines.GlobalScope / ContextScope (renamed copy): a scope that carries its context; a scope made from a real kotlinx context (a job and the main dispatcher) keeps it for launches.
 package unnamed;
 
 public final class AppScope implements CoroutineScope {
@@ -6,9 +6,20 @@ public final class AppScope implements CoroutineScope {
     public static final AppScope INSTANCE = new AppScope(EmptyCoroutineContext.INSTANCE);
 
     public final CoroutineContext coroutineContext;
+    /** The real kotlinx context launches in this scope run in. */
+    public final kotlin.coroutines.CoroutineContext realContext;
 
     public AppScope(CoroutineContext coroutineContext) {
+        this(coroutineContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public AppScope(kotlin.coroutines.CoroutineContext realContext) {
+        this(EmptyCoroutineContext.INSTANCE, realContext);
+    }
+
+    public AppScope(CoroutineContext coroutineContext, kotlin.coroutines.CoroutineContext realContext) {
         this.coroutineContext = coroutineContext;
+        this.realContext = realContext;
     }
 
     @Override
@@ -18,6 +29,6 @@ public final class AppScope implements CoroutineScope {
 
     @Override
     public String toString() {
-        return this == INSTANCE ? "GlobalScope" : "CoroutineScope(coroutineContext=" + coroutineContext + ")";
+        return this == INSTANCE ? "GlobalScope" : "CoroutineScope(coroutineContext=" + coroutineContext + ", " + realContext + ")";
     }
 }

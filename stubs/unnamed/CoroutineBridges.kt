@@ -2,19 +2,23 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.awaitClose
 
-/** Calls a suspending call of this tree's runtime from a Kotlin suspend function. */
-internal suspend fun awaitTree(call: (Continuation) -> Any?): Any? =
+/**
+ * Calls a suspending call of this tree's runtime from a Kotlin suspend function. The call sees
+ * treeContext as its context; a later resume goes through the Kotlin coroutine's dispatcher.
+ */
+internal suspend fun awaitTree(treeContext: CoroutineContext = EmptyCoroutineContext.INSTANCE, call: (Continuation) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { k ->
         val outcome = call(object : Continuation {
-            override fun getContext(): CoroutineContext = EmptyCoroutineContext.INSTANCE
+            override fun getContext(): CoroutineContext = treeContext
 
             override fun resumeWith(result: Any?) {
                 val failure = Results.exceptionOrNull(result)
-                k.resumeWith(if (failure != null) Result.failure(failure) else Result.success(result))
+                k.intercepted().resumeWith(if (failure != null) Result.failure(failure) else Result.success(result))
             }
         })
         if (outcome === bq0.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome

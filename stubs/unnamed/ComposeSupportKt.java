@@ -1,0 +1,19 @@
+// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy).
+package unnamed;
+
+public final class ComposeSupportKt {
+    private ComposeSupportKt() {
+    }
+
+    public static Job launch(Object scope, Object context, Object start, Object block) {
+        return CoroutineLauncher.launch(scope, context, start, block, 0);
+    }
+
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchDefault(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}
