@@ -11,9 +11,22 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** Throws the exception of a failed kotlin.Result; does nothing for a value. */
+    /** Throws the exception of a failed kotlin.Result (or of this tree's FailureResult); does nothing for a value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof FailureResult) {
+            throw Coroutines.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** kotlinx.serialization Json(from = Json.Default) { block }: block changes the settings of the new codec. */
+    public static TextCodec buildJson(Object block) {
+        return JsonSettings.buildJson(TextCodec.DEFAULT, block);
     }
 
     public static void checkResult(Object result) {

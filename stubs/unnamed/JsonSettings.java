@@ -31,6 +31,14 @@ public final class JsonSettings {
         this.serializersModule = serializersModule;
     }
 
+    /** Json(from) { block }: a codec with the settings of from as block changed them. */
+    @SuppressWarnings("unchecked")
+    public static TextCodec buildJson(TextCodec from, Object block) {
+        JsonSettings settings = new JsonSettings(from.config, from.namingStrategy);
+        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(settings);
+        return new DefaultTextCodec(settings.build(), settings.serializersModule);
+    }
+
     /** The configuration these settings describe. */
     public CodecConfig build() {
         return new CodecConfig(encodeDefaults, ignoreUnknownKeys, lenient, allowStructuredMapKeys, explicitNulls,
