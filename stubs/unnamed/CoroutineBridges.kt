@@ -1,4 +1,4 @@
-// Helpers of the coroutine stand-ins: where this tree's renamed coroutine runtime (its Continuation, Flow and FlowCollector) meets the real kotlinx.coroutines.
+// Stand-in for the kotlinx.coroutines intrinsics bridge: where this tree's renamed coroutine runtime (its Continuation, Flow and FlowCollector) meets the real kotlinx.coroutines.
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
