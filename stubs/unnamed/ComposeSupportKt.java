@@ -13,6 +13,11 @@ public final class ComposeSupportKt {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    /** withContext(context) { block }. */
+    public static Object runIn(Object context, Object block, Continuation completion) {
+        return CoroutineLauncher.runIn(context, block, completion);
+    }
+
     public static Job launchDefault(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }

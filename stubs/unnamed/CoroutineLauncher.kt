@@ -86,4 +86,20 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?): Job = launch(scope, context, start, block, 0)
+
+    /**
+     * withContext: runs block (receiver scope, then continuation) with context added, on its
+     * dispatcher, and resumes completion with the result; COROUTINE_SUSPENDED when it suspended.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runIn(context: Any?, block: Any?, completion: Continuation): Any? {
+        val treeContext = if (context is CoroutineContext) completion.context.plus(context) else completion.context
+        val body = block as Function2<Any?, Any?, Any?>
+        return startForTree(completion) {
+            kotlinx.coroutines.withContext(realContext(context)) {
+                awaitTree(treeContext) { k -> body.invoke(AppScope(treeContext, coroutineContext), k) }
+            }
+        }
+    }
 }

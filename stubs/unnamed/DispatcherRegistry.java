@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DispatcherRegistry {
     public static final Dispatcher defaultDispatcher = Dispatchers.Default;
+    /** The same dispatcher as launch sites read it. */
+    public static final BaseDispatcher DEFAULT = Dispatchers.Default;
 
     private DispatcherRegistry() {
     }

@@ -74,7 +74,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 // with the query.
                 long revision = viewModel.repository.revision.get();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new QueryTask(query, viewModel, revision, null), 2);
                 return result;
             }
@@ -95,7 +95,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 viewModel.queryErrors.emit(null);
                 long revision = viewModel.repository.revision.get();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RequestRetryContinuation(query, viewModel, revision, null), 2);
                 return result;
             }
@@ -118,7 +118,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 importCount.update(null, files.size());
                 viewModel.importErrors.emit(null);
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new FileImportTask(files, viewModel, uri, null), 2);
                 return result;
             }
@@ -188,7 +188,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 viewModel.getClass();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RecordingActionTask(viewModel, id, null, 0), 2);
                 return result;
             }
@@ -299,7 +299,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 // while the redo runs.
                 while (!redoCandidates.compareAndSet(candidates = redoCandidates.getValue(), SetOps.minus((Set) candidates, id))) {}
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new MultiStepSuspendTask(5, revision, null, viewModel, redoLimitKey, id, redoKey), 2);
                 return result;
             }
@@ -309,7 +309,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 viewModel.getClass();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RecordingActionTask(viewModel, id, null, 1), 2);
                 return result;
             }
