@@ -1,7 +1,9 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext as the default context of flows and streams (renamed copy).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as the default context of flows and streams (renamed copy): empty both as this tree's context and as a real one.
 package unnamed;
 
-public final class DefaultCollectOptions implements JobContext {
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultCollectOptions implements CoroutineContext, kotlin.coroutines.CoroutineContext {
     public static final DefaultCollectOptions INSTANCE = new DefaultCollectOptions();
     /** The same context under its second merged name. */
     public static final DefaultCollectOptions DEFAULT = INSTANCE;
@@ -20,12 +22,32 @@ public final class DefaultCollectOptions implements JobContext {
     }
 
     @Override
-    public Element get(ElementKey key) {
+    public unnamed.Element get(ElementKey key) {
         return null;
     }
 
     @Override
     public CoroutineContext minusKey(ElementKey key) {
+        return this;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
         return this;
     }
 

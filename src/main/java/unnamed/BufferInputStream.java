@@ -5,7 +5,7 @@ import java.io.InputStream;
 import kotlinx.coroutines.ParentJob;
 
 public final class BufferInputStream extends InputStream {
-    public final JobContext context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final Source source;
 
     /**
