@@ -1,0 +1,25 @@
+// Stand-in for Guava ImmutableList (bundled with media3): a read-only list with builder() and copyOf().
+package unnamed;
+
+import java.util.List;
+
+public abstract class FixedList extends ReadOnlyList {
+    protected FixedList() {
+    }
+
+    public static FixedListBuilder builder() {
+        return new FixedListBuilder();
+    }
+
+    public static FixedList copyOf(List list) {
+        if (list instanceof FixedList) {
+            return (FixedList) list;
+        }
+        return new ArrayReadOnlyList(list.toArray());
+    }
+
+    @Override
+    public FixedListIterator listIterator(int index) {
+        return new FixedListIterator(this, index);
+    }
+}
