@@ -7,6 +7,25 @@ public abstract class KeyBase {
 
     public abstract Object getKey();
 
+    /**
+     * WorkManager's NetworkRequestCompat from stored capabilities and transports: a
+     * NetworkRequest requiring each of them.
+     */
+    public static IntArrayHolder create(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                // An unknown capability (from a newer platform) is left out.
+            }
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new IntArrayHolder(builder.build());
+    }
+
     /** kotlin String.toIntOrNull(): the decimal int in text, or null when it is not one. */
     public static Integer parseLevel(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

@@ -42,6 +42,11 @@ public final class Lists {
         return listOf(elements);
     }
 
+    /** Ends a list built with a known capacity: the list as built, read-only from here. */
+    public static List build(PathListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
