@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect result of androidx.navigationevent's handler registration: on dispose the state lets go of the handler and the handler is removed.
 package unnamed;
 
-public class HandlerUnregistration {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class HandlerUnregistration implements DisposableEffectResult {
     /** The merged-lambda case (3). */
     public final int kind;
     public final NavEventHandlerImpl handler;
@@ -13,6 +15,7 @@ public class HandlerUnregistration {
         this.state = state;
     }
 
+    @Override
     public void dispose() {
         state.handler = null;
         handler.remove();

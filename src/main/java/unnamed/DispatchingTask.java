@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import kotlin.Unit;
+
+/**
+ * Function-of-no-arguments lambdas (merged lambda group), picked by kind: 13 builds the
+ * descriptor of an ObjectSerializer, 22 names the file of a DataStore, 25 reports a click on a
+ * list entry.
+ */
+public final class DispatchingTask implements ObjectSupplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object getResult() {
+        switch (this.kind) {
+            case 13:
+                // The object's descriptor: an OBJECT kind without elements under the serial name.
+                return new ObjectDescriptor((String) this.first);
+            case 22: {
+                // The DataStore file: <files dir>/datastore/<file name>.
+                Context applicationContext = (Context) this.first;
+                DataStoreHolder holder = (DataStoreHolder) this.second;
+                return new File(applicationContext.getFilesDir(), "datastore/" + holder.fileName);
+            }
+            case 25:
+                ((ClickHandler) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchingTask has no case " + this.kind);
+        }
+    }
+}
