@@ -1,6 +1,12 @@
 // Stand-in for an R8-merged static holder: kotlin collections helpers (listOf, collectionSizeOrDefault, TypeIntrinsics.asMutableMap ...), Ktor's CharsetEncoder.encodeToByteArray and more.
 package unnamed;
 
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharacterCodingException;
@@ -69,5 +75,115 @@ public final class Lists {
         } catch (CharacterCodingException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform): the elements joined, each through
+     * transform when there is one. mask marks the arguments left at their defaults (bit 1
+     * prefix "", bit 2 postfix "").
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, ClickHandler transform, int mask) {
+        if ((mask & 2) != 0 || prefix == null) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0 || postfix == null) {
+            postfix = "";
+        }
+        StringBuilder sb = new StringBuilder().append(prefix);
+        int count = 0;
+        for (Object element : elements) {
+            if (++count > 1) {
+                sb.append(separator);
+            }
+            if (transform != null) {
+                sb.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                sb.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                sb.append(((Character) element).charValue());
+            } else {
+                sb.append(element.toString());
+            }
+        }
+        return sb.append(postfix).toString();
+    }
+
+    /** androidx.core bundleOf(pair): a Bundle holding one key and value. */
+    public static Bundle toBundle(MessageEntry pair) {
+        return toBundle(new MessageEntry[] {pair});
+    }
+
+    /** androidx.core bundleOf(pairs): a Bundle holding each (key, value), stored by the value's type. */
+    public static Bundle toBundle(MessageEntry[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (MessageEntry pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, (Byte) value);
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Short) {
+                bundle.putShort(key, (Short) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class<?> componentType = value.getClass().getComponentType();
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    bundle.putSerializable(key, (Serializable) value);
+                } else {
+                    throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() + " for key \"" + key + '"');
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else if (value instanceof SizeF) {
+                bundle.putSizeF(key, (SizeF) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }
