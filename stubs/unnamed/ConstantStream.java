@@ -1,16 +1,22 @@
-// Stand-in for flowOf(command): a flow of one fixed sharing command (1 is START, as SharingStarted.Eagerly gives).
+// Stand-in for flowOf(command): a flow of one fixed sharing command; kind 1, the one made, is SharingStarted.Eagerly's flowOf(START).
 package unnamed;
 
-public class ConstantStream implements CommandStream {
-    /** The command: 0 STOP, 1 START, 2 STOP_AND_RESET_REPLAY_CACHE (kotlinx SharingCommand order). */
-    public final int command;
+import kotlinx.coroutines.flow.SharingCommand;
 
-    public ConstantStream(int command) {
-        this.command = command;
+public class ConstantStream implements CommandStream {
+    public final int kind;
+    public final SharingCommand command;
+
+    public ConstantStream(int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("ConstantStream has no kind " + kind);
+        }
+        this.kind = kind;
+        this.command = SharingCommand.START;
     }
 
     @Override
     public String toString() {
-        return "flowOf(" + (command == 0 ? "STOP" : command == 1 ? "START" : "STOP_AND_RESET_REPLAY_CACHE") + ")";
+        return "flowOf(" + command + ")";
     }
 }
