@@ -48,6 +48,19 @@ public final class Lists {
         return listOf(elements);
     }
 
+    /** buildList's builder: an empty list to fill, then end with build(). */
+    public static MutableListBuilder newBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder.build();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
+
     /** Ends a list built with a known capacity: the list as built, read-only from here. */
     public static List build(PathListBuilder builder) {
         return Collections.unmodifiableList(builder);
