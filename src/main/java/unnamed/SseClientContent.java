@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+
 /**
  * Wraps another body for an event-stream request. Length and content type come from the delegate,
  * and the headers also get Accept and Cache-Control.
