@@ -4,17 +4,48 @@ package unnamed;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 
 public class Http2Link {
     public final Writer writer;
+    public final Settings windowSettings = new Settings(65535L);
+    public final Stream.WindowCounter readBytes = new Stream.WindowCounter();
+    public final Set<Integer> openStreams = ConcurrentHashMap.newKeySet();
+    public final Executor executor;
     private final OutputStream out;
     public StreamError connectionCode;
     public StreamError streamCode;
     public IOException closeCause;
 
-    public Http2Link(OutputStream out) {
+    public Http2Link(OutputStream out, Executor executor) {
         this.out = out;
         this.writer = new Writer(out);
+        this.executor = executor;
+    }
+
+    /** Bytes a stream consumed or dropped: acknowledged to the peer once half the window is used. */
+    public synchronized void releaseWindow(long byteCount) {
+        readBytes.update(byteCount, 0L);
+        long unacknowledged = readBytes.value();
+        if (unacknowledged >= windowSettings.value() / 2) {
+            windowUpdate(0, unacknowledged);
+            readBytes.update(0L, unacknowledged);
+        }
+    }
+
+    /** Sends a window update; a failure closes the connection. */
+    public void windowUpdate(int streamId, long increment) {
+        try {
+            writer.windowUpdate(streamId, increment);
+        } catch (IOException e) {
+            close(StreamError.PROTOCOL_ERROR, StreamError.PROTOCOL_ERROR, e);
+        }
+    }
+
+    public void removeStream(int streamId) {
+        openStreams.remove(streamId);
     }
 
     /** Closes the connection, keeping the codes and the cause that closed it. */
@@ -26,6 +57,19 @@ public class Http2Link {
             out.close();
         } catch (IOException ignored) {
             // Already failing: the first cause is the one kept.
+        }
+    }
+
+    /** One setting of the connection: the initial flow-control window. */
+    public static final class Settings {
+        private final long initialWindowSize;
+
+        public Settings(long initialWindowSize) {
+            this.initialWindowSize = initialWindowSize;
+        }
+
+        public long value() {
+            return initialWindowSize;
         }
     }
 
