@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.function.Supplier;
+import kotlin.Unit;
 
 /**
  * Each classId selects one behaviour. first and second hold the captured values, and their types
@@ -337,7 +339,7 @@ public final class BranchedFunction implements KeyExtractor {
                 // With a provider, the owner follows the lifecycle through the trigger. If
                 // getSource() returns null, no observer is added and the owner is left unchanged.
                 if (sourceProvider != null) {
-                    LifecycleRegistry source = sourceProvider.getSource();
+                    SourceNode source = sourceProvider.getSource();
                     if (source != null) {
                         source.addObserver(trigger);
                     }

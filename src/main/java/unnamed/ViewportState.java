@@ -46,7 +46,7 @@ public class ViewportState {
         maxZ = Integer.MAX_VALUE;
         enabled = true;
         visible = true;
-        ReadOnlyListCursor emptyCursor = ReadOnlyList.EMPTY_CURSOR;
+        ReadOnlyListCursor emptyCursor = ArrayReadOnlyList.EMPTY_CURSOR;
         ArrayReadOnlyList empty = ArrayReadOnlyList.EMPTY;
         fillPaint = empty;
         strokePaint = empty;
@@ -67,7 +67,7 @@ public class ViewportState {
     /**
      * Übernimmt alle Werte aus den gegebenen Einstellungen.
      */
-    public final void copyFrom(ViewportSettings other) {
+    public final void copyFrom(ViewportState other) {
         // Paint lists and mode are shared by reference with other. Only the set and the map are
         // copied, so later changes to other's set or map do not reach this state.
         this.minX = other.minX;
