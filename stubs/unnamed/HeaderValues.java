@@ -24,7 +24,9 @@ public class HeaderValues {
         this.values = Collections.unmodifiableMap(map);
     }
 
-    public Set<Map.Entry<String, List<String>>> entries() {
+    /** Each name with its values (raw, as the renamed callers cast it). */
+    @SuppressWarnings("rawtypes")
+    public Set entries() {
         return values.entrySet();
     }
 }

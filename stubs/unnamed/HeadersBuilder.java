@@ -1,20 +1,16 @@
-// Stand-in for Ktor's HeadersBuilder: collects header values (names without case) and builds the headers.
+// Stand-in for Ktor's HeadersBuilder as the SSE content builds its headers: collects values (names without case) and builds the headers.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public class HeadersBuilder extends RawValues {
+public class HeadersBuilder extends HeaderValuesBuilder {
     public HeadersBuilder(int size) {
-        super(true);
+        super();
     }
 
     public void appendAll(HeaderSource headers) {
-        for (Map.Entry<String, List<String>> e : headers.entries()) {
-            appendAll(e.getKey(), e.getValue());
-        }
+        appendAllValues(headers);
     }
 
+    @Override
     public HeaderTable build() {
         return new HeaderTable(values);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's StringValuesBuilderImpl (encoded parameters): names mapped to lists of values in insertion order; flush() builds the values.
+// Stand-in for Ktor's StringValuesBuilderImpl (as the encoded parameters builder): names mapped to lists of values; flush() builds the values.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,6 +30,20 @@ public class RawValues implements NameView {
         for (Object value : values) {
             list.add((String) value);
         }
+    }
+
+    /** The values of name, or null when it has none. */
+    public List<String> getAll(String name) {
+        return values.get(name);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public Set entries() {
+        return values.entrySet();
+    }
+
+    public void clear() {
+        values.clear();
     }
 
     @Override

@@ -302,7 +302,7 @@ public final class RequestInterceptorContinuation extends ContinuationImpl imple
                 }
 
                 AuthRequest baseUrl = config.url.build();
-                SslAdapter pluginKey = DefaultRequestPlugin.KEY;
+                AttrKey pluginKey = DefaultRequestPlugin.KEY;
                 UrlParts requestUrl = request.url;
                 // A request with no protocol takes the base protocol.
                 if (requestUrl.protocol == null) {
