@@ -95,7 +95,7 @@ public final class AppStartupAction implements ClickHandler {
             UrlBuilder url = (UrlBuilder) input;
             // The path and query must be read before the path is reset and the parameters are
             // cleared below. The '?' is added even when there are no parameters.
-            String current = UrlUtils.encodedPath(url) + "?" + QueryEncoding.formUrlEncode(ParameterSets.fromEntries(url.parameters.entries));
+            String current = UrlUtils.encodedPath(url) + "?" + QueryEncoding.formUrlEncode(ParameterSets.fromEntries(url.parameters.entries()));
             // The current location is form-encoded into the login URL, and that URL is encoded
             // again as the next parameter, so it is escaped twice.
             String next = "/if/flow/varve-login/?".concat(QueryEncoding.formUrlEncode(new QueryList(ListUtils.single(current))));
