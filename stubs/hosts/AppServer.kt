@@ -1,8 +1,6 @@
-// Stand-in for the app server, a host that cannot be had here: a small HTTP server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory and answers the paths Api calls.
+// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory, answers the paths Api calls and pushes each change to the websocket clients of its base URL.
 package hosts
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -15,13 +13,21 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
+import java.io.EOFException
+import java.io.InputStream
+import java.io.OutputStream
 import java.net.InetAddress
-import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.Socket
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.Base64
+import java.util.TreeMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -30,6 +36,9 @@ import java.util.concurrent.Executors
  * With [requiredToken] set, a call without `Authorization: Bearer <token>` gets 401. With
  * [requestsPerMinute] above 0, calls beyond that many within a minute get 429 and Retry-After.
  * Chunks of a resumable upload must be [minAppend] to [maxAppend] bytes, the last one may be less.
+ * A websocket opened on the base URL receives every change as a text frame
+ * `{"type": "recording" | "reminder" | "task" | "appointment" | "question" | "inquiry" | "hooks" |
+ * "settings" | "connections" | "deleted", "payload": {...}}`.
  */
 class AppServer(
     private val requiredToken: String? = null,
@@ -37,8 +46,11 @@ class AppServer(
     private val minAppend: Long = 64 * 1024L,
     private val maxAppend: Long = 4 * 1024 * 1024L,
 ) : AutoCloseable {
-    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val executor: ExecutorService = Executors.newCachedThreadPool()
+    private val connections = CopyOnWriteArrayList<Socket>()
+    private val listeners = CopyOnWriteArrayList<OutputStream>()
+    @Volatile private var closed = false
     private val lock = Any()
     private var nextId = 0
     private val hits = ArrayDeque<Long>()
@@ -59,17 +71,23 @@ class AppServer(
     private var consent = JsonObject(mapOf("granted" to JsonPrimitive(false)))
     private var pocket: JsonObject? = null
 
-    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
+    val baseUrl: String get() = "http://127.0.0.1:${server.localPort}/"
 
     fun start(): AppServer {
-        http.createContext("/") { exchange -> exchange.use { serve(it) } }
-        http.executor = executor
-        http.start()
+        executor.execute {
+            while (!closed) {
+                val socket = runCatching { server.accept() }.getOrNull() ?: break
+                connections += socket
+                executor.execute { socket.use { runCatching { connection(it) } }; connections -= socket }
+            }
+        }
         return this
     }
 
     override fun close() {
-        http.stop(0)
+        closed = true
+        server.close()
+        connections.forEach { runCatching { it.close() } }
         executor.shutdownNow()
     }
 
@@ -86,8 +104,8 @@ class AppServer(
     )
 
     private class Call(val method: String, val path: List<String>, val query: Map<String, String>,
-                       val exchange: HttpExchange, val body: ByteArray) {
-        fun header(name: String): String? = exchange.requestHeaders.getFirst(name)
+                       val headers: Map<String, String>, val body: ByteArray) {
+        fun header(name: String): String? = headers[name]
         val json: JsonObject by lazy {
             runCatching { Json.parseToJsonElement(String(body)).jsonObject }.getOrElse { throw Bad("bad_json") }
         }
@@ -95,27 +113,165 @@ class AppServer(
 
     private class Bad(val code: String, val status: Int = 400) : Exception(code)
 
-    private fun serve(exchange: HttpExchange) {
-        val path = exchange.requestURI.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
-            .map { URLDecoder.decode(it, Charsets.UTF_8) }
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-            val (k, v) = (it.split('=', limit = 2) + "").take(2)
-            URLDecoder.decode(k, Charsets.UTF_8) to URLDecoder.decode(v, Charsets.UTF_8)
+    /** Serves the requests of one connection in turn (keep-alive) until it closes or upgrades. */
+    private fun connection(socket: Socket) {
+        val input = BufferedInputStream(socket.getInputStream())
+        val output = BufferedOutputStream(socket.getOutputStream())
+        while (!closed) {
+            val requestLine = readLine(input) ?: return
+            if (requestLine.isEmpty()) continue
+            val parts = requestLine.split(' ')
+            if (parts.size < 3) return
+            val headers = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
+            while (true) {
+                val line = readLine(input) ?: return
+                if (line.isEmpty()) break
+                val colon = line.indexOf(':')
+                if (colon > 0) headers[line.substring(0, colon).trim()] = line.substring(colon + 1).trim()
+            }
+            val target = parts[1]
+            val rawPath = target.substringBefore('?')
+            val rawQuery = if ('?' in target) target.substringAfter('?') else ""
+            val path = rawPath.trim('/').split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, Charsets.UTF_8) }
+            val query = rawQuery.split('&').filter { it.isNotEmpty() }.associate {
+                val (k, v) = (it.split('=', limit = 2) + "").take(2)
+                URLDecoder.decode(k, Charsets.UTF_8) to URLDecoder.decode(v, Charsets.UTF_8)
+            }
+            val body = when {
+                headers["Transfer-Encoding"].equals("chunked", ignoreCase = true) -> readChunked(input)
+                else -> input.readNBytes(headers["Content-Length"]?.toIntOrNull() ?: 0)
+            }
+            val call = Call(parts[0], path, query, headers, body)
+            val upgrade = headers["Upgrade"].equals("websocket", ignoreCase = true)
+            var event: JsonObject? = null
+            val reply = try {
+                gate(call) ?: if (upgrade) null else synchronized(lock) {
+                    route(call).also { if (it.status in 200..299 && call.method != "GET" && call.method != "HEAD") event = changeOf(call, it) }
+                }
+            } catch (e: Bad) {
+                error(e.status, e.code)
+            }
+            if (reply == null) return websocket(headers, input, output)
+            write(output, call.method, reply)
+            event?.let { push(it) }
+            if (headers["Connection"].equals("close", ignoreCase = true)) return
         }
-        val call = Call(exchange.requestMethod, path, query, exchange, exchange.requestBody.readBytes())
-        val reply = try {
-            gate(call) ?: synchronized(lock) { route(call) }
-        } catch (e: Bad) {
-            error(e.status, e.code)
-        }
-        reply.headers.forEach { (k, v) -> exchange.responseHeaders.set(k, v) }
+    }
+
+    private fun write(output: OutputStream, method: String, reply: Reply) {
+        val head = StringBuilder("HTTP/1.1 ${reply.status} ${reason(reply.status)}\r\n")
+        reply.headers.forEach { (k, v) -> head.append(k).append(": ").append(v).append("\r\n") }
         val body = reply.body
-        if (body == null || call.method == "HEAD" || reply.status == 204 || reply.status == 304) {
-            exchange.sendResponseHeaders(reply.status, -1)
-        } else {
-            exchange.responseHeaders.set("Content-Type", reply.type)
-            exchange.sendResponseHeaders(reply.status, body.size.toLong())
-            exchange.responseBody.write(body)
+        val withBody = body != null && method != "HEAD" && reply.status != 204 && reply.status != 304
+        if (withBody) head.append("Content-Type: ").append(reply.type).append("\r\n")
+        if (reply.status != 204 && reply.status != 304) head.append("Content-Length: ").append(if (withBody) body!!.size else 0).append("\r\n")
+        head.append("\r\n")
+        synchronized(output) {
+            output.write(head.toString().toByteArray(Charsets.ISO_8859_1))
+            if (withBody) output.write(body!!)
+            output.flush()
+        }
+    }
+
+    private fun reason(status: Int) = when (status) {
+        200 -> "OK"; 201 -> "Created"; 204 -> "No Content"; 304 -> "Not Modified"; 400 -> "Bad Request"
+        401 -> "Unauthorized"; 404 -> "Not Found"; 409 -> "Conflict"; 429 -> "Too Many Requests"
+        else -> "Status"
+    }
+
+    private fun readLine(input: InputStream): String? {
+        val line = ByteArrayOutputStream()
+        while (true) {
+            val b = input.read()
+            if (b < 0) return if (line.size() == 0) null else line.toString(Charsets.ISO_8859_1)
+            if (b == '\n'.code) return line.toString(Charsets.ISO_8859_1).trimEnd('\r')
+            line.write(b)
+        }
+    }
+
+    private fun readChunked(input: InputStream): ByteArray {
+        val out = ByteArrayOutputStream()
+        while (true) {
+            val size = (readLine(input) ?: throw EOFException()).substringBefore(';').trim().toInt(16)
+            if (size == 0) {
+                while ((readLine(input) ?: "").isNotEmpty()) { /* trailers */ }
+                return out.toByteArray()
+            }
+            out.write(input.readNBytes(size))
+            readLine(input)
+        }
+    }
+
+    /** Websocket upgrade (RFC 6455): answers the handshake, then keeps the connection to push changes
+     *  on; pings are answered and a close frame ends it. */
+    private fun websocket(headers: Map<String, String>, input: InputStream, output: OutputStream) {
+        val key = headers["Sec-WebSocket-Key"] ?: return write(output, "GET", error(400, "websocket_key_required"))
+        val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+            .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        synchronized(output) {
+            output.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
+                "Sec-WebSocket-Accept: $accept\r\n\r\n").toByteArray(Charsets.ISO_8859_1))
+            output.flush()
+        }
+        listeners += output
+        try {
+            while (!closed) {
+                val first = input.read()
+                if (first < 0) return
+                val second = input.read()
+                var length = (second and 0x7f).toLong()
+                if (length == 126L) length = ((input.read() shl 8) or input.read()).toLong()
+                else if (length == 127L) length = (0 until 8).fold(0L) { acc, _ -> (acc shl 8) or input.read().toLong() }
+                val mask = if (second and 0x80 != 0) input.readNBytes(4) else null
+                val payload = input.readNBytes(length.toInt())
+                if (mask != null) for (i in payload.indices) payload[i] = (payload[i].toInt() xor mask[i % 4].toInt()).toByte()
+                when (first and 0x0f) {
+                    0x8 -> { frame(output, 0x8, payload); return }
+                    0x9 -> frame(output, 0xA, payload)
+                }
+            }
+        } finally {
+            listeners -= output
+        }
+    }
+
+    private fun frame(output: OutputStream, opcode: Int, payload: ByteArray) = synchronized(output) {
+        output.write(0x80 or opcode)
+        when {
+            payload.size < 126 -> output.write(payload.size)
+            payload.size < 65536 -> { output.write(126); output.write(payload.size shr 8); output.write(payload.size and 0xff) }
+            else -> { output.write(127); for (i in 7 downTo 0) output.write(((payload.size.toLong() shr (8 * i)) and 0xff).toInt()) }
+        }
+        output.write(payload)
+        output.flush()
+    }
+
+    private fun push(event: JsonObject) {
+        val text = event.toString().toByteArray()
+        listeners.forEach { out -> runCatching { frame(out, 0x1, text) }.onFailure { listeners -= out } }
+    }
+
+    /** The change a successful write made, as pushed to websocket clients: the stored object the
+     *  write answered with, or what was deleted; null when nothing is pushed. */
+    private fun changeOf(c: Call, reply: Reply): JsonObject? {
+        val p = c.path
+        val kind = when {
+            p.firstOrNull() == "recordings" && p.getOrNull(2) == "questions" -> "question"
+            else -> when (p.firstOrNull()) {
+                "recordings" -> "recording"; "reminders" -> "reminder"; "tasks" -> "task"; "appointments" -> "appointment"
+                "questions" -> "question"; "inquiries" -> "inquiry"; "hooks" -> "hooks"; "settings" -> "settings"
+                "connections" -> "connections"; else -> return null
+            }
+        }
+        fun event(type: String, payload: JsonElement) = obj("type" to type, "payload" to payload)
+        return when {
+            kind == "hooks" -> event(kind, obj("hooks" to JsonArray(hooks.values.toList()), "max_audio_hooks" to 5L))
+            kind == "connections" -> event(kind, obj("pocket" to obj("connected" to (pocket != null))))
+            c.method == "DELETE" && p.size == 2 -> event("deleted", obj("type" to kind, "id" to p[1]))
+            else -> {
+                val body = reply.body?.let { runCatching { Json.parseToJsonElement(String(it)) as? JsonObject }.getOrNull() }
+                body?.let { event(kind, it) }
+            }
         }
     }
 
