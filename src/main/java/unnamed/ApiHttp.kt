@@ -9,6 +9,10 @@ import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.URLProtocol
+import io.ktor.http.Url
+import io.ktor.http.isSecure
+import io.ktor.http.isWebsocket
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
@@ -29,6 +33,19 @@ object ApiHttp {
         defaultRequest { url(EndpointConfig.baseUrl()) }
         install(JsonBodies)
         install(BearerToken)
+        install(SocketOnBase)
+    }
+
+    /** The live-state websocket is on the base URL. Ktor's webSocket builder sets ws and port 80
+     *  before the base URL is merged in, so the base's port is put back, with wss for https. */
+    private val SocketOnBase = createClientPlugin("SocketOnBase") {
+        onRequest { request, _ ->
+            val base = Url(EndpointConfig.baseUrl())
+            if (request.url.protocol.isWebsocket() && request.url.host == base.host) {
+                request.url.protocol = if (base.protocol.isSecure()) URLProtocol.WSS else URLProtocol.WS
+                request.url.port = base.port
+            }
+        }
     }
 
     /** Objects set as body with a JSON content type go out as JSON; JSON answers come back as
