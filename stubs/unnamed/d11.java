@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DelegatingNode under its obfuscated name: x is the first node it delegates to.
+package unnamed;
+
+public abstract class d11 extends ChannelService {
+    /** delegate (first of the chain) */
+    public m73 x;
+}
