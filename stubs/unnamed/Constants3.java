@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged constants holder: the ComposeUiNode setters under the names the screens read them by (the app constants merged into it are other slices').
+package unnamed;
+
+public final class Constants3 {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SetModifier;
+    public static final NodeSetter SetModifier = NodeSetter.SetModifier;
+    public static final NodeSetter setModifier = NodeSetter.SetModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter SET_POLICY = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter setPolicy = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SetCompositionLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SetCompositionLocalMap;
+    public static final NodeSetter SetCompositionContext = NodeSetter.SetCompositionLocalMap;
+    public static final NodeSetter setCompositionLocals = NodeSetter.SetCompositionLocalMap;
+    public static final NodeSetter setLocals = NodeSetter.SetCompositionLocalMap;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SetCompositeKeyHash;
+    public static final NodeSetter SET_HASH = NodeSetter.SetCompositeKeyHash;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
+    public static final NodeSetter setKeyHash = NodeSetter.SetCompositeKeyHash;
+
+    private Constants3() {
+    }
+}
