@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NodeCoordinator under its obfuscated name: C is its layout node; it is the layout's coordinates (size, attached, position).
 package unnamed;
 
-public class hf3 implements jj2, Coordinates, LayoutHandle {
+public class hf3 implements jj2, Coordinates, LayoutHandle, Timestamp {
     /** layoutNode */
     public final dk2 C;
 
@@ -34,5 +34,11 @@ public class hf3 implements jj2, Coordinates, LayoutHandle {
         float dx = (int) (from >> 32) - (int) (to >> 32);
         float dy = (int) from - (int) to;
         return Density.pack(Density.unpackX(offset) + dx, Density.unpackY(offset) + dy);
+    }
+
+    @Override
+    public long z(long offset) {
+        long origin = C.positionInRoot();
+        return Density.pack(Density.unpackX(offset) + (int) (origin >> 32), Density.unpackY(offset) + (int) origin);
     }
 }

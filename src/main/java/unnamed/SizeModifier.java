@@ -21,7 +21,7 @@ public final class SizeModifier extends ChannelService
         // minWidth is converted to pixels and clamped to [0, maxWidth of the constraints]. With a
         // maximum of 200 and 250 px requested, the minimum width becomes 200.
         if (!zIsNaN && Constraints.minWidth(j) == 0) {
-            int px = intrinsicMeasurable.toPx(this.minWidth);
+            int px = intrinsicMeasurable.roundToPx(this.minWidth);
             iMin = Constraints.maxWidth(j);
             if (px < 0) {
                 px = 0;
@@ -36,7 +36,7 @@ public final class SizeModifier extends ChannelService
         // The maxWidth field sets the minimum height. Its pixel value is clamped to [0, maxHeight
         // of the constraints].
         if (!Float.isNaN(this.maxWidth) && Constraints.minHeight(j) == 0) {
-            int px2 = intrinsicMeasurable.toPx(this.maxWidth);
+            int px2 = intrinsicMeasurable.roundToPx(this.maxWidth);
             iMin2 = Constraints.maxHeight(j);
             if (px2 >= 0) {
                 i = px2;
@@ -72,7 +72,7 @@ public final class SizeModifier extends ChannelService
             Density density, ViewParent2 viewParent2, int i) {
         int iMinIntrinsicWidth = viewParent2.minIntrinsicWidth(i);
         int px =
-                !Float.isNaN(this.maxWidth) ? density.toPx(this.maxWidth) : 0;
+                !Float.isNaN(this.maxWidth) ? density.roundToPx(this.maxWidth) : 0;
         return iMinIntrinsicWidth < px ? px : iMinIntrinsicWidth;
     }
 
@@ -81,7 +81,7 @@ public final class SizeModifier extends ChannelService
             Density density, ViewParent2 viewParent2, int i) {
         int iMaxIntrinsicWidth = viewParent2.maxIntrinsicWidth(i);
         int px =
-                !Float.isNaN(this.maxWidth) ? density.toPx(this.maxWidth) : 0;
+                !Float.isNaN(this.maxWidth) ? density.roundToPx(this.maxWidth) : 0;
         return iMaxIntrinsicWidth < px ? px : iMaxIntrinsicWidth;
     }
 
@@ -93,7 +93,7 @@ public final class SizeModifier extends ChannelService
             Density density, ViewParent2 viewParent2, int i) {
         int iMinIntrinsicHeight = viewParent2.minIntrinsicHeight(i);
         int px =
-                !Float.isNaN(this.minWidth) ? density.toPx(this.minWidth) : 0;
+                !Float.isNaN(this.minWidth) ? density.roundToPx(this.minWidth) : 0;
         return iMinIntrinsicHeight < px ? px : iMinIntrinsicHeight;
     }
 
@@ -102,7 +102,7 @@ public final class SizeModifier extends ChannelService
             Density density, ViewParent2 viewParent2, int i) {
         int iMaxIntrinsicHeight = viewParent2.maxIntrinsicHeight(i);
         int px =
-                !Float.isNaN(this.minWidth) ? density.toPx(this.minWidth) : 0;
+                !Float.isNaN(this.minWidth) ? density.roundToPx(this.minWidth) : 0;
         return iMaxIntrinsicHeight < px ? px : iMaxIntrinsicHeight;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's graphics Paint: colour, alpha and shader to draw with (PaintWrapper keeps them on an android Paint).
+package unnamed;
+
+public abstract class Paint {
+    /** The shader set, or null. */
+    public Object shader;
+
+    public abstract float getAlpha();
+
+    public abstract void setAlpha(float alpha);
+
+    public abstract long getColor();
+
+    public abstract void setColor(long color);
+
+    public void setShader(Object shader) {
+        this.shader = shader;
+    }
+}
