@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.util.ParsableByteArray;
 import android.os.Build;
 import android.text.Spanned;
 import androidx.work.BackoffPolicy;
