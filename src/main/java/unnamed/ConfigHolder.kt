@@ -18,9 +18,9 @@ import java.util.Collections
 
 class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHandle, SnapOffsetProvider {
 
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
 
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(mode: Int) {
         when (mode) {
