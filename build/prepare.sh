@@ -36,7 +36,8 @@ unjar() { # aar-dir dest
     return 0
 }
 for a in "$t"/aars/*/*.aar; do # unzipped beside itself, once
-    [ -d "${a%.aar}" ] && continue
+    [ "${a%.aar}" -nt "$a" ] && continue  # unzipped already, from this version
+    rm -rf "${a%.aar}"
     unzip -qo "$a" -d "${a%.aar}"
     # Debian's aapt and framework-res (API 29) know neither the <id> tag nor later attributes:
     # <id> becomes <item type="id">, and folders for API 30 and up are left out.
