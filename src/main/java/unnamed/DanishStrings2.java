@@ -253,7 +253,7 @@ public final class DanishStrings2 implements ResultHolder
     uploadStrings = new DanishStrings(20);
     speakerStrings = new DanishStrings(16);
     widgetStrings = new UiStrings(21);
-    permissionStrings = new PermissionStrings(9);
+    permissionStrings = new RecordingStrings(9);
     exportStrings = new UiStrings(10);
     folderStrings = new DanishStrings(18);
     sourceStrings = new SourceStrings(9);
@@ -323,7 +323,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final WidgetStrings widget()
+  public final WidgetStrings widgetStrings()
   {
     return widgetStrings;
   }
@@ -359,11 +359,10 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   /**
-   * The method has the same name as the field it returns. The unqualified name inside this body
-   * refers to the field.
+   * The labels of where a recording came from (pocket, upload, hook), read as sourceStrings().
    */
   @Override
-  public final LocalizedMessages statusMessages()
+  public final LocalizedMessages sourceStrings()
   {
     return statusMessages;
   }
@@ -381,7 +380,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final HomeStrings home()
+  public final HomeStrings strings()
   {
     return homeStrings;
   }
@@ -525,7 +524,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final SettingsStrings settings()
+  public final SettingsStrings getStrings()
   {
     return settingsStrings;
   }
@@ -537,7 +536,7 @@ public final class DanishStrings2 implements ResultHolder
   }
 
   @Override
-  public final NotificationStrings notifications()
+  public final NotificationStrings reminderStrings()
   {
     return notificationStrings;
   }

@@ -16,10 +16,11 @@ class RecordingStrings(@JvmField val kind: Int) :
     HomeStrings,
     DateTimeStrings,
     PermissionStrings,
-    CommonStrings,
+    ScheduleLabels,
     SubtitleParserFactory,
     MediaStreamFactory,
-    ExtrasKey {
+    ExtrasKey,
+    SharingLabelText, EmptyStateText, StatusText, RatingText, TaskCountText, AccountText, OnboardingText {
 
     /**
      * The second argument is ignored.
@@ -197,7 +198,7 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "That time has passed. Choose a later one."
     }
 
-    override fun paused(): String {
+    override fun pausedStatus(): String {
         return "Paused"
     }
 
@@ -217,7 +218,7 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Date"
     }
 
-    override fun ready(): String {
+    override fun readyStatus(): String {
         return "Ready"
     }
 
@@ -233,11 +234,11 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Tap to record"
     }
 
-    override fun microphoneAccessNeeded(): String {
+    override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
     }
 
-    override fun record(): String {
+    override fun defaultLabel(): String {
         return "Record"
     }
 
@@ -337,7 +338,7 @@ class RecordingStrings(@JvmField val kind: Int) :
         }
     }
 
-    override fun startingMicrophone(): String {
+    override fun startingLabel(): String {
         return "Starting the microphone …"
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.permissions();
+ * implemented by RecordingStrings.
+ */
+public interface PermissionStrings {
+
+}
