@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * variant selects the action and fixes the receiver's type: CalendarViewModel, NetworkModule,
@@ -87,9 +88,9 @@ public final class SettingsLambda extends FunctionReferenceBase implements Click
                 String channel = Equality.areEqual(requested, "beta") ? "beta" : "stable";
                 SharedPreferences sharedPreferences = calendarViewModel.prefs;
                 sharedPreferences.edit().putString("channel", channel).apply();
-                StateCell channelState = calendarViewModel.updateChannel;
+                MutableStateFlow channelState = calendarViewModel.updateChannel;
                 channelState.getClass();
-                channelState.updateState(null, channel);
+                channelState.setValue(channel);
                 calendarViewModel.refresh();
                 return unit;
             case 6:

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callable reference whose invoke runs one action chosen by functionId. The id fixes both the
@@ -103,7 +104,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 List files = (List) object;
                 files.getClass();
                 CalendarViewModel viewModel = (CalendarViewModel) target;
-                ServiceCompanion importCount = viewModel.importCount;
+                MutableStateFlow importCount = viewModel.importCount;
                 // Nothing is imported until an import folder is set. The folder is parsed to a Uri
                 // even when the file list then turns out empty.
                 String folder = ((CacheEntry) viewModel.importFolder.getValue()).uriString;
@@ -115,7 +116,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 if (((Number) importCount.getValue()).intValue() > 0) return result;
                 // The count is set to the number of files before launch, so further calls are
                 // rejected while it stays above zero.
-                importCount.update(null, files.size());
+                importCount.setValue(files.size());
                 viewModel.importErrors.emit(null);
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
                 BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
