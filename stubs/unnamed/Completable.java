@@ -63,10 +63,6 @@ public class Completable implements Continuation {
         resumeWith(value);
     }
 
-    public boolean isActive() {
-        return state.get() == ACTIVE;
-    }
-
     @Override
     public String toString() {
         return "CancellableContinuation(" + delegate + ")";

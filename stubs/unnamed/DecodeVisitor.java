@@ -195,9 +195,4 @@ public final class DecodeVisitor implements wv0, xi0 {
     public String decodeString() {
         return string(element);
     }
-
-    @Override
-    public boolean decodeNotNullMark() {
-        return element != JsonNull.INSTANCE;
-    }
 }

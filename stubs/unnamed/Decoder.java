@@ -16,9 +16,4 @@ public interface Decoder extends ValueDecoder {
     default String decodeString() {
         throw new SerializationError(getClass().getName() + " is not a serial format decoder");
     }
-
-    @Override
-    default boolean decodeNotNullMark() {
-        throw new SerializationError(getClass().getName() + " is not a serial format decoder");
-    }
 }

@@ -158,9 +158,4 @@ public final class EncodeVisitor extends rp {
     public void encodeString(String value) {
         result = JsonElementKt.JsonPrimitive(value);
     }
-
-    @Override
-    public void encodeNull() {
-        result = JsonNull.INSTANCE;
-    }
 }

@@ -24,6 +24,4 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
     public abstract void encodeLong(long value);
 
     public abstract void encodeString(String value);
-
-    public abstract void encodeNull();
 }

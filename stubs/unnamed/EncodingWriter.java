@@ -11,8 +11,4 @@ public final class EncodingWriter {
     public void print(String text) {
         out.append(text);
     }
-
-    public void print(char c) {
-        out.append(c);
-    }
 }

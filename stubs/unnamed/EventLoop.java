@@ -23,11 +23,6 @@ public abstract class EventLoop extends Dispatcher {
         }
     }
 
-    /** True while an unconfined loop runs on this thread. */
-    public final boolean isUnconfinedLoopActive() {
-        return useCount >= delta(true);
-    }
-
     /** Queues task to run when the running unconfined resume returns. */
     public final void dispatchUnconfined(DispatchedTask task) {
         if (unconfinedQueue == null) {

@@ -22,11 +22,6 @@ public final class TextOutput {
         size += length;
     }
 
-    public void append(char c) {
-        ensureTotalCapacity(size + 1);
-        chars[size++] = c;
-    }
-
     private void ensureTotalCapacity(int capacity) {
         if (chars.length < capacity) {
             chars = Arrays.copyOf(chars, Math.max(capacity, chars.length * 2));

@@ -8,7 +8,4 @@ public interface ValueDecoder {
     long decodeLong();
 
     String decodeString();
-
-    /** False when the next value is a JSON-style null. */
-    boolean decodeNotNullMark();
 }
