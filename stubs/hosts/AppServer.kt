@@ -150,6 +150,8 @@ class AppServer(
                 }
             } catch (e: Bad) {
                 error(e.status, e.code)
+            } catch (e: Exception) {
+                error(500, "server_error")
             }
             if (reply == null) return websocket(headers, input, output)
             write(output, call.method, reply)
@@ -175,7 +177,7 @@ class AppServer(
 
     private fun reason(status: Int) = when (status) {
         200 -> "OK"; 201 -> "Created"; 204 -> "No Content"; 304 -> "Not Modified"; 400 -> "Bad Request"
-        401 -> "Unauthorized"; 404 -> "Not Found"; 409 -> "Conflict"; 429 -> "Too Many Requests"
+        401 -> "Unauthorized"; 404 -> "Not Found"; 409 -> "Conflict"; 429 -> "Too Many Requests"; 500 -> "Server Error"
         else -> "Status"
     }
 
