@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager under its obfuscated name (the value of LocalFocusManager).
+package unnamed;
+
+public interface cm1 {
+}
