@@ -1,21 +1,51 @@
-// Stand-in for Compose UI's Canvas: keeps the save depth and clip calls a draw makes (target receives the clips); nothing is rasterised.
+// Stand-in for Compose UI's Canvas: records what is drawn on it (ops, in order) and passes clips to its target; nothing is rasterised.
 package unnamed;
 
-public class Canvas {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Canvas implements DrawCanvas {
     public ClipTarget target;
     public int saveCount;
+    /** Each op: its name and arguments. */
+    public final List<List<Object>> ops = new ArrayList<>();
 
     public Canvas(ClipTarget target) {
         this.target = target;
     }
 
-    public void save() {
-        saveCount++;
+    public void record(String op, Object... args) {
+        List<Object> entry = new ArrayList<>();
+        entry.add(op);
+        entry.addAll(Arrays.asList(args));
+        ops.add(entry);
     }
 
+    @Override
+    public void save() {
+        saveCount++;
+        record("save");
+    }
+
+    @Override
     public void restore() {
         if (saveCount > 0) {
             saveCount--;
         }
+        record("restore");
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        record("clipRect", left, top, right, bottom, clipOp);
+        if (target != null) {
+            target.clipRect(left, top, right, bottom, clipOp);
+        }
+    }
+
+    @Override
+    public void drawPath(Object path, Object paint) {
+        record("drawPath", path, paint);
     }
 }
