@@ -17,6 +17,11 @@ public class LayerInfo implements ResultCallback, SemanticsScope {
 
     @Override
     public void set(po4 key, Object value) {
+        put(key, value);
+    }
+
+    /** Every write of a property goes through here. */
+    protected void put(po4 key, Object value) {
         props.put(key, value);
     }
 
@@ -42,7 +47,7 @@ public class LayerInfo implements ResultCallback, SemanticsScope {
     public void mergeFrom(LayerInfo other) {
         clipToShape |= other.clipToShape;
         for (Map.Entry<po4, Object> e : other.props.entrySet()) {
-            props.put(e.getKey(), e.getValue());
+            put(e.getKey(), e.getValue());
         }
     }
 
@@ -53,9 +58,9 @@ public class LayerInfo implements ResultCallback, SemanticsScope {
             if ((k == PropertyKeys.text || k == PropertyKeys.contentDescription) && props.containsKey(k)) {
                 List<Object> joined = new ArrayList<>(asList(props.get(k)));
                 joined.addAll(asList(e.getValue()));
-                props.put(k, joined);
+                put(k, joined);
             } else if (!props.containsKey(k)) {
-                props.put(k, e.getValue());
+                put(k, e.getValue());
             }
         }
     }

@@ -421,8 +421,8 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     // ---- semantics and input --------------------------------------------------------------
 
     /** The semantics the modifier sets on this node: elements' configurations, then nodes'. */
-    public LayerInfo semantics() {
-        LayerInfo config = new LayerInfo();
+    public eo4 semantics() {
+        eo4 config = new eo4();
         for (Modifier e : modifierElementsAll) {
             if (e instanceof InspectableModifier) {
                 config.mergeFrom(((InspectableModifier) e).createInfo());
@@ -450,8 +450,8 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     }
 
     /** collapsed semantics configuration: this node's, merged with its descendants' when it merges them. */
-    public LayerInfo y() {
-        LayerInfo config = semantics();
+    public eo4 y() {
+        eo4 config = semantics();
         if (config.clipToShape) {
             for (dk2 c : children) {
                 mergeDescendants(c, config);
