@@ -424,7 +424,8 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     public eo4 semantics() {
         eo4 config = new eo4();
         for (Modifier e : modifierElementsAll) {
-            if (e instanceof InspectableModifier) {
+            // Elements that make nodes set their semantics through those nodes.
+            if (e instanceof InspectableModifier && !(e instanceof ModifierNodeBase)) {
                 config.mergeFrom(((InspectableModifier) e).createInfo());
             }
         }
