@@ -225,6 +225,7 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
         }
         ModifierPlaceable outer = measureChain(layouts, 0, scope, constraints);
         setMeasuredSize(outer.width, outer.height);
+        coordinator.size = ((long) width << 32) | (height & 0xFFFFFFFFL);
         top = outer;
         return this;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NodeCoordinator under its obfuscated name: C is its layout node; it is the layout's coordinates (size, attached, position).
 package unnamed;
 
-public class hf3 implements jj2, Coordinates, LayoutHandle, Timestamp {
+public class hf3 extends MeasuredNode implements jj2, Coordinates, LayoutHandle, Timestamp {
     /** layoutNode */
     public final dk2 C;
 
