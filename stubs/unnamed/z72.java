@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class z72 implements Function0<Object>, NodeFactory, ObjectSupplier {
+public class z72 implements Function0<Object>, NodeFactory, NodeConstructor, ObjectSupplier {
     @Override
     public dk2 invoke() {
         return new dk2();
