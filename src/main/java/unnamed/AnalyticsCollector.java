@@ -3,6 +3,14 @@ package unnamed;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 
 import java.io.IOException;
 import java.util.List;
