@@ -44,6 +44,13 @@ public class BufferBase {
         }
     }
 
+    /** Gives data room for at least capacity bytes from the start (the decoder's initial input size). */
+    public final void ensureCapacity(int capacity) {
+        if (data == null || data.capacity() < capacity) {
+            data = allocate(capacity);
+        }
+    }
+
     /** Makes room for length more bytes, copying what was written into a larger buffer when needed. */
     public final void ensureSpaceForWrite(int length) {
         if (data == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import java.nio.ByteBuffer;
 
 public final class ByteArrayDecoder extends SimpleDecoder implements Decoder {
