@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under an obfuscated or renamed name: see BoxPolicy.
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxPolicy.remember(composer, arrangement, alignment, () -> new RowMeasurePolicy(arrangement, alignment));
+    }
+    /** rowMeasurePolicy */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxPolicy.remember(composer, arrangement, alignment, () -> new RowPolicy(arrangement, alignment));
+    }
+}
