@@ -225,6 +225,7 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
         }
         ModifierPlaceable outer = measureChain(layouts, 0, scope, constraints);
         setMeasuredSize(outer.width, outer.height);
+        coordinator.size = ((long) width << 32) | (height & 0xFFFFFFFFL);
         top = outer;
         return this;
     }
@@ -421,10 +422,11 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     // ---- semantics and input --------------------------------------------------------------
 
     /** The semantics the modifier sets on this node: elements' configurations, then nodes'. */
-    public LayerInfo semantics() {
-        LayerInfo config = new LayerInfo();
+    public eo4 semantics() {
+        eo4 config = new eo4();
         for (Modifier e : modifierElementsAll) {
-            if (e instanceof InspectableModifier) {
+            // Elements that make nodes set their semantics through those nodes.
+            if (e instanceof InspectableModifier && !(e instanceof ModifierNodeBase)) {
                 config.mergeFrom(((InspectableModifier) e).createInfo());
             }
         }
@@ -450,8 +452,8 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     }
 
     /** collapsed semantics configuration: this node's, merged with its descendants' when it merges them. */
-    public LayerInfo y() {
-        LayerInfo config = semantics();
+    public eo4 y() {
+        eo4 config = semantics();
         if (config.clipToShape) {
             for (dk2 c : children) {
                 mergeDescendants(c, config);
