@@ -93,7 +93,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                     if (ringing != null) {
                         String reminderId = ringing.id;
-                        String title = ringing.title;
+                        String title = ringing.text;
                         if (new NotificationManagerAccess(context).manager.areNotificationsEnabled()) {
                             StringResources strings = Equality.strings();
                             NotificationManager systemService = context.getSystemService(NotificationManager.class);
@@ -146,7 +146,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         Map template = ReminderScheduler.load(context);
                         AlarmEntry existing = (AlarmEntry) template.get(id);
                         if (existing != null) {
-                            Long firstAt = existing.firstAtMillis;
+                            Long firstAt = existing.movedFromMillis;
                             // firstAt keeps the original time across snoozes. For example, an
                             // entry due at 09:00 and snoozed at 09:00:30 moves to 09:10:30 with
                             // firstAt set to 09:00. A second snooze still keeps 09:00.
