@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Reminder implements ItemModel {
 
-    public final ReminderData data;
+    public final ReminderOut data;
 
-    public Reminder(ReminderData data) {
+    public Reminder(ReminderOut data) {
         this.data = data;
     }
 
