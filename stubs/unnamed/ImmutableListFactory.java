@@ -1,11 +1,55 @@
 // Stand-in for an R8-merged static holder: media3 NalUnitUtil (findNalUnit, unescapeStream, clearPrefixFlags) and compose/lifecycle effect helpers merged into it.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+
 public abstract class ImmutableListFactory {
     private static final Object scratchEscapeLock = new Object();
     private static int[] scratchEscapePositions = new int[10];
 
     protected ImmutableListFactory() {
+    }
+
+    /**
+     * DisposableEffect(key) { effect }: effect runs when the composition first remembers it and
+     * again after key changes; the result it returned is disposed when key changes or the call
+     * leaves the composition.
+     */
+    public static void disposableEffect(Object key, ClickHandler effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmptyHolder.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** The remembered side of a DisposableEffect. */
+    public static final class DisposableEffectImpl implements RememberObserver {
+        public final ClickHandler effect;
+        public DisposableEffectResult onDispose;
+
+        public DisposableEffectImpl(ClickHandler effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = (DisposableEffectResult) effect.invoke(new EffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            DisposableEffectResult result = onDispose;
+            if (result != null) {
+                result.dispose();
+            }
+            onDispose = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** Resets the three "start code prefix seen" flags carried between calls of findNalUnit. */
