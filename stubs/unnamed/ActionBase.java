@@ -20,4 +20,18 @@ public class ActionBase {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * kotlinx.coroutines callUndeliveredElement: runs the undelivered-element handler on element;
+     * an exception it throws is reported as uncaught (wrapped as kotlinx does), not thrown.
+     */
+    public static void callUndeliveredElement(ClickHandler onUndeliveredElement, Object element, CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable ex) {
+            RuntimeException wrapped = new RuntimeException("Exception in undelivered element handler for " + element, ex);
+            Thread thread = Thread.currentThread();
+            thread.getUncaughtExceptionHandler().uncaughtException(thread, wrapped);
+        }
+    }
 }
