@@ -20,6 +20,17 @@ public final class Coroutines {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * kotlinx.serialization Json { block }: a codec whose settings start from the default codec's
+     * and are then changed by block (a function of the JsonSettings).
+     */
+    public static TextCodec buildJson(Object block) {
+        TextCodec from = TextCodec.DEFAULT;
+        JsonSettings settings = new JsonSettings(from.config, from.namingStrategy);
+        Composer.call(block, settings);
+        return new JsonCodec(settings.build(), settings.serializersModule);
+    }
+
     /** kotlinx.coroutines CancellationException(message, cause). */
     public static CancellationException create(String message, Throwable cause) {
         CancellationException e = new CancellationException(message);
