@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves every string interface. Most methods return one fixed text. The few with a
  * switch pick their text by variant, and any variant without its own case gets the default text.
  */
-public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingStrings, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings {
+public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText {
     // Selects which screen's wording the switching methods return.
     public final int variant;
 
@@ -229,7 +229,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String tomorrowAt() {
+    public String tomorrowTemplate() {
         return "Tomorrow {time}";
     }
 
@@ -237,7 +237,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
      * Only variant 10 gets the Danish sentence. All other variants get the lowercase default.
      */
     @Override
-    public String summaryLater() {
+    public String summaryPendingLabel() {
         switch (variant) {
             case 10:
                 return "Resum\u00e9et kommer senere. Teksten er klar nu.";
@@ -262,12 +262,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String pauseRecording() {
+    public String pauseLabel() {
         return "S\u00e6t optagelsen p\u00e5 pause";
     }
 
     @Override
-    public String fromTitle() {
+    public String linkedRecordingLabel() {
         return "From {title}";
     }
 
@@ -287,7 +287,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String reminderChannelDescription() {
+    public String channelDescription() {
         return "Rings when a reminder is due";
     }
 
@@ -297,7 +297,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String reminder() {
+    public String reminderLabel() {
         return "Reminder";
     }
 
@@ -560,12 +560,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String basedOnLengthSpeakersContent() {
+    public String getDefaultKindDescription() {
         return "Ud fra l\u00e6ngden, talerne og indholdet";
     }
 
     @Override
-    public String task() {
+    public String taskLabel() {
         return "Task";
     }
 
@@ -612,7 +612,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String dark() {
+    public String getThemeDarkLabel() {
         return "M\u00f8rk";
     }
 
@@ -632,12 +632,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String onlyReleaseVersions() {
+    public String getStableLabel() {
         return "Kun f\u00e6rdige versioner";
     }
 
     @Override
-    public String markAt() {
+    public String markedTemplate() {
         return "M\u00e6rke ved {time}";
     }
 
@@ -700,7 +700,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String followDevice() {
+    public String getSystemDefault() {
         return "F\u00f8lg enheden";
     }
 
@@ -730,7 +730,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String followSystem() {
+    public String getThemeSystemLabel() {
         return "F\u00f8lg systemet";
     }
 
@@ -845,7 +845,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String taskLabel() {
+    public String taskLabelDa() {
         return "Opgave";
     }
 
@@ -900,7 +900,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String whenIAsk() {
+    public String getManualLabel() {
         return "N\u00e5r jeg beder om det";
     }
 
@@ -1046,7 +1046,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String overdueAndOpen() {
+    public String overdueOfOpen() {
         return "{overdue} over frist \u00b7 {open} \u00e5bne";
     }
 
@@ -1061,7 +1061,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String summaryOnRequestHint() {
+    public String getManualDescription() {
         return "Teksten med det samme, og resum\u00e9et n\u00e5r du trykker p\u00e5 \u00bbLav resum\u00e9\u00ab";
     }
 
@@ -1122,7 +1122,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String yesterday() {
+    public String getYesterday() {
         return "Yesterday";
     }
 
@@ -1132,7 +1132,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String todayLabel() {
+    public String getToday() {
         switch (variant) {
             case 8:
                 return "I dag";
@@ -1149,7 +1149,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String light() {
+    public String getThemeLightLabel() {
         return "Lys";
     }
 
@@ -1189,7 +1189,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String language() {
+    public String languageLabel() {
         return "Sprog";
     }
 
@@ -1204,7 +1204,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String findYourself() {
+    public String getDefaultKindLabel() {
         return "Find selv (anbefalet)";
     }
 
@@ -1212,7 +1212,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
      * Variant 15 refers to audio playback and 21 to usage. All others get the list-loading text.
      */
     @Override
-    public String loadFailed() {
+    public String unavailableLabel() {
         switch (variant) {
             case 15:
                 return "Lyden kan ikke afspilles lige nu.";
@@ -1409,7 +1409,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String english() {
+    public String getLanguageFallback() {
         return "Engelsk";
     }
 
@@ -1502,7 +1502,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String continueButton() {
+    public String resumeLabel() {
         return "Forts\u00e6t";
     }
 
@@ -1512,7 +1512,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String recorded() {
+    public String durationLabel() {
         switch (variant) {
             case 8:
                 return "Optaget";
@@ -1579,7 +1579,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String speakerNumber() {
+    public String speakerLabel() {
         return "Taler {n}";
     }
 
@@ -1617,17 +1617,17 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String automatic() {
+    public String getAutoOffLabel() {
         return "Automatisk";
     }
 
     @Override
-    public String reminderLabel() {
+    public String reminderLabelDa() {
         return "P\u00e5mindelse";
     }
 
     @Override
-    public String tasksSuggestionsHint() {
+    public String getAutoOffDescription() {
         return "Resum\u00e9, opgaver og forslag, s\u00e5 snart teksten er klar";
     }
 
@@ -1652,7 +1652,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String recordings() {
+    public String countLabel() {
         return "Optagelser";
     }
 
@@ -1712,17 +1712,17 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String stopRecording() {
+    public String stopLabel() {
         return "Stop optagelse";
     }
 
     @Override
-    public String danish() {
+    public String getDanish() {
         return "Dansk";
     }
 
     @Override
-    public String latest() {
+    public String recentSectionTitle() {
         return "Seneste";
     }
 
@@ -1772,7 +1772,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String startingMicrophone() {
+    public String pendingStatus() {
         return "Starter mikrofonen \u2026";
     }
 
@@ -1797,7 +1797,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String addMark() {
+    public String markLabel() {
         return "S\u00e6t m\u00e6rke";
     }
 
@@ -1862,12 +1862,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String doneButton() {
+    public String completedLabel() {
         return "Done";
     }
 
     @Override
-    public String allTasks() {
+    public String tasksSectionTitle() {
         return "Alle opgaver";
     }
 
@@ -2071,7 +2071,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String turnOffBetas() {
+    public String getBetaDescription() {
         return "Sl\u00e5r du testversioner fra, beholder du den version, du har, og f\u00f8lger med, n\u00e5r en f\u00e6rdig version er nyere.";
     }
 
@@ -2091,7 +2091,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
-    public String includeBetas() {
+    public String getBetaLabel() {
         return "Ogs\u00e5 testversioner";
     }
 }

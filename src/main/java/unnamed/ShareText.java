@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * String group returned by ResultHolder.getShareStrings();
+ * implemented by LocalizedStrings.
+ */
+public interface ShareText {
+
+}
