@@ -30,18 +30,7 @@ public final class Coroutines {
     }
 
     public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /**
-     * kotlinx.serialization Json { block }: a codec whose settings start from the default codec's
-     * and are then changed by block (a function of the JsonSettings).
-     */
-    public static TextCodec buildJson(Object block) {
-        TextCodec from = TextCodec.DEFAULT;
-        JsonSettings settings = new JsonSettings(from.config, from.namingStrategy);
-        Composer.call(block, settings);
-        return new JsonCodec(settings.build(), settings.serializersModule);
+        throwOnFailure(result);
     }
 
     /** kotlinx.coroutines CancellationException(message, cause). */
