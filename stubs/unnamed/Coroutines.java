@@ -71,4 +71,9 @@ public final class Coroutines {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** slf4j Logger.isTraceEnabled, as Ktor asks it before building a trace message. */
+    public static boolean isTraceEnabled(TraceLogger logger) {
+        return logger.isTraceEnabled();
+    }
 }

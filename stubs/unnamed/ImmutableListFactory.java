@@ -52,6 +52,11 @@ public abstract class ImmutableListFactory {
         }
     }
 
+    /** Closes a byte source that is no longer read. */
+    public static void closeSource(Source source) {
+        source.close();
+    }
+
     /** Resets the three "start code prefix seen" flags carried between calls of findNalUnit. */
     public static void clearPrefixFlags(boolean[] prefixFlags) {
         prefixFlags[0] = false;

@@ -199,4 +199,9 @@ public final class Lists {
         }
         return bundle;
     }
+
+    /** The plain text of a styled text (AnnotatedString.text). */
+    public static String textOf(StyledText text) {
+        return text.text;
+    }
 }
