@@ -26,4 +26,21 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
     public abstract void encodeString(String value);
 
     public abstract void encodeNull();
+
+    /**
+     * Composer.materialize(modifier): composed modifier elements would be replaced by what their
+     * factories make in this composition; no modifier element of this tree is a composed one, so
+     * the chain comes back as it is.
+     */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -36,6 +36,20 @@ public abstract class JobKey implements SnapshotMutationPolicy<Object> {
             return "Job";
         }
     };
+    /** Compose Alignment constants (see y22): Top, CenterVertically, Start, TopStart, Center. */
+    public static final ax ALIGN_TOP = y22.u;
+    public static final ax rowAlignment = y22.u;
+    public static final ax CENTER_VERTICALLY = y22.v;
+    public static final ax ALIGN_CENTER_VERTICALLY = y22.v;
+    public static final ax verticalArrangement = y22.v;
+    public static final zw ALIGN_START = y22.x;
+    public static final zw columnAlignment = y22.x;
+    public static final zw horizontalArrangement = y22.x;
+    public static final bx TOP_START = y22.l;
+    public static final bx boxAlignment = y22.l;
+    public static final bx alignCenter = y22.p;
+    /** wrapContentSize's default alignment: centered both ways. */
+    public static final AlignSpec wrapAlignment = new AlignSpec(0f, 0f);
     /** navigation3 NavDisplay metadata key of an entry's predictive back transition. */
     public static final String S = "predictivePopTransitionSpec";
 
