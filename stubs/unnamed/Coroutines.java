@@ -76,4 +76,9 @@ public final class Coroutines {
     public static boolean isTraceEnabled(TraceLogger logger) {
         return logger.isTraceEnabled();
     }
+
+    /** kotlinx launch(scope, context, start) { block }; mask marks context (bit 1) and start (bit 2) as defaults. */
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

@@ -12,6 +12,72 @@ public abstract class ImmutableListFactory {
     }
 
     /**
+     * LaunchedEffect(key) { block }: block (a suspend lambda of the coroutine scope) is launched
+     * on the main thread when the composition first remembers it and again, after cancelling the
+     * running one, when key changes; it is cancelled when the call leaves the composition.
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmptyHolder.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+    }
+
+    public static void N(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope()'s scope: launches in it run on the main thread under one supervisor job. */
+    public static AppScope createScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return new AppScope(context);
+    }
+
+    /** The remembered side of a LaunchedEffect. */
+    public static final class LaunchedEffectImpl implements RememberObserver {
+        public final Object block;
+        public Job job;
+
+        public LaunchedEffectImpl(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(new java.util.concurrent.CancellationException("Old job was still running!"));
+            }
+            job = CoroutineLauncher.launch(null, kotlinx.coroutines.Dispatchers.getMain(), null, block, 0);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(new LeftCompositionException());
+            }
+            job = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** Cancels a LaunchedEffect whose call left the composition. */
+    public static final class LeftCompositionException extends java.util.concurrent.CancellationException {
+        public LeftCompositionException() {
+            super("The coroutine scope left the composition");
+        }
+    }
+
+    /**
      * DisposableEffect(key) { effect }: effect runs when the composition first remembers it and
      * again after key changes; the result it returned is disposed when key changes or the call
      * leaves the composition.
