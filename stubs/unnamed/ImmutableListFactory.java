@@ -32,6 +32,11 @@ public abstract class ImmutableListFactory {
         launchedEffect(block, composer, key);
     }
 
+    /** ViewModel.viewModelScope: the model's own scope (main thread, cancelled when the model is cleared). */
+    public static TaskScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return new AppScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
     /** rememberCoroutineScope()'s scope: launches in it run on the main thread under one supervisor job. */
     public static AppScope createScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain()
