@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static host: Intrinsics.areEqual and the IllegalStateException factory of check().
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Null-safe equals, as Kotlin's == on references. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The exception check()/error() throws; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-outlined string building of the Kotlin compiler (templates into a StringBuilder).
+package unnamed;
+
+public final class CompilerHelpers {
+    private CompilerHelpers() {
+    }
+
+    /** prefix + value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A new StringBuilder holding the parts in order. */
+    public static StringBuilder builderOf(Object... parts) {
+        return appendAll(new StringBuilder(), parts);
+    }
+
+    /** Appends the parts in order and returns the builder. */
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits and Compose's Float.toStringAsFixed(1).
+package unnamed;
+
+public final class HelperUtils {
+    private HelperUtils() {
+    }
+
+    /** Assertions.checkState: IllegalStateException when false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Assertions.checkArgument: IllegalArgumentException when false. */
+    public static void requireTrue(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Guava checkPositionIndexes: start and end must lie in [0, size] with start <= end. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = "start index (" + start + ") must be between 0 and size (" + size + ")";
+            } else if (end < 0 || end > size) {
+                message = "end index (" + end + ") must be between 0 and size (" + size + ")";
+            } else {
+                message = "end index (" + end + ") must not be less than start index (" + start + ")";
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /** Throwable.addSuppressed, skipping self-suppression. */
+    public static void addSuppressedCompat(Throwable target, Throwable exception) {
+        if (target != exception) {
+            target.addSuppressed(exception);
+        }
+    }
+
+    /** The value of one hex digit. */
+    public static int hexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    /** The value rounded half up to one decimal, as Compose's Float.toStringAsFixed(1). */
+    public static String formatFloatRounded(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float pow = 10f;
+        float shifted = value * pow;
+        float decimal = shifted - (int) shifted;
+        int roundedShifted = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(roundedShifted / pow);
+    }
+}
