@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static host: kotlin.math roundToInt/roundToLong and the success value of a kotlin.Result.
+package unnamed;
+
+public final class KeyHasher {
+    private KeyHasher() {
+    }
+
+    /** Float.roundToInt(): half up; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Double.roundToLong(): half up; NaN cannot be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Result.success(value): a successful Result is the value itself on the JVM. */
+    public static Object toResult(Object value) {
+        return value;
+    }
+}
