@@ -1,0 +1,71 @@
+// Stand-in for an R8-merged static host: kotlin.collections listOf/collectionSizeOrDefault/throwIndexOverflow and the function-arity check of TypeIntrinsics.
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** listOf(vararg elements): a fixed-size list over the array. */
+    public static <T> List<T> listOf(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> singleton(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    /** An index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity: a ClassCastException when the object is a
+     * function of another arity. Kotlin functions report it themselves; the renamed function
+     * types report it through getArity().
+     */
+    public static void checkArity(int arity, Object function) {
+        if (function == null) {
+            return;
+        }
+        boolean matches;
+        if (function instanceof kotlin.Function) {
+            matches = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity);
+        } else {
+            matches = true;
+            try {
+                Method getArity = function.getClass().getMethod("getArity");
+                matches = ((Integer) getArity.invoke(function)) == arity;
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                // Without an arity to compare, the cast is allowed, as for any non-function type.
+            }
+        }
+        if (!matches) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+    }
+}
