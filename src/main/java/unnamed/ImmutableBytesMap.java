@@ -41,7 +41,7 @@ public final class ImmutableBytesMap extends LinkedHashMap {
     public static int byteAwareHash(Object value) {
         if (value instanceof byte[]) {
             int hash = ((byte[]) value).length;
-            Charset utf8 = Charsets.DEFAULT;
+            Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
             for (byte b : (byte[]) value) {
                 hash = hash * 31 + b;
             }
@@ -116,7 +116,7 @@ public final class ImmutableBytesMap extends LinkedHashMap {
     @Override
     public Object put(Object key, Object value) {
         checkMutable();
-        Charset utf8 = Charsets.DEFAULT;
+        Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
         // getClass() acts as a null check: a null key or value throws before anything is stored.
         key.getClass();
         value.getClass();
@@ -129,7 +129,7 @@ public final class ImmutableBytesMap extends LinkedHashMap {
         // Every entry is checked before super.putAll runs, so a null aborts the call with nothing
         // inserted.
         for (Object key : from.keySet()) {
-            Charset utf8 = Charsets.DEFAULT;
+            Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
             key.getClass();
             from.get(key).getClass();
         }

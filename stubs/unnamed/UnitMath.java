@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-unit TextUnit arithmetic under a merged host name: TextUnit times a factor.
+package unnamed;
+
+public final class UnitMath {
+    private UnitMath() {
+    }
+
+    /** The packed unit keeps its type bits (given as typeBits); its float value, in the low 32 bits, is multiplied. */
+    public static long times(float factor, long unit, long typeBits) {
+        return MathUtil.scale(factor, unit, typeBits);
+    }
+}
