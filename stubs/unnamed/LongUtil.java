@@ -1,0 +1,11 @@
+// Stand-in for the equality of a packed long value class (Color, ULong) under a merged host name.
+package unnamed;
+
+public final class LongUtil {
+    private LongUtil() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}
