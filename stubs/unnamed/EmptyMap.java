@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under another name: INSTANCE is the shared EmptyMapping.
+package unnamed;
+
+public final class EmptyMap {
+    public static final EmptyMapping INSTANCE = EmptyMapping.INSTANCE;
+
+    private EmptyMap() {
+    }
+}
