@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor.
 package unnamed;
 
-public abstract class Encoder2 implements Encoder {
+public abstract class Encoder2 implements Encoder, CompositeEncoder {
     /** Opens a class or collection structure and returns the encoder for its elements. */
     public abstract Encoder2 beginStructure(Object descriptor);
 
+    @Override
     public abstract void endStructure(Object descriptor);
 
     /** True when elements equal to their default value are still to be written. */
@@ -17,6 +18,8 @@ public abstract class Encoder2 implements Encoder {
     public abstract void encodeStringElement(Object descriptor, int index, String value);
 
     public abstract void encodeLongElement(Object descriptor, int index, long value);
+
+    public abstract void encodeBooleanElement(Object descriptor, int index, boolean value);
 
     public abstract void encodeLong(long value);
 

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.Result.exceptionOrNull on a boxed result under a merged host name.
+// Stand-in for kotlin.Result helpers (renamed copy): reads the failure out of a boxed result.
 package unnamed;
 
 public final class Results {
     private Results() {
     }
 
-    /** The exception of a failed result (kotlin.Result.Failure or this tree's FailureResult), else null. */
+    /** The exception of a failed result, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof FailureResult) {
             return ((FailureResult) result).exception;
