@@ -1,8 +1,19 @@
-// Stand-in for R8-merged Kotlin throw helpers (error(), require/check failures, when without a branch, TODO).
+// Stand-in for R8-merged Kotlin throw helpers (error(), require/check failures, when without a branch, TODO), the Kotlin-side name of CoroutineErrors: an instance is the same kind-picked lambda.
 package unnamed;
 
-public final class Errors {
-    private Errors() {
+public final class Errors implements BinaryLambda {
+    public final int kind;
+    private final CoroutineErrors lambda;
+
+    public Errors(int kind) {
+        this.kind = kind;
+        this.lambda = new CoroutineErrors(kind);
+    }
+
+    /** As CoroutineErrors of the same kind (kind 7: the start alignment of a spaced arrangement). */
+    @Override
+    public Object invoke(Object first, Object second) {
+        return lambda.invoke(first, second);
     }
 
     /** error(message): throws IllegalStateException. */
