@@ -392,7 +392,7 @@ class MultiStepSuspendTask private constructor(
           // For example packed 0x0000000500000009 yields start 5 and end 9 before mapping.
           val packed = span.packedValue
           // Start sits in the high 32 bits, end in the low 32 bits.
-          val mapped = SpanPacking.pack(zone.mapOffset((packed shr 32).toInt()), zone.mapOffset((packed and 0xffffffffL).toInt()))
+          val mapped = TextRanges.packRange(zone.mapOffset((packed shr 32).toInt()), zone.mapOffset((packed and 0xffffffffL).toInt()))
           // The update is skipped if the mapped span equals the original or if the text or zone
           // changed while the lookup ran.
           if (!TextSpan.sameAs(mapped, label as TextSpan) && viewModel.currentValue().content.text == text && zone === viewModel.zone) {
