@@ -1,5 +1,7 @@
-// Stand-in for the object Ktor's ContentNegotiation request and response steps share (only passed along here).
+// Stand-in for the set that Ktor's ContentNegotiation request and response steps share.
 package unnamed;
 
-public class ProviderVersions {
+import java.util.HashSet;
+
+public class ProviderVersions extends HashSet<Object> {
 }
