@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A recording the user asked for while consent or permissions were still being asked: the kind
+ * to record and the appointment it belongs to. Both null is the resting value (a stop request).
+ */
+public final class PendingRecording {
+    public final String kind;
+    public final String appointment;
+
+    public PendingRecording(String kind, String appointment) {
+        this.kind = kind;
+        this.appointment = appointment;
+    }
+}
