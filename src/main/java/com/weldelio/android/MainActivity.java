@@ -31,12 +31,13 @@ import unnamed.BaseDispatcher;
 import unnamed.CalendarViewModel;
 import unnamed.CallbackAdapter;
 import unnamed.ClassRefs;
+import unnamed.ClickHandler;
 import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConnectedState;
 import unnamed.ContactPickerContinuation;
-import unnamed.ComposeSupport;
+import unnamed.ComposeSupportKt;
 import unnamed.Coroutines;
 import unnamed.CustomTabsSupport;
 import unnamed.DarkModeCheck;
@@ -45,6 +46,7 @@ import unnamed.Equality;
 import unnamed.FloatConverter;
 import unnamed.ImmutableListFactory;
 import unnamed.IoScheduler;
+import unnamed.KindedHelper;
 import unnamed.LauncherCallback;
 import unnamed.LauncherObserver;
 import unnamed.LazyValue;
@@ -52,7 +54,6 @@ import unnamed.LifecycleBinding;
 import unnamed.LifecycleOwners;
 import unnamed.Lists;
 import unnamed.MediaHandle;
-import unnamed.ModelScope;
 import unnamed.MutableListBuilder;
 import unnamed.MutableValue;
 import unnamed.NetworkCheck;
@@ -65,8 +66,8 @@ import unnamed.SavedStateOwners;
 import unnamed.SchedulerObject;
 import unnamed.ServiceCompanion;
 import unnamed.SettingsDataStore;
-import unnamed.ShareIntents;
 import unnamed.StoreAdapter;
+import unnamed.TaskScope;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelStoreOwners;
 
@@ -75,10 +76,11 @@ import unnamed.ViewModelStoreOwners;
  * keeps one pending request that is saved and restored when the activity is recreated.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int $stable;
+    public static final int DEFAULT_VALUE;
     public ActivityServices services;
     public final LazyValue viewModelLazy;
     public PendingRecording pendingRequest;
+    public ClickHandler contentState;
     public final MutableValue reduceMotion;
     public final ActivityLauncher permissionLauncher;
     public final ActivityLauncher settingsLauncher;
@@ -86,7 +88,7 @@ public final class MainActivity extends BaseActivity {
     public final ActivityLauncher notificationLauncher;
 
     static {
-        $stable = 0;
+        DEFAULT_VALUE = 0;
     }
 
     public MainActivity() {
@@ -187,7 +189,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final void handleShareIntent(Intent intent) {
-        if (intent != null && !ShareIntents.uris(intent).isEmpty()) {
+        if (intent != null && !KindedHelper.getIntentUris(intent).isEmpty()) {
             // The extra marks this Intent object as handled. A later call with the same object,
             // such as getIntent() in onCreate, then skips the import instead of doing it twice.
             if (!intent.getBooleanExtra("com.weldelio.SHARE_TAKEN", false)) {
@@ -195,7 +197,7 @@ public final class MainActivity extends BaseActivity {
                 ActivityScope scope = ActionBase.scopeOf(this);
                 BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 IoScheduler context = IoScheduler.INSTANCE;
-                ComposeSupport.launchDefault(scope, context, null,
+                ComposeSupportKt.launchDefault(scope, context, null,
                     new AppCoroutineTask(this, intent, null, 5), 2);
             }
         }
@@ -247,7 +249,7 @@ public final class MainActivity extends BaseActivity {
             getViewModel().resetFlags();
         }
         handleShareIntent(getIntent());
-        ComposeSupport.launchDefault(ActionBase.scopeOf(this), null, null,
+        ComposeSupportKt.launchDefault(ActionBase.scopeOf(this), null, null,
             new ActivityStartTask(this, null, 2), 3);
         AppContent appContent = new AppContent(this, 0);
         ComposableContent content = new ComposableContent(557736809, appContent, true);
@@ -325,9 +327,9 @@ public final class MainActivity extends BaseActivity {
         // Runs whenever the session is connected and consent is not TRUE, which includes null.
         if (viewModel.session.state.getValue() instanceof ConnectedState &&
                 !Equality.areEqual(RecordingConsent.granted.getValue(), Boolean.TRUE)) {
-            ModelScope scope = ImmutableListFactory.modelScope(viewModel);
+            TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
             BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-            ComposeSupport.launchDefault(scope, IoScheduler.INSTANCE,
+            ComposeSupportKt.launchDefault(scope, IoScheduler.INSTANCE,
                     null, new Action2(viewModel, null, 16), 2);
         }
     }

@@ -17,7 +17,7 @@ import unnamed.AppStartupAction;
 import unnamed.ApplicationTask;
 import unnamed.AuthTabLauncher;
 import unnamed.BaseDispatcher;
-import unnamed.ComposeSupport;
+import unnamed.ComposeSupportKt;
 import unnamed.ContextElements;
 import unnamed.DataStoreDelegate;
 import unnamed.DataStoreInstance;
@@ -32,12 +32,12 @@ import unnamed.MainDispatchers;
 import unnamed.NetworkCheck;
 import unnamed.PropertyRef;
 import unnamed.RecordingStore;
-import unnamed.RecordingsTask;
 import unnamed.RemoteInitTask;
 import unnamed.StorageRepository;
 import unnamed.StoreAdapter;
 import unnamed.Strings;
 import unnamed.TokenDataStore;
+import unnamed.WorkerTaskCoroutine;
 
 public final class VarveApplication extends Application {
     public final AppScope appScope;
@@ -75,7 +75,7 @@ public final class VarveApplication extends Application {
         PropertyRef[] properties = TokenDataStore.properties;
         int i = 0;
         DataStoreInstance tokenDatastore = delegate.getValue(authContext, properties[0]);
-        AuthTabLauncher.tokenStore = new StoreAdapter(tokenDatastore, 0);
+        AuthTabLauncher.store = new StoreAdapter(tokenDatastore, 0);
 
         // Application.onCreate runs before any activity in the process starts, so this is set
         // before a redirect can arrive.
@@ -85,14 +85,14 @@ public final class VarveApplication extends Application {
         IoScheduler io = IoScheduler.INSTANCE;
         AppStartTask startTask = new AppStartTask(this, null, 0);
         AppScope scope = this.appScope;
-        ComposeSupport.launchDefault(scope, io, null, startTask, 2);
+        ComposeSupportKt.launchDefault(scope, io, null, startTask, 2);
         Set endpointDefaults = EndpointConfig.DEFAULTS;
         if (!Strings.isBlank("")) {
             Context remoteContext = getApplicationContext();
-            ComposeSupport.launchDefault(scope, io, null, new RemoteInitTask(remoteContext, null, 0), 2);
+            ComposeSupportKt.launchDefault(scope, io, null, new RemoteInitTask(remoteContext, null, 0), 2);
         }
-        ComposeSupport.launchDefault(scope, null, null, new ApplicationTask(this, null, 4), 3);
-        ComposeSupport.launchDefault(scope, io, null, new AppStartTask(this, null, 1), 2);
+        ComposeSupportKt.launchDefault(scope, null, null, new ApplicationTask(this, null, 4), 3);
+        ComposeSupportKt.launchDefault(scope, io, null, new AppStartTask(this, null, 1), 2);
 
         // Mark every recording that is not complete yet as complete and hand them to a background task
         RecordingStore store = new RecordingStore(this);
@@ -119,8 +119,8 @@ public final class VarveApplication extends Application {
         // The task is given only the copies that were just written. If no recording was
         // incomplete, no task is launched.
         if (!updatedRecordings.isEmpty()) {
-            ComposeSupport.launchDefault(scope, IoScheduler.INSTANCE, null,
-                    new RecordingsTask(updatedRecordings, this, null, 15), 2);
+            ComposeSupportKt.launchDefault(scope, IoScheduler.INSTANCE, null,
+                    new WorkerTaskCoroutine(updatedRecordings, this, null, 15), 2);
         }
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Suspend blocks launched by the app, picked by [kind]: 5 imports the files an intent shares
+ * ([owner] the activity, [argument] the intent).
+ */
+class AppCoroutineTask(
+    @JvmField val owner: Any?,
+    @JvmField val argument: Any?,
+    @JvmField val completion: Continuation?,
+    @JvmField val kind: Int,
+) : BinaryLambda {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        5 -> startForTree(continuation as Continuation) {
+            KindedHelper.SECOND_KIND.importSharedFiles(owner as Context, argument as Intent)
+        }
+        else -> throw IllegalStateException("No block of kind $kind")
+    }
+}
