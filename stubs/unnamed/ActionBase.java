@@ -17,6 +17,11 @@ public class ActionBase {
     }
 
     /** Throws MissingFieldException naming the required elements of descriptor absent from seen. */
+    /** LifecycleOwner.lifecycleScope. */
+    public static ActivityScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return new ActivityScope(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
