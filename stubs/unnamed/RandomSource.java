@@ -1,10 +1,10 @@
-// Stand-in for a shared random source for ids and nonces: one SecureRandom.
+// Stand-in for the shared Random of Media3's playback session manager (session id bytes).
 package unnamed;
 
-import java.security.SecureRandom;
+import java.util.Random;
 
 public final class RandomSource {
-    public static final SecureRandom RANDOM = new SecureRandom();
+    public static final Random RANDOM = new Random();
 
     private RandomSource() {
     }
