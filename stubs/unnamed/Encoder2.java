@@ -25,8 +25,6 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
 
     public abstract void encodeString(String value);
 
-    public abstract void encodeNull();
-
     /**
      * Composer.materialize(modifier): composed modifier elements would be replaced by what their
      * factories make in this composition; no modifier element of this tree is a composed one, so
