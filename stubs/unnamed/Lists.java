@@ -204,4 +204,12 @@ public final class Lists {
     public static String textOf(StyledText text) {
         return text.text;
     }
+
+    /** kotlinx CoroutineScope(context): a scope over context (a Job is added when it has none). */
+    public static AppScope createScope(kotlin.coroutines.CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new AppScope(context);
+    }
 }

@@ -12,7 +12,16 @@ public final class FlowPipeline {
     public Object l;
     public Object m;
 
+    /** As a back-event dispatcher (kind 6): the handlers added to it, newest last. */
+    public final java.util.ArrayList<NavEventHandlerImpl> handlers = new java.util.ArrayList<>();
+
     public FlowPipeline(int kind) {
         this.kind = kind;
+    }
+
+    /** NavigationEventDispatcher.addHandler: handler is added and leaves again on its remove(). */
+    public static void attachHandler(FlowPipeline dispatcher, NavEventHandlerImpl handler) {
+        dispatcher.handlers.add(handler);
+        handler.addRemover(() -> dispatcher.handlers.remove(handler));
     }
 }
