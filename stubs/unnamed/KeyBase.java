@@ -30,4 +30,9 @@ public abstract class KeyBase {
     public static Integer parseLevel(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Rect(offset, size): the bounds from a packed top-left offset and a packed size. */
+    public static Bounds fromOffsetAndSize(long offset, long size) {
+        return Bounds.fromOffsetAndSize(offset, size);
+    }
 }
