@@ -1,21 +1,22 @@
-// Stand-in for Media3's Util platform statics: system properties (through android.os.SystemProperties, as Media3 reads them) and the device description.
+// Stand-in for Media3 Util pieces: the device debug line and android.os.SystemProperties reads.
 package unnamed;
 
-import androidx.media3.common.util.Util;
+import android.os.Build;
 
 public final class PlatformUtil {
-    /** Device, model, manufacturer and SDK level. */
-    public static final String BUILD_INFO = Util.DEVICE_DEBUG_INFO;
+    /** Util.DEVICE_DEBUG_INFO: device, model, manufacturer and SDK level. */
+    public static final String BUILD_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
     private PlatformUtil() {
     }
 
-    /** The system property's value, or null when it cannot be read. */
+    /** A system property through the hidden SystemProperties.get; null when it cannot be read. */
     public static String getSystemProperty(String name) {
         try {
             Class<?> systemProperties = Class.forName("android.os.SystemProperties");
-            return (String) systemProperties.getMethod("get", String.class).invoke(null, name);
+            return (String) systemProperties.getMethod("get", String.class).invoke(systemProperties, name);
         } catch (Exception e) {
+            android.util.Log.e("Util", "Failed to read system property " + name, e);
             return null;
         }
     }

@@ -1,10 +1,10 @@
-// Stand-in for the shared Random of Media3's playback session manager (session id bytes).
+// Stand-in for a shared random source for ids and nonces: one SecureRandom.
 package unnamed;
 
-import java.util.Random;
+import java.security.SecureRandom;
 
 public final class RandomSource {
-    public static final Random RANDOM = new Random();
+    public static final SecureRandom RANDOM = new SecureRandom();
 
     private RandomSource() {
     }
