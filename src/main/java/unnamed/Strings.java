@@ -106,6 +106,29 @@ public final class Strings implements ResultHolder {
     }
 
     /**
+     * The text helpers the shrinker put in this class: every occurrence of {@code oldValue} in
+     * {@code text} replaced by {@code newValue}.
+     */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** {@code prefix}, the number, then {@code suffix}. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Whether the text is empty or holds only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Each getter returns its field under the type declared by ResultHolder, which may be wider
      * than the field's own type.
      */
@@ -140,7 +163,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final StatusText getStatusStrings() {
+    public final StatusText status() {
         return statusStrings;
     }
 
@@ -150,7 +173,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final SessionText getSessionStrings() {
+    public final SessionText recorder() {
         return sessionStrings;
     }
 
@@ -165,7 +188,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final LocalizedMessages getStatusDisplay() {
+    public final LocalizedMessages sourceStrings() {
         return statusDisplay;
     }
 
@@ -180,12 +203,12 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final HomeText getHomeStrings() {
+    public final HomeText strings() {
         return homeStrings;
     }
 
     @Override
-    public final NavText getNavStrings() {
+    public final NavText getStrings() {
         return navStrings;
     }
 
@@ -278,7 +301,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final SharingLabelText getSharingLabels() {
+    public final SharingLabelText widgetStrings() {
         return sharingLabels;
     }
 
@@ -293,7 +316,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final ReminderText getReminderStrings() {
+    public final ReminderText reminderStrings() {
         return reminderStrings;
     }
 
@@ -308,7 +331,7 @@ public final class Strings implements ResultHolder {
     }
 
     @Override
-    public final LocalizedMessages getRecordingLabels() {
+    public final LocalizedMessages messages() {
         return recordingLabels;
     }
 
