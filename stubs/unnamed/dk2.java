@@ -337,6 +337,33 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
         if (top != null) {
             top.result.placeChildren();
         }
+        for (ChannelService n : nodes) {
+            if (n instanceof PositionAwareNode) {
+                ((PositionAwareNode) n).onPositioned(coordinator);
+            }
+        }
+    }
+
+    /** Draws the node: its draw nodes outside in around its children's draws (recorded on canvas, nothing rasterised). */
+    public void draw(Canvas canvas) {
+        List<DrawingNode> draws = new ArrayList<>();
+        for (ChannelService n : nodes) {
+            if (n instanceof DrawingNode) {
+                draws.add((DrawingNode) n);
+            }
+        }
+        drawFrom(draws, 0, canvas);
+    }
+
+    private void drawFrom(List<DrawingNode> draws, int index, Canvas canvas) {
+        if (index == draws.size()) {
+            for (dk2 c : children) {
+                c.draw(canvas);
+            }
+            return;
+        }
+        Frame frame = new Frame(Density.pack(width, height), canvas);
+        draws.get(index).drawContent(new DrawScope(frame, density, layoutDirection, () -> drawFrom(draws, index + 1, canvas)));
     }
 
     /** Measures with these constraints and places at 0,0: the root of a layout pass. */
