@@ -41,7 +41,7 @@ public final class ComposeLambda implements BinaryLambda {
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
-      MeasurePolicy nodeFactory = Measurable.nodeFactory;
+      NodeConstructor nodeFactory = Measurable.nodeFactory;
       EmptyValue empty = ComposerEmptyHolder.empty;
       BaseModifier modifier = BaseModifier.instance;
       Unit unit = Unit.INSTANCE;
