@@ -10,6 +10,8 @@ import java.util.Map;
 public class LayerInfo implements ResultCallback, SemanticsScope {
     /** isMergingSemanticsOfDescendants */
     public boolean clipToShape;
+    /** isClearingSemantics: the semantics of the nodes below are hidden. */
+    public boolean isClearingSemantics;
     public final LinkedHashMap<po4, Object> props = new LinkedHashMap<>();
 
     public LayerInfo() {
@@ -46,6 +48,7 @@ public class LayerInfo implements ResultCallback, SemanticsScope {
     /** Adds another configuration of the same node: its values win, lists of text are joined. */
     public void mergeFrom(LayerInfo other) {
         clipToShape |= other.clipToShape;
+        isClearingSemantics |= other.isClearingSemantics;
         for (Map.Entry<po4, Object> e : other.props.entrySet()) {
             put(e.getKey(), e.getValue());
         }

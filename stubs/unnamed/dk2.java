@@ -469,6 +469,9 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
             if (s.isEnabled()) {
                 config.clipToShape = true;
             }
+            if (n instanceof LayerModifierNode && ((LayerModifierNode) n).isClearingSemantics) {
+                config.isClearingSemantics = true;
+            }
             s.applySemantics(config);
         }
         if (n instanceof d11) {
@@ -481,7 +484,7 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     /** collapsed semantics configuration: this node's, merged with its descendants' when it merges them. */
     public eo4 y() {
         eo4 config = semantics();
-        if (config.clipToShape) {
+        if (config.clipToShape && !config.isClearingSemantics) {
             for (dk2 c : children) {
                 mergeDescendants(c, config);
             }
@@ -492,19 +495,21 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     private static void mergeDescendants(dk2 node, LayerInfo into) {
         LayerInfo own = node.semantics();
         into.mergeChild(own);
-        if (!own.clipToShape) {
+        if (!own.clipToShape && !own.isClearingSemantics) {
             for (dk2 c : node.children) {
                 mergeDescendants(c, into);
             }
         }
     }
 
-    /** This node and all below it, depth first. */
+    /** This node and all below it, depth first, leaving out what a clearing semantics node hides. */
     public List<dk2> flatten() {
         List<dk2> out = new ArrayList<>();
         out.add(this);
-        for (dk2 c : children) {
-            out.addAll(c.flatten());
+        if (!semantics().isClearingSemantics) {
+            for (dk2 c : children) {
+                out.addAll(c.flatten());
+            }
         }
         return out;
     }
