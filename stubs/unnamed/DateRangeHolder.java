@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under a renamed name: see LazyItemScope.
+package unnamed;
+
+public interface DateRangeHolder {
+}
