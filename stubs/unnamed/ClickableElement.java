@@ -19,8 +19,18 @@ public class ClickableElement extends ModifierNodeBase {
     public final Object role;
     public final boolean value;
     public final Object handler;
+    public final String longClickLabel;
+    public final Object longClickHandler;
 
     public ClickableElement(int kind, boolean enabled, String label, Object role, boolean value, Object handler) {
+        this(kind, enabled, label, role, value, handler, null, null);
+    }
+
+    /** combinedClickable: also a long click with its label. */
+    public ClickableElement(int kind, boolean enabled, String label, Object role, boolean value, Object handler, String longClickLabel,
+            Object longClickHandler) {
+        this.longClickLabel = longClickLabel;
+        this.longClickHandler = longClickHandler;
         this.kind = kind;
         this.enabled = enabled;
         this.label = label;
@@ -62,7 +72,8 @@ public class ClickableElement extends ModifierNodeBase {
         }
         ClickableElement e = (ClickableElement) o;
         return e.kind == kind && e.enabled == enabled && e.value == value && Objects.equals(e.label, label)
-                && Objects.equals(e.role, role) && e.handler == handler;
+                && Objects.equals(e.role, role) && e.handler == handler && e.longClickHandler == longClickHandler
+                && Objects.equals(e.longClickLabel, longClickLabel);
     }
 
     @Override
@@ -88,6 +99,16 @@ public class ClickableElement extends ModifierNodeBase {
             return true;
         }
 
+        /** performs the long click */
+        public Object longClick() {
+            ClickableElement e = element;
+            if (!e.enabled || e.longClickHandler == null) {
+                return false;
+            }
+            run(e.longClickHandler, null);
+            return true;
+        }
+
         @Override
         public void applySemantics(ResultCallback receiver) {
             ClickableElement e = element;
@@ -98,6 +119,9 @@ public class ClickableElement extends ModifierNodeBase {
                 receiver.onResult(PropertyKeys.selected, e.value);
             } else if (e.kind == TOGGLE) {
                 receiver.onResult(PropertyKeys.toggleableState, e.value ? "On" : "Off");
+            }
+            if (e.enabled && e.longClickHandler != null) {
+                receiver.onResult(ActionKeys.onLongClick, new LabeledAction(e.longClickLabel, (kotlin.jvm.functions.Function0<Object>) this::longClick));
             }
             if (e.enabled) {
                 receiver.onResult(ActionKeys.onClick, new LabeledAction(e.label, (kotlin.jvm.functions.Function0<Object>) this::click));
