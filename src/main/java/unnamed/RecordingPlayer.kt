@@ -40,7 +40,7 @@ class RecordingPlayer(
 
     fun scheduleMessage(
         player: sf1,
-        target: Clip,
+        target: AudioClip,
     ) {
         // Cancels any earlier message so only the latest call's message stays pending.
         pendingMessage?.a()
