@@ -19,6 +19,13 @@ public class ByteReader {
         this.limit = limit;
     }
 
+    /** Reads data from the start, up to limit. */
+    public final void reset(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
     public final int bytesLeft() {
         return limit - position;
     }

@@ -108,4 +108,9 @@ public abstract class ImmutableListFactory {
         }
         return limit;
     }
+
+    /** Parses the H.265 SPS NAL unit in data[offset, limit) (offset at its 2-byte NAL header). */
+    public static SpsData parseSps(byte[] data, int offset, int limit, Object vpsData) {
+        return SpsData.parse(data, offset, limit);
+    }
 }

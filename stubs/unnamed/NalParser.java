@@ -8,7 +8,7 @@ public final class NalParser {
     private final byte[] data;
     private int bitPosition;
 
-    private NalParser(byte[] data) {
+    NalParser(byte[] data) {
         this.data = data;
     }
 
@@ -109,7 +109,7 @@ public final class NalParser {
     }
 
     /** Copies data[offset, limit) without the 0x03 that follows each 0x00 0x00 pair. */
-    private static byte[] unescape(byte[] data, int offset, int limit) {
+    static byte[] unescape(byte[] data, int offset, int limit) {
         byte[] out = new byte[Math.max(0, limit - offset)];
         int length = 0;
         int zeros = 0;
@@ -125,11 +125,11 @@ public final class NalParser {
         return java.util.Arrays.copyOf(out, length);
     }
 
-    private boolean readBit() {
+    boolean readBit() {
         return readBits(1) == 1;
     }
 
-    private int readBits(int count) {
+    int readBits(int count) {
         int value = 0;
         for (int i = 0; i < count; i++) {
             int bit = (data[bitPosition >> 3] >> (7 - (bitPosition & 7))) & 1;
@@ -139,7 +139,7 @@ public final class NalParser {
         return value;
     }
 
-    private int readUnsignedExpGolomb() {
+    int readUnsignedExpGolomb() {
         int leadingZeros = 0;
         while (!readBit()) {
             leadingZeros++;
@@ -147,12 +147,12 @@ public final class NalParser {
         return (1 << leadingZeros) - 1 + (leadingZeros > 0 ? readBits(leadingZeros) : 0);
     }
 
-    private int readSignedExpGolomb() {
+    int readSignedExpGolomb() {
         int code = readUnsignedExpGolomb();
         return ((code % 2) == 0 ? -1 : 1) * ((code + 1) / 2);
     }
 
-    private void skipScalingList(int size) {
+    void skipScalingList(int size) {
         int lastScale = 8;
         int nextScale = 8;
         for (int i = 0; i < size; i++) {
