@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
 import io.sentry.android.core.SentryAndroidOptions;
 
 import java.lang.reflect.Constructor;
