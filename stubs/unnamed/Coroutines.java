@@ -11,13 +11,26 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** Throws the exception of a failed kotlin.Result; does nothing for a value. */
+    /** Throws the exception of a failed kotlin.Result (or of this tree's FailureResult); does nothing for a value. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof FailureResult) {
+            throw Coroutines.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** kotlinx.serialization Json(from = Json.Default) { block }: block changes the settings of the new codec. */
+    public static TextCodec buildJson(Object block) {
+        return JsonSettings.buildJson(TextCodec.DEFAULT, block);
     }
 
     public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** kotlinx.coroutines CancellationException(message, cause). */
@@ -57,5 +70,15 @@ public final class Coroutines {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** slf4j Logger.isTraceEnabled, as Ktor asks it before building a trace message. */
+    public static boolean isTraceEnabled(TraceLogger logger) {
+        return logger.isTraceEnabled();
+    }
+
+    /** kotlinx launch(scope, context, start) { block }; mask marks context (bit 1) and start (bit 2) as defaults. */
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class EncodeVisitor extends Encoder2 {
+public final class EncodeVisitor extends rp {
     public final EncodingWriter writer;
     public final TextCodec json;
     public final Kind mode;
@@ -90,7 +90,7 @@ public final class EncodeVisitor extends Encoder2 {
     }
 
     @Override
-    public Encoder2 beginStructure(Object descriptor) {
+    public rp beginStructure(Object descriptor) {
         return new EncodeVisitor(writer, json, modeOf(descriptor), modeReuseCache, this);
     }
 
@@ -145,6 +145,11 @@ public final class EncodeVisitor extends Encoder2 {
     }
 
     @Override
+    public void encodeBooleanElement(Object descriptor, int index, boolean value) {
+        put(descriptor, index, JsonElementKt.JsonPrimitive(value));
+    }
+
+    @Override
     public void encodeLong(long value) {
         result = JsonElementKt.JsonPrimitive(value);
     }
@@ -152,10 +157,5 @@ public final class EncodeVisitor extends Encoder2 {
     @Override
     public void encodeString(String value) {
         result = JsonElementKt.JsonPrimitive(value);
-    }
-
-    @Override
-    public void encodeNull() {
-        result = JsonNull.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for Guava's UnmodifiableListIterator (as bundled and renamed with Media3): walks a FixedList.
 package unnamed;
 
@@ -32,10 +33,32 @@ public final class FixedListIterator implements ListIterator<Object> {
     }
 
     @Override
+=======
+// Stand-in for Guava UnmodifiableListIterator: a list iterator over a list by index; set/add/remove throw.
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public class FixedListIterator extends ReadOnlyIterator implements ListIterator {
+    public FixedListIterator(List list, int index) {
+        super(list, index);
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+    }
+
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+>>>>>>> main
     public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
+<<<<<<< HEAD
         return list.get(--position);
     }
 
@@ -62,5 +85,24 @@ public final class FixedListIterator implements ListIterator<Object> {
     @Override
     public void add(Object element) {
         throw new UnsupportedOperationException();
+=======
+        return list.get(--index);
+    }
+
+    public int nextIndex() {
+        return index;
+    }
+
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    public final void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+>>>>>>> main
     }
 }

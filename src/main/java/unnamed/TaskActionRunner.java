@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callable reference whose invoke runs one action chosen by functionId. The id fixes both the
@@ -74,7 +75,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 // with the query.
                 long revision = viewModel.repository.revision.get();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new QueryTask(query, viewModel, revision, null), 2);
                 return result;
             }
@@ -95,7 +96,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 viewModel.queryErrors.emit(null);
                 long revision = viewModel.repository.revision.get();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RequestRetryContinuation(query, viewModel, revision, null), 2);
                 return result;
             }
@@ -103,7 +104,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 List files = (List) object;
                 files.getClass();
                 CalendarViewModel viewModel = (CalendarViewModel) target;
-                ServiceCompanion importCount = viewModel.importCount;
+                MutableStateFlow importCount = viewModel.importCount;
                 // Nothing is imported until an import folder is set. The folder is parsed to a Uri
                 // even when the file list then turns out empty.
                 String folder = ((CacheEntry) viewModel.importFolder.getValue()).uriString;
@@ -115,10 +116,10 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 if (((Number) importCount.getValue()).intValue() > 0) return result;
                 // The count is set to the number of files before launch, so further calls are
                 // rejected while it stays above zero.
-                importCount.update(null, files.size());
+                importCount.setValue(files.size());
                 viewModel.importErrors.emit(null);
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new FileImportTask(files, viewModel, uri, null), 2);
                 return result;
             }
@@ -188,7 +189,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 viewModel.getClass();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RecordingActionTask(viewModel, id, null, 0), 2);
                 return result;
             }
@@ -299,7 +300,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 // while the redo runs.
                 while (!redoCandidates.compareAndSet(candidates = redoCandidates.getValue(), SetOps.minus((Set) candidates, id))) {}
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new MultiStepSuspendTask(5, revision, null, viewModel, redoLimitKey, id, redoKey), 2);
                 return result;
             }
@@ -309,7 +310,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 CalendarViewModel viewModel = (CalendarViewModel) target;
                 viewModel.getClass();
                 TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RecordingActionTask(viewModel, id, null, 1), 2);
                 return result;
             }
