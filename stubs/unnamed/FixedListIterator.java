@@ -1,39 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for Guava's UnmodifiableListIterator (as bundled and renamed with Media3): walks a FixedList.
-package unnamed;
-
-import java.util.ListIterator;
-import java.util.NoSuchElementException;
-
-public final class FixedListIterator implements ListIterator<Object> {
-    private final FixedList list;
-    private int position;
-
-    public FixedListIterator(FixedList list, int position) {
-        this.list = list;
-        this.position = position;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return position < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(position++);
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return position > 0;
-    }
-
-    @Override
-=======
 // Stand-in for Guava UnmodifiableListIterator: a list iterator over a list by index; set/add/remove throw.
 package unnamed;
 
@@ -53,39 +17,10 @@ public class FixedListIterator extends ReadOnlyIterator implements ListIterator 
         return index > 0;
     }
 
->>>>>>> main
     public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-<<<<<<< HEAD
-        return list.get(--position);
-    }
-
-    @Override
-    public int nextIndex() {
-        return position;
-    }
-
-    @Override
-    public int previousIndex() {
-        return position - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException();
-=======
         return list.get(--index);
     }
 
@@ -103,6 +38,5 @@ public class FixedListIterator extends ReadOnlyIterator implements ListIterator 
 
     public final void add(Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
->>>>>>> main
     }
 }
