@@ -337,6 +337,33 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
         if (top != null) {
             top.result.placeChildren();
         }
+        for (ChannelService n : nodes) {
+            if (n instanceof PositionAwareNode) {
+                ((PositionAwareNode) n).onPositioned(coordinator);
+            }
+        }
+    }
+
+    /** Draws the node: its draw nodes outside in around its children's draws (recorded on canvas, nothing rasterised). */
+    public void draw(Canvas canvas) {
+        List<DrawingNode> draws = new ArrayList<>();
+        for (ChannelService n : nodes) {
+            if (n instanceof DrawingNode) {
+                draws.add((DrawingNode) n);
+            }
+        }
+        drawFrom(draws, 0, canvas);
+    }
+
+    private void drawFrom(List<DrawingNode> draws, int index, Canvas canvas) {
+        if (index == draws.size()) {
+            for (dk2 c : children) {
+                c.draw(canvas);
+            }
+            return;
+        }
+        Frame frame = new Frame(Density.pack(width, height), canvas);
+        draws.get(index).drawContent(new DrawScope(frame, density, layoutDirection, () -> drawFrom(draws, index + 1, canvas)));
     }
 
     /** Measures with these constraints and places at 0,0: the root of a layout pass. */
@@ -442,6 +469,9 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
             if (s.isEnabled()) {
                 config.clipToShape = true;
             }
+            if (n instanceof LayerModifierNode && ((LayerModifierNode) n).isClearingSemantics) {
+                config.isClearingSemantics = true;
+            }
             s.applySemantics(config);
         }
         if (n instanceof d11) {
@@ -454,7 +484,7 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     /** collapsed semantics configuration: this node's, merged with its descendants' when it merges them. */
     public eo4 y() {
         eo4 config = semantics();
-        if (config.clipToShape) {
+        if (config.clipToShape && !config.isClearingSemantics) {
             for (dk2 c : children) {
                 mergeDescendants(c, config);
             }
@@ -465,19 +495,21 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     private static void mergeDescendants(dk2 node, LayerInfo into) {
         LayerInfo own = node.semantics();
         into.mergeChild(own);
-        if (!own.clipToShape) {
+        if (!own.clipToShape && !own.isClearingSemantics) {
             for (dk2 c : node.children) {
                 mergeDescendants(c, into);
             }
         }
     }
 
-    /** This node and all below it, depth first. */
+    /** This node and all below it, depth first, leaving out what a clearing semantics node hides. */
     public List<dk2> flatten() {
         List<dk2> out = new ArrayList<>();
         out.add(this);
-        for (dk2 c : children) {
-            out.addAll(c.flatten());
+        if (!semantics().isClearingSemantics) {
+            for (dk2 c : children) {
+                out.addAll(c.flatten());
+            }
         }
         return out;
     }
