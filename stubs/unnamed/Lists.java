@@ -26,11 +26,6 @@ public final class Lists {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
-    /** kotlinx.coroutines' CoroutineScope(context): a scope over a real context (which carries its job). */
-    public static AppScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return new AppScope(context);
-    }
-
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
