@@ -53,7 +53,6 @@ import unnamed.LazyValue;
 import unnamed.LifecycleBinding;
 import unnamed.LifecycleOwners;
 import unnamed.Lists;
-import unnamed.MediaHandle;
 import unnamed.MutableListBuilder;
 import unnamed.MutableValue;
 import unnamed.NetworkCheck;
@@ -70,6 +69,7 @@ import unnamed.StoreAdapter;
 import unnamed.TaskScope;
 import unnamed.ViewModelProducer;
 import unnamed.ViewModelStoreOwners;
+import unnamed.sf1;
 
 /**
  * Hosts the Compose UI and sends recording requests through consent and permission checks. It
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         CalendarViewModel viewModel = getViewModel();
         String requestKind = request.kind;
         ServiceCompanion recordingServiceState = RecordingService.recordingState;
-        Coroutines.startRecording(viewModel.appContext, requestKind, appointment);
+        Coroutines.startRecording(viewModel.getApplication(), requestKind, appointment);
     }
 
     public final CalendarViewModel getViewModel() {
@@ -320,12 +320,12 @@ public final class MainActivity extends BaseActivity {
         viewModel.startRecordingUi();
         ServiceCompanion audioCaptureOwned = viewModel.audioCaptureOwned;
         SchedulerObject scheduler = ReminderScheduler.INSTANCE;
-        Boolean canSchedule = ReminderScheduler.canSchedule(viewModel.appContext);
+        Boolean canSchedule = ReminderScheduler.canSchedule(viewModel.getApplication());
         audioCaptureOwned.getClass();
         // compareAndSet keeps the first value stored. Later starts do not overwrite it.
         audioCaptureOwned.compareAndSet(null, canSchedule);
         // Runs whenever the session is connected and consent is not TRUE, which includes null.
-        if (viewModel.session.state.getValue() instanceof ConnectedState &&
+        if (viewModel.getAccountState().getValue() instanceof ConnectedState &&
                 !Equality.areEqual(RecordingConsent.granted.getValue(), Boolean.TRUE)) {
             TaskScope scope = ImmutableListFactory.scopeOf(viewModel);
             BaseDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
@@ -341,9 +341,9 @@ public final class MainActivity extends BaseActivity {
         // Playback is paused when the activity stops. A null player means there is nothing to
         // pause.
         taskRepositoryValue.clearPendingMessage();
-        MediaHandle mediaPlayer = taskRepositoryValue.player;
+        sf1 mediaPlayer = taskRepositoryValue.player;
         if (mediaPlayer != null) {
-            mediaPlayer.setPlaying(false);
+            mediaPlayer.y(false);
         }
     }
 }
