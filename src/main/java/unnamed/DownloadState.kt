@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of an app update download. */
+enum class DownloadState { Idle }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of an export of the recordings. */
+enum class ExportStatus { Idle }

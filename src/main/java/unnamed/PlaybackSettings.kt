@@ -1,0 +1,4 @@
+package unnamed
+
+/** The playback preferences of the player; the defaults apply. */
+class PlaybackSettings
