@@ -30,7 +30,7 @@ public final class Coroutines {
     }
 
     public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** kotlinx.coroutines CancellationException(message, cause). */
@@ -70,5 +70,15 @@ public final class Coroutines {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** slf4j Logger.isTraceEnabled, as Ktor asks it before building a trace message. */
+    public static boolean isTraceEnabled(TraceLogger logger) {
+        return logger.isTraceEnabled();
+    }
+
+    /** kotlinx launch(scope, context, start) { block }; mask marks context (bit 1) and start (bit 2) as defaults. */
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }
