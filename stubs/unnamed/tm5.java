@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TwoWayConverter (TwoWayConverterImpl) under its obfuscated name: functions to and from an animation vector.
 package unnamed;
 
-public class tm5 {
+public class tm5 extends ScopeHolder {
     public final Object convertToVector;
     public final Object convertFromVector;
 

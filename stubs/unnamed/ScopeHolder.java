@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance (DEFAULT: the receiver of a column's content), a class the shrinker also merged the animation converter type (tm5) into.
+package unnamed;
+
+public class ScopeHolder implements LayoutScope, ScopeReceiver, ReceiverScope, LabelScope, RowScope {
+    public static final ScopeHolder DEFAULT = new ScopeHolder();
+
+    protected ScopeHolder() {
+    }
+}
