@@ -17,7 +17,7 @@ public final class RecordingInfoListener implements MediaRecorder.OnInfoListener
 
     @Override
     public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
-        ObservableState state = RecordingService.recordingState;
+        ServiceCompanion state = RecordingService.recordingState;
         // 800: maximum duration reached, 801: maximum file size reached
         if (what == 800 || what == 801) {
             RecordingService recordingService = this.service;
