@@ -1,15 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/**
- * Whether the account has consented to the processing of its recordings: TRUE, FALSE, or null
- * while the server has not been asked yet.
- */
+/** Whether the user agreed to the processing of recordings: TRUE, FALSE, or null while not known. */
 public final class RecordingConsent {
-    public static final RecordingConsent INSTANCE = new RecordingConsent();
-    public static final MutableStateFlow<Boolean> granted = StateFlowKt.MutableStateFlow(null);
+    public static final StateCell granted = StateCells.of(null);
 
     private RecordingConsent() {
     }
