@@ -25,7 +25,7 @@ public final class LocalRecording {
     public final boolean silenced;
     public final String held;
     public final Long retryAtMillis;
-    public final List markers;
+    public final List<String> markers;
     public final String appointmentId;
     public final String contentType;
     public final String originName;
@@ -87,7 +87,7 @@ public final class LocalRecording {
         }
         // A missing markers field becomes the shared empty list, not null.
         if ((seenMask & 1024) == 0) {
-            this.markers = EmptyListHolder.INSTANCE;
+            this.markers = (List) EmptyListHolder.INSTANCE;
         } else {
             this.markers = markers;
         }

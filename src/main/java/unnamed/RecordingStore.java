@@ -112,4 +112,48 @@ public final class RecordingStore {
         // The audio file sits beside the metadata file and shares the same id.
         return new File(this.directory, str.concat(".ogg"));
     }
+
+    /**
+     * The MIME type of an audio file, told by its first bytes (an imported file keeps its own
+     * format under the .ogg name): Ogg, MP3, WAV, MP4/M4A, FLAC, WebM, AMR, AAC; otherwise
+     * application/octet-stream.
+     */
+    public static String contentType(File file) {
+        byte[] head = new byte[12];
+        int n = 0;
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            int r;
+            while (n < head.length && (r = in.read(head, n, head.length - n)) > 0) {
+                n += r;
+            }
+        } catch (java.io.IOException e) {
+            return "application/octet-stream";
+        }
+        String ascii = new String(head, 0, n, java.nio.charset.StandardCharsets.ISO_8859_1);
+        if (ascii.startsWith("OggS")) {
+            return "audio/ogg";
+        }
+        if (ascii.startsWith("ID3") || (n >= 2 && (head[0] & 0xFF) == 0xFF && (head[1] & 0xE6) == 0xE2)) {
+            return "audio/mpeg";
+        }
+        if (n >= 2 && (head[0] & 0xFF) == 0xFF && (head[1] & 0xF6) == 0xF0) {
+            return "audio/aac";
+        }
+        if (ascii.startsWith("RIFF") && ascii.startsWith("WAVE", 8)) {
+            return "audio/wav";
+        }
+        if (ascii.startsWith("ftyp", 4)) {
+            return "audio/mp4";
+        }
+        if (ascii.startsWith("fLaC")) {
+            return "audio/flac";
+        }
+        if (ascii.startsWith("#!AMR")) {
+            return "audio/amr";
+        }
+        if (n >= 4 && (head[0] & 0xFF) == 0x1A && (head[1] & 0xFF) == 0x45 && (head[2] & 0xFF) == 0xDF && (head[3] & 0xFF) == 0xA3) {
+            return "audio/webm";
+        }
+        return "application/octet-stream";
+    }
 }

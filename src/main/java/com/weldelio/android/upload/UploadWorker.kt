@@ -50,7 +50,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         // An expired retry time clears the stored error and retry time before this attempt.
         rec.retryAtMillis?.let { retryAt ->
             if (retryAt <= System.currentTimeMillis()) {
-                store.write(rec.copy(uploadError = null, retryAtMillis = null))
+                store.write(LocalRecording.`copy$default`(rec, null, false, null, null, null, 1240))
             }
         }
         var isForeground = false
@@ -62,13 +62,13 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             setProgress(workDataOf("progress" to 0f))
             ApiClient.createRecording(
                 id,
-                rec.title,
+                rec.kind,
                 rec.recordedAt,
                 rec.durationMs,
-                rec.tags,
-                rec.language,
-                rec.folderId,
-                rec.note
+                rec.markers,
+                rec.appointmentId,
+                rec.contentType,
+                rec.originName
             )
             var lastPercent = -1
             // Reports progress to WorkManager and, while in the foreground, to the notification.
@@ -82,12 +82,12 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                     }
                 }
             }
-            val uploaded = if (!rec.resumable) {
+            val uploaded = if (!rec.live) {
                 val response = ApiClient.uploadAudio(
                     id,
                     file,
                     RecordingStore.contentType(file),
-                    rec.folderId
+                    rec.contentType
                 ) { fraction -> onProgress(fraction) }
                 // A Pending status counts as not uploaded, so the local copy is kept while the job
                 // still succeeds.
@@ -133,7 +133,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             // The record is re-read so the error is written onto its current state rather than
             // onto the copy loaded at the start.
             store.read(id)?.let { current ->
-                store.write(current.copy(uploadError = failure.reason, retryAtMillis = failure.retryAtMillis))
+                store.write(LocalRecording.`copy$default`(current, null, false, failure.reason, failure.retryAtMillis, null, 1240))
             }
             when (failure.reason) {
                 "consent" -> ConsentStore.setConsent(applicationContext, userId, false)
@@ -150,7 +150,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
     fun createForegroundInfo(progress: Int): ForegroundInfo {
         val strings = strings()
         val context = applicationContext
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(UPLOAD_CHANNEL, strings.current.uploadServiceTitle(), NotificationManager.IMPORTANCE_LOW)
         channel.description = strings.current.saveError()
         nm.createNotificationChannel(channel)
@@ -165,7 +165,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
     }
 
     suspend fun uploadFile(rec: LocalRecording, file: File, onProgress: suspend (Float) -> Unit): Boolean {
-        ApiClient.finishRecording(rec.id, rec.durationMs, rec.tags)
+        ApiClient.finishRecording(rec.id, rec.durationMs, rec.markers)
         var probe = ApiClient.probeUpload(rec.id)
         // If the server already holds the whole file, nothing is sent.
         if (probe.complete) return true
