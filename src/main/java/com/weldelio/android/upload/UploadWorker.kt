@@ -210,7 +210,8 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         private const val LARGE_FILE_NOTIFICATION_THRESHOLD = 2L * 1024 * 1024
         private const val UPLOAD_CHANNEL = "upload"
 
-        // Schedules another upload attempt for the recording at the given time.
+        // Schedules another upload attempt for the recording at the given time. It is called from
+        // the running upload itself, so it goes after that one (KEEP would drop it).
         fun enqueue(context: Context, id: String, atMillis: Long) {
             // A time in the past gives zero delay, so the work runs once the network is connected.
             val delay = (atMillis - System.currentTimeMillis()).coerceAtLeast(0L)
@@ -221,7 +222,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                 .setInputData(workDataOf(KEY to id))
                 .setConstraints(constraints)
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)
-            WorkManager.getInstance(context).enqueueUniqueWork("upload-$id", ExistingWorkPolicy.KEEP, builder.build())
+            WorkManager.getInstance(context).enqueueUniqueWork("upload-$id", ExistingWorkPolicy.APPEND_OR_REPLACE, builder.build())
         }
     }
 }
