@@ -111,7 +111,7 @@ public final class VarveApplication extends Application {
         while (i < size) {
             Object o = incomplete.get(i);
             i++;
-            LocalRecording updated = LocalRecording.copy((LocalRecording) o,
+            LocalRecording updated = LocalRecording.copy$default((LocalRecording) o,
                     null, true, null, null, null, 32687);
             store.write(updated);
             updatedRecordings.add(updated);
