@@ -203,7 +203,7 @@ object Api {
             jsonBody(RestoreIn(
                 item.title, item.notes,
                 item.dueAt?.let { Instant.ofEpochMilli(it).toString() },
-                if (item.completed) Instant.ofEpochMilli(item.completedAt ?: item.createdAt).toString() else null,
+                if (item.done) Instant.ofEpochMilli(item.completedAt ?: item.createdAt).toString() else null,
                 item.listId, item.priority?.toLong(),
                 if (item.done) TaskDone else TaskOpen,
                 Instant.ofEpochMilli(item.createdAt).toString()))

@@ -48,7 +48,7 @@ public final class DayItems {
     public final ArrayList filterHidden(Map extra) {
         extra.getClass();
         Map source = this.source.remindersById;
-        FormatPattern pattern = TimeFormatUtils.DATE_PATTERN;
+        g94 pattern = TimeFormatUtils.DATE_PATTERN;
         source.getClass();
         // An empty extra leaves the source map used directly.
         if (!extra.isEmpty()) {
@@ -69,7 +69,7 @@ public final class DayItems {
     public final ArrayList applyOverrides(Map extra) {
         extra.getClass();
         Map source = this.source.itemsById;
-        FormatPattern pattern = TimeFormatUtils.DATE_PATTERN;
+        g94 pattern = TimeFormatUtils.DATE_PATTERN;
         source.getClass();
         if (!extra.isEmpty()) {
             source = (Map) CollectionUtils.merge(extra, source);

@@ -194,7 +194,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         }
         ArrayList overdueReminders = new ArrayList();
         for (Object item : openReminders) {
-            Long dueAtMillis = ((ReminderItem) item).dueAtMillis;
+            Long dueAtMillis = ((ReminderItem) item).dueAt;
             if (dueAtMillis != null) {
                 long dueAt = dueAtMillis.longValue();
                 // Overdue means due before now and outside today's range, so a reminder due
@@ -206,7 +206,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         }
         ArrayList dueTodayReminders = new ArrayList();
         for (Object item : openReminders) {
-            Long dueAtMillis = ((ReminderItem) item).dueAtMillis;
+            Long dueAtMillis = ((ReminderItem) item).dueAt;
             if (dueAtMillis != null && todayRange.contains(dueAtMillis.longValue())) {
                 dueTodayReminders.add(item);
             }
@@ -280,7 +280,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         }
         ArrayList overdueList = new ArrayList();
         for (Object item : undoneSource) {
-            Long dueAtMillis = ((ReminderItem) item).dueAtMillis;
+            Long dueAtMillis = ((ReminderItem) item).dueAt;
             if (dueAtMillis != null) {
                 long dueAt = dueAtMillis.longValue();
                 if (!todayRange.contains(dueAt) && dueAt < now) {
@@ -295,11 +295,11 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         if (iterator13.hasNext()) {
             nextReminder = iterator13.next();
             if (iterator13.hasNext()) {
-                Long firstDue = ((ReminderItem) nextReminder).dueAtMillis;
+                Long firstDue = ((ReminderItem) nextReminder).dueAt;
                 long dueBase = firstDue != null ? firstDue.longValue() : 0L;
                 do {
                     Object nextDue = iterator13.next();
-                    Long nextDueAtMillis = ((ReminderItem) nextDue).dueAtMillis;
+                    Long nextDueAtMillis = ((ReminderItem) nextDue).dueAt;
                     long nextDueValue = nextDueAtMillis != null ? nextDueAtMillis.longValue() : 0L;
                     if (dueBase > nextDueValue) {
                         nextReminder = nextDue;
@@ -312,14 +312,14 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         int reminderCount = overdueList.size();
         Long earliestDueAt;
         String nextReminderDateCap;
-        if (earliestOverdue != null && (earliestDueAt = earliestOverdue.dueAtMillis) != null) {
+        if (earliestOverdue != null && (earliestDueAt = earliestOverdue.dueAt) != null) {
             nextReminderDateCap = dateFormatter.formatCapitalizedDate(earliestDueAt.longValue());
         } else {
             nextReminderDateCap = null;
         }
         int remindersDueToday = 0;
         for (Object item : undoneSource) {
-            Long dueAtMillis = ((ReminderItem) item).dueAtMillis;
+            Long dueAtMillis = ((ReminderItem) item).dueAt;
             // A count that wraps past Integer.MAX_VALUE becomes negative, which is what triggers
             // the overflow error.
             if (dueAtMillis != null && todayRange.contains(dueAtMillis.longValue()) && ++remindersDueToday < 0) {
@@ -331,7 +331,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         int completedLastWeek = 0;
         for (Object item : reminderItems) {
             ReminderItem reminder = (ReminderItem) item;
-            Long completedAtMillis = reminder.completedAtMillis;
+            Long completedAtMillis = reminder.completedAt;
             // Needs done and a completion time within seven days; a missing completion time counts
             // as 0, so it never qualifies for any now later than one week after the epoch.
             if ((completedAtMillis != null ? completedAtMillis.longValue() : 0L) >= now - 604800000L && reminder.done && ++completedLastWeek < 0) {
