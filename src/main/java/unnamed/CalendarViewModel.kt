@@ -578,7 +578,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             return
         }
         // When nothing is recording, this starts a new recording with both arguments null.
-        startRecording(context, null, null)
+        Coroutines.startRecording(context, null, null)
     }
 
     companion object {
