@@ -113,7 +113,7 @@ class RecordingPlayer(
         // configures one player.
         builder.o = true
         val newPlayer = sf1(builder)
-        newPlayer.m.a(dq(this))
+        newPlayer.m.a(AuthErrorHandler(this))
 
         val url = "https://api.audioapp.example/recordings/$id/audio"
         val clipping = bj1(1)
