@@ -91,29 +91,24 @@ public class BoxPolicy extends RowLayoutPolicy implements MeasurePolicy {
             }
             int left = mainMax == Constraints.Infinity ? Constraints.Infinity : Math.max(0, mainMax - fixed);
             placeables[i] = measurables.get(i).measure(make(row, 0, left, 0, crossMax));
-            fixed += main(row, placeables[i]) + (i < n - 1 ? spacing : 0);
+            fixed += main(row, placeables[i]);
             crossSize = Math.max(crossSize, cross(row, placeables[i]));
         }
+        int totalSpacing = n > 1 ? spacing * (n - 1) : 0;
         int weighted = 0;
         if (totalWeight > 0f) {
-            int weightedCount = 0;
-            for (ChildLayoutData d : data) {
-                if (d != null && d.weight > 0f) {
-                    weightedCount++;
-                }
-            }
-            int remaining = mainMax == Constraints.Infinity ? 0 : Math.max(0, mainMax - fixed - spacing * weightedCount);
+            int remaining = mainMax == Constraints.Infinity ? 0 : Math.max(0, mainMax - fixed - totalSpacing);
             for (int i = 0; i < n; i++) {
                 if (placeables[i] != null) {
                     continue;
                 }
                 int share = Math.round(remaining * data[i].weight / totalWeight);
                 placeables[i] = measurables.get(i).measure(make(row, data[i].fill ? share : 0, share, 0, crossMax));
-                weighted += main(row, placeables[i]) + spacing;
+                weighted += main(row, placeables[i]);
                 crossSize = Math.max(crossSize, cross(row, placeables[i]));
             }
         }
-        int used = fixed + weighted;
+        int used = fixed + weighted + totalSpacing;
         int mainSize = totalWeight > 0f && mainMax != Constraints.Infinity ? mainMax : Math.max(used, mainMin);
         crossSize = Math.max(crossSize, crossMin);
         final int[] sizes = new int[n];
