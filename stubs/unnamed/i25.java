@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec under its obfuscated name: damping ratio, stiffness and visibility threshold.
 package unnamed;
 
-public class i25 implements AnimationSpec {
+public class i25 implements EffectSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
