@@ -6,7 +6,9 @@ import java.io.RandomAccessFile
 /** The byte ranges of a resumable upload and the reading of one of them from the file. */
 object FileChunks {
     /** Bytes [start, end) of the file; [last] marks the final chunk of the upload. */
-    class Range(val start: Long, val end: Long, val last: Boolean)
+    class Range(val start: Long, val end: Long, val last: Boolean) {
+        val length: Long get() = end - start
+    }
 
     /**
      * The next chunk from [offset] of a file of [end] bytes. A [finished] file is sent in chunks
