@@ -136,11 +136,13 @@ public final class RecordingService extends Service {
      * and the recorder. Returns Busy when a recording already runs.
      */
     public final Object startRecordingSession(Intent intent, Object continuation) {
+        // Every start asked for with startForegroundService must reach startForeground, a busy
+        // one included.
+        startInForeground();
         if (recorder != null) {
             return RecordingState.Busy;
         }
         recordingState.setValue(RecordingStarting.INSTANCE);
-        startInForeground();
         String kind = intent != null ? intent.getStringExtra(EXTRA_KIND) : null;
         String appointment = intent != null ? intent.getStringExtra(EXTRA_APPOINTMENT) : null;
         RecordingStore store = new RecordingStore(this);
