@@ -13,12 +13,8 @@ public final class TypographyTokens extends AppTypography {
     public final rn1 brandFont;
 
     private TypographyTokens() {
-        super(new pf5(0L, TextSizes.caption, null, null, 0L, 0, 0L,
-                RenderStyle.COLOR | RenderStyle.FONT_WEIGHT | RenderStyle.FONT_FAMILY | RenderStyle.LETTER_SPACING
-                        | RenderStyle.TEXT_ALIGN | RenderStyle.LINE_HEIGHT));
-        this.labelStyle = new pf5(0L, TextSizes.small, jo1.m, null, 0L, 0, 0L,
-                RenderStyle.COLOR | RenderStyle.FONT_FAMILY | RenderStyle.LETTER_SPACING | RenderStyle.TEXT_ALIGN
-                        | RenderStyle.LINE_HEIGHT);
+        super(new TextAppearance(TextSizes.caption, null));
+        this.labelStyle = new TextAppearance(TextSizes.small, jo1.m);
         this.bodyFont = new rn1("sans-serif");
         this.brandFont = new rn1("sans-serif-medium");
     }
