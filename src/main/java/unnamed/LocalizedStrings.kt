@@ -8,7 +8,6 @@ import android.graphics.fonts.FontFamily
 import android.graphics.fonts.FontStyle
 import android.text.TextUtils
 import android.util.Log
-import androidx.glance.appwidget.UnmanagedSessionReceiver
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 

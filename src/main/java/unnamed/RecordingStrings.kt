@@ -170,23 +170,23 @@ class RecordingStrings(@JvmField val kind: Int) :
     suspend fun uploadPendingRecordings(context: Context, captureAllowed: Boolean = false, dataAllowed: Boolean = false) {
         val network = NetworkCheck.check()
         val recordingStore = RecordingStore(context)
-        // The list is filtered once, so status checks below use the status read here, not the
+        // The list is filtered once, so hold checks below use the hold read here, not the
         // rewritten copy.
-        val recordings = recordingStore.listRecordings().filter { recording ->
+        val recordings = (recordingStore.listRecordings() as List<LocalRecording>).filter { recording ->
             recording.complete
                 && UploadFilter.matches(recording, network)
-                && recording.status !in UploadFilter.excludedIds
+                && recording.held !in UploadFilter.excludedIds
         }
         for (recording in recordings) {
-            // Only the status is cleared here; the recording is still enqueued as a non-urgent
+            // Only the hold is cleared here; the recording is still enqueued as a non-urgent
             // upload below.
-            if (captureAllowed && recording.status == "consent") {
-                recordingStore.write(recording.copy(status = null))
+            if (captureAllowed && recording.held == "consent") {
+                recordingStore.write(LocalRecording.`copy$default`(recording, null, false, null, null, null, 1240))
             }
-            // Clears the hold as well and enqueues urgently, so a pending upload for this id is
+            // Clears the hold and enqueues urgently, so a pending upload for this id is
             // replaced.
-            if (dataAllowed && recording.status == "storage_full") {
-                recordingStore.write(recording.copy(status = null, held = false))
+            if (dataAllowed && recording.held == "storage_full") {
+                recordingStore.write(LocalRecording.`copy$default`(recording, null, false, null, null, null, 1240))
                 enqueueUpload(context, recording.id, urgent = true)
             } else {
                 enqueueUpload(context, recording.id, urgent = false)
