@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.serializer
+
+/** What a search found (GET search?q): recordings, tasks (the agenda items), reminders and
+ *  appointments, and the groups the results are shown under. */
+@Serializable(with = SearchResults.Serializer::class)
+class SearchResults(
+    @JvmField val recordings: ArrayList<Any?>,
+    @JvmField val agendaItems: ArrayList<Any?>,
+    @JvmField val reminders: ArrayList<Any?>,
+    @JvmField val appointments: ArrayList<Any?>,
+    @JvmField val groups: LinkedHashMap<Any?, Any?>,
+) {
+    /** Reads the server's answer: each list under its key, an absent key as an empty list. */
+    object Serializer : KSerializer<SearchResults> {
+        // Looked up by name: the recording body is decoded by RecordingOut's own serializer.
+        @Suppress("UNCHECKED_CAST")
+        private val recordingList by lazy {
+            ListSerializer(serializer(Class.forName("unnamed.RecordingOut")) as KSerializer<Any?>)
+        }
+        private val taskList = ListSerializer(TaskOut.serializer())
+        private val reminderList = ListSerializer(ReminderOut.serializer())
+        private val appointmentList = ListSerializer(AppointmentOut.serializer())
+
+        override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+        override fun deserialize(decoder: Decoder): SearchResults {
+            val input = decoder as JsonDecoder
+            val body = input.decodeJsonElement() as JsonObject
+            fun <T> list(key: String, of: KSerializer<List<T>>): ArrayList<Any?> =
+                ArrayList(body[key]?.let { input.json.decodeFromJsonElement(of, it) } ?: emptyList())
+            return SearchResults(
+                list("recordings", recordingList), list("tasks", taskList),
+                list("reminders", reminderList), list("appointments", appointmentList), LinkedHashMap())
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun serialize(encoder: Encoder, value: SearchResults) {
+            val output = encoder as JsonEncoder
+            output.encodeJsonElement(buildJsonObject {
+                put("recordings", output.json.encodeToJsonElement(recordingList, value.recordings))
+                put("tasks", output.json.encodeToJsonElement(taskList, value.agendaItems as List<TaskOut>))
+                put("reminders", output.json.encodeToJsonElement(reminderList, value.reminders as List<ReminderOut>))
+                put("appointments", output.json.encodeToJsonElement(appointmentList, value.appointments as List<AppointmentOut>))
+            })
+        }
+    }
+}
