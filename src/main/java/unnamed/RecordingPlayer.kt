@@ -40,7 +40,7 @@ class RecordingPlayer(
 
     fun scheduleMessage(
         player: sf1,
-        target: Clip,
+        target: AudioClip,
     ) {
         // Cancels any earlier message so only the latest call's message stays pending.
         pendingMessage?.a()
@@ -113,7 +113,7 @@ class RecordingPlayer(
         // configures one player.
         builder.o = true
         val newPlayer = sf1(builder)
-        newPlayer.m.a(dq(this))
+        newPlayer.m.a(AuthErrorHandler(this))
 
         val url = "https://api.audioapp.example/recordings/$id/audio"
         val clipping = bj1(1)
