@@ -279,7 +279,7 @@ public abstract class NavigationKt {
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
             mb3 firstSetting = FloatConverter.m(settingsHolder.m, composer);
             mb3 secondSetting = FloatConverter.m(settingsHolder.n, composer);
-            String stateKey = state.d;
+            String stateKey = state.primaryId;
             // (dirty & 0x70) == 32 holds when state's group shows only its higher bit, that is,
             // when composer.f(state) returned true.
             boolean messageEffectChanged = (dirty & 0x70) == 32 | composer.h(strings) | composer.f(firstSetting)
@@ -290,9 +290,9 @@ public abstract class NavigationKt {
                 composer.n0(cachedMessageEffect);
             }
             ImmutableListFactory.N((BinaryLambda) cachedMessageEffect, composer, stateKey);
-            // The undo effect depends only on whether state.c contains "undo". That flag is boxed
+            // The undo effect depends only on whether state.selectedKeys contains "undo". That flag is boxed
             // so it can serve as the effect's key.
-            boolean canUndo = state.c.contains("undo");
+            boolean canUndo = state.selectedKeys.contains("undo");
             Boolean canUndoKey = canUndo;
             boolean undoEffectChanged = composer.g(canUndo) | composer.h(strings);
             Object cachedUndoEffect = composer.P();
@@ -301,10 +301,10 @@ public abstract class NavigationKt {
                 composer.n0(cachedUndoEffect);
             }
             ImmutableListFactory.N((BinaryLambda) cachedUndoEffect, composer, canUndoKey);
-            ItemFilter itemFilter = state.h;
+            ItemFilter itemFilter = state.filter;
             ObjectSupplier navOpen = navState.o;
             ld3 navTarget = navState.j;
-            ConnectionMode connectionMode = state.g;
+            ConnectionMode connectionMode = state.connection;
             String localizedTitle;
             // The second flag repeats the overlay back condition: overlay open with a single-entry
             // stack. The title is the localized string for the tab route, or the raw route when

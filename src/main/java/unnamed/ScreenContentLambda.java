@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                             CollapsibleSection.render(screenContext.strings(), false, ComposableFactory.composableLambda(2035234917, new SwitchableContentLambda(serverRecording, firstHandler, secondHandler, settingsHolder, 11), composer), composer, 384, 2);
                             // The key is built from the row id, so id 42 gives "speaker:42". The
                             // divider shows only while that key is in openKeys.
-                            if (homeScreenState.openKeys.contains("speaker:" + recordingRow.id)) {
+                            if (homeScreenState.selectedKeys.contains("speaker:" + recordingRow.id)) {
                                 composer.startGroup(1198952852);
                                 SectionDivider.render(null, composer, 0, 1);
                             } else {

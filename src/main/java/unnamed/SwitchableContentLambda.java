@@ -309,7 +309,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         // the dismiss lambda is remembered, and it is rebuilt only for a new
                         // callbacks instance.
                         HostState host = results.host;
-                        SummaryState summary = homeState.summary;
+                        SummaryCounts summary = homeState.summary;
                         AvailabilityState availability = homeState.availability;
                         Set selectedIds = homeState.selectedIds;
                         boolean callbacksChanged = composer.changedInstance(callbacks);

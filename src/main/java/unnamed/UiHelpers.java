@@ -1799,7 +1799,7 @@ public abstract class UiHelpers {
         if (composer.U(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             actualModifier = modifierDefault != 0 ? k73.a : modifier;
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            HomeUi ui = state.m;
+            HomeUi ui = state.homeUi;
             ph0.o(actualModifier, strings.getItem().e(), null, false, null, m70.D(2082613693, new jx1(ui, strings, entry, state, 3), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30000, 28);
         } else {
@@ -1945,7 +1945,7 @@ public abstract class UiHelpers {
             actualModifier = modifierDefault != 0 ? k73.a : actualModifier;
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            HomeUi ui = state.m;
+            HomeUi ui = state.homeUi;
             ph0.o(actualModifier, strings.a().r3(), null, false, m70.D(-901732702, new mx1(strings, colors, onClick, ui, 0), composer),
                     m70.D(-574079079, new jx1(ui, strings, entry, state, 1), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
         } else {
@@ -1976,7 +1976,7 @@ public abstract class UiHelpers {
             }
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            HomeUi ui = state.m;
+            HomeUi ui = state.homeUi;
             ph0.o(actualModifier, strings.a().M1(), null, false, m70.D(-1153635000, new ox1(strings, colors, onClick, 4), composer),
                     m70.D(242407793, new jx1(ui, strings, entry, state, 0), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
         } else {
@@ -2143,7 +2143,7 @@ public abstract class UiHelpers {
             composer.r();
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            HomeUi ui = state.m;
+            HomeUi ui = state.homeUi;
             boolean localFlag = (Boolean) composer.j(ph0.a);
             boolean compact = ph0.K((mv4) composer.j(ph0.c));
             bp2 listState = cp2.a(0, 3, composer);
@@ -2157,7 +2157,7 @@ public abstract class UiHelpers {
             }
             nq1 handler = (nq1) rememberedHandler;
             String title = strings.a().getTitle();
-            sm3 scrollState = new sm3(state.f);
+            sm3 scrollState = new sm3(state.fallbackLabel);
             // lx1 captures every parameter plus handler, strings, colors, ui, compact and
             // listState, so a change in any of them rebuilds the content builder.
             boolean contentChanged = (0x70000 & dirty) == 131072 | (((dirty & 0x380 ^ 0x180) > 256 && composer.h(selection) || (dirty & 0x180) == 256)
@@ -2199,7 +2199,7 @@ public abstract class UiHelpers {
             actualModifier = modifierDefault != 0 ? k73.a : actualModifier;
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            HomeUi ui = state.m;
+            HomeUi ui = state.homeUi;
             ph0.o(actualModifier, strings.B().getTitle(), null, false, m70.D(-676118501, new mx1(strings, colors, onClick, ui, 1), composer),
                     m70.D(719924292, new jx1(ui, strings, entry, state, 2), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
         } else {
@@ -2231,7 +2231,7 @@ public abstract class UiHelpers {
             }
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            HomeUi ui = state.m;
+            HomeUi ui = state.homeUi;
             ph0.o(actualModifier, strings.a().r5(), null, false, null, m70.D(-2108306742, new ox1(strings, ui, colors, 0), composer), composer,
                     dirty2 >> 3 & 0xe | 0x30000, 28);
         } else {
