@@ -247,11 +247,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             Iterator appointmentIterator = appointments.iterator();
                             appointmentCount = 0;
                             while (appointmentIterator.hasNext()) {
-                                AppointmentItem appointment = (AppointmentItem) appointmentIterator.next();
+                                CalendarAppointment appointment = (CalendarAppointment) appointmentIterator.next();
                                 // An appointment inside the range is skipped when a recording
                                 // already links to its id. This matches the appointment row loop
                                 // below.
-                                if (range.contains(appointment.startMillis) && !recordedAppointmentIds.contains(appointment.id) && ++appointmentCount < 0) {
+                                if (range.contains(appointment.startAt) && !recordedAppointmentIds.contains(appointment.id) && ++appointmentCount < 0) {
                                     ad0.r0();
                                     throw null;
                                 }
@@ -308,9 +308,9 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                                 entries.add(new ym3(time, row));
                             }
                         }
-                        for (AppointmentItem appointment : (List<AppointmentItem>) appointments) {
-                            if (range.contains(appointment.startMillis) && !recordedAppointmentIds.contains(appointment.id)) {
-                                Long time = appointment.startMillis;
+                        for (CalendarAppointment appointment : (List<CalendarAppointment>) appointments) {
+                            if (range.contains(appointment.startAt) && !recordedAppointmentIds.contains(appointment.id)) {
+                                Long time = appointment.startAt;
                                 RecordingRow row = AgendaRows.appointmentRow(appointment, recordings, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
@@ -424,9 +424,9 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             dayEntries.add(new ym3(time, row));
                         }
                     }
-                    for (AppointmentItem appointment : (List<AppointmentItem>) appointments) {
-                        if (selectedRange.contains(appointment.startMillis) && !selectedRecordedIds.contains(appointment.id)) {
-                            Long time = appointment.startMillis;
+                    for (CalendarAppointment appointment : (List<CalendarAppointment>) appointments) {
+                        if (selectedRange.contains(appointment.startAt) && !selectedRecordedIds.contains(appointment.id)) {
+                            Long time = appointment.startAt;
                             RecordingRow row = AgendaRows.appointmentRow(appointment, recordingMap.values(), timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
@@ -607,8 +607,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (appointmentIndex < appointmentCount) {
                             Object element = foundAppointments.get(appointmentIndex);
                             appointmentIndex++;
-                            AppointmentItem appointment = (AppointmentItem) element;
-                            AppointmentItem current = (AppointmentItem) appointmentsById.get(appointment.id);
+                            CalendarAppointment appointment = (CalendarAppointment) element;
+                            CalendarAppointment current = (CalendarAppointment) appointmentsById.get(appointment.id);
                             if (current != null) {
                                 appointment = current;
                             }

@@ -146,10 +146,10 @@ public abstract class TimeFormatUtils {
         boolean matchFound = false;
 
         for (Object item : appointments) {
-            Appointment appt = (Appointment) item;
+            CalendarAppointment appt = (CalendarAppointment) item;
             // Appointments already referenced by a recording are skipped so they are not counted
             // twice.
-            if (rangeMatcher.matches(appt.startTime) && !recIdSet.contains(appt.id)) {
+            if (rangeMatcher.matches(appt.startAt) && !recIdSet.contains(appt.id)) {
                 matchFound = true;
                 break;
             }
@@ -168,7 +168,7 @@ public abstract class TimeFormatUtils {
             boolean matchFound3 = matchFound2;
             if (!matchFound2) {
                 for (Object item : tasks) {
-                    Task task = (Task) item;
+                    ReminderItem task = (ReminderItem) item;
                     if (!task.done) {
                         Number due = task.dueAt;
                         if (due != null && rangeMatcher.matches(due.longValue())) {
