@@ -130,11 +130,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     List appointments;
                     // With no appointments in the week context, settings.items is used as it is.
                     // Otherwise the list is built from pendingAppointments combined with
-                    // settings.source.appointmentsById.
+                    // settings.source.listsById.
                     if (pendingAppointments.isEmpty()) {
                         appointments = settings.items;
                     } else {
-                        appointments = zc0.a1((Iterable) p13.m0(pendingAppointments, settings.source.appointmentsById).values());
+                        appointments = zc0.a1((Iterable) p13.m0(pendingAppointments, settings.source.listsById).values());
                     }
                     LongRange weekOffsets = t51.g0(0L, 7L);
                     ArrayList weekDays = new ArrayList<>(ad0.F(weekOffsets, 10));
@@ -288,8 +288,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             while (agendaIndex < agendaSize) {
                                 Object element = agendaItems.get(agendaIndex);
                                 agendaIndex++;
-                                Number due = ((AgendaNotifier) element).dueMillis;
-                                // Agenda items with a null dueMillis are never counted and never
+                                Number due = ((ReminderItem) element).dueAt;
+                                // Agenda items with a null dueAt are never counted and never
                                 // get a row.
                                 if (due != null && (range.contains(due.longValue()) && ++agendaCount < 0)) {
                                     ad0.r0();
@@ -334,8 +334,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (agendaPosition < agendaTotal) {
                             Object element = agendaItems.get(agendaPosition);
                             agendaPosition++;
-                            AgendaNotifier item = (AgendaNotifier) element;
-                            Long due = item.dueMillis;
+                            ReminderItem item = (ReminderItem) element;
+                            Long due = item.dueAt;
                             if (due != null && range.contains(due)) {
                                 RecordingRow row = AgendaRows.agendaRow(item, recordingsById, timeFormatter, resources, now);
                                 entries.add(new ym3(due, row));
@@ -450,8 +450,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     while (dayAgendaIndex < dayAgendaCount) {
                         Object element = agendaItems.get(dayAgendaIndex);
                         dayAgendaIndex++;
-                        AgendaNotifier item = (AgendaNotifier) element;
-                        Long due = item.dueMillis;
+                        ReminderItem item = (ReminderItem) element;
+                        Long due = item.dueAt;
                         if (due != null && selectedRange.contains(due)) {
                             RecordingRow row = AgendaRows.agendaRow(item, recordingMap, timeFormatter, resources, now);
                             dayEntries.add(new ym3(due, row));
@@ -551,10 +551,10 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     // refresh the found items with their latest versions
                     if (found != null) {
                         Map recordings = snapshot.recordingsById;
-                        ItemSource source = settings.source;
-                        Map agendaById = source.agendaById;
+                        ReminderLists source = settings.source;
+                        Map agendaById = source.itemsById;
                         Map remindersById = source.remindersById;
-                        Map appointmentsById = source.appointmentsById;
+                        Map appointmentsById = source.listsById;
                         ArrayList foundRecordings = found.recordings;
                         ArrayList recordingList = new ArrayList<>(ad0.F(foundRecordings, 10));
                         int recordingCount = foundRecordings.size();
@@ -579,8 +579,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (agendaIndex < agendaCount) {
                             Object element = foundAgenda.get(agendaIndex);
                             agendaIndex++;
-                            AgendaNotifier item = (AgendaNotifier) element;
-                            AgendaNotifier current = (AgendaNotifier) agendaById.get(item.id);
+                            ReminderItem item = (ReminderItem) element;
+                            ReminderItem current = (ReminderItem) agendaById.get(item.id);
                             if (current != null) {
                                 item = current;
                             }
@@ -653,13 +653,13 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (agendaIndex < agendaCount) {
                             Object element = resultAgenda.get(agendaIndex);
                             agendaIndex++;
-                            AgendaNotifier item = (AgendaNotifier) element;
+                            ReminderItem item = (ReminderItem) element;
                             // When the completion state has an entry for the item's id, that value
                             // replaces the item's own completion. Items without an entry keep
                             // theirs.
-                            Boolean completed = (Boolean) settings.completionState.byId.get(item.id);
+                            Boolean completed = (Boolean) settings.overrides.flagsById.get(item.id);
                             if (completed != null) {
-                                item = AgendaNotifier.withCompleted(item, completed);
+                                item = ReminderItem.withFlag(item, completed);
                             }
                             agendaList.add(item);
                         }
