@@ -100,9 +100,9 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
         Locale locale = dayItems.locale;
         RelativeDateFormatter dateFormatter = CalendarViewModel.createCalendarState(today, strings, locale, zone, dayItems.is24Hour);
-        Map recordingMap = snapshot.recordings;
-        ArrayList serverReminders = dayItems.serverReminders;
-        ArrayList reminderItems = dayItems.reminderItems;
+        Map recordingMap = snapshot.recordingsById;
+        ArrayList serverReminders = dayItems.visible;
+        ArrayList reminderItems = dayItems.localized;
         ArrayList dayItemList = AgendaBuilderKt.buildItems(recordingMap, snapshot.events, snapshot.reminders, filter, connection, dateFormatter, strings, serverReminders, reminderItems, now, dayItems.items, true);
         Collection recordings = recordingMap.values();
         Iterator iterator = recordings.iterator();
@@ -488,7 +488,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
             }
             tasks.add(new TaskRow(task.id, task.recordingId, task.text, remindAt, detail));
         }
-        ContactInfo savedContact = dayItems.contact;
+        ContactInfo savedContact = dayItems.overrides;
         Set detectedPhones = savedContact.phones;
         ReminderItem primaryReminder = savedContact.primary;
         String itemId = primaryReminder != null ? primaryReminder.id : null;
