@@ -269,9 +269,9 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                                 Object element = reminders.get(reminderIndex);
                                 reminderIndex++;
                                 ServerReminder reminder = (ServerReminder) element;
-                                // Only reminders for which AgendaRows.isActive is true are
+                                // Only reminders for which AgendaBuilderKt.isActiveReminder is true are
                                 // counted. Inactive ones inside the range add nothing.
-                                if (AgendaRows.isActive(reminder) && range.contains(reminder.remindAtMillis) && ++reminderCount < 0) {
+                                if (AgendaBuilderKt.isActiveReminder(reminder) && range.contains(reminder.remindAtMillis) && ++reminderCount < 0) {
                                     ad0.r0();
                                     throw null;
                                 }
@@ -304,14 +304,14 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         for (RecordingItem recording : (Collection<RecordingItem>) recordings) {
                             if (range.contains(recording.recordedAtMillis)) {
                                 Long time = recording.recordedAtMillis;
-                                RecordingRow row = AgendaRows.recordingRow(recording, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildRecordingItem(recording, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
                         }
                         for (CalendarAppointment appointment : (List<CalendarAppointment>) appointments) {
                             if (range.contains(appointment.startAt) && !recordedAppointmentIds.contains(appointment.id)) {
                                 Long time = appointment.startAt;
-                                RecordingRow row = AgendaRows.appointmentRow(appointment, recordings, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildAppointment(appointment, recordings, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
                         }
@@ -321,11 +321,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             Object element = reminders.get(reminderPosition);
                             reminderPosition++;
                             ServerReminder reminder = (ServerReminder) element;
-                            boolean active = AgendaRows.isActive(reminder);
+                            boolean active = AgendaBuilderKt.isActiveReminder(reminder);
                             long remindAt = reminder.remindAtMillis;
                             if (active && range.contains(remindAt)) {
                                 Long time = remindAt;
-                                RecordingRow row = AgendaRows.reminderRow(reminder, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildReminder(reminder, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
                         }
@@ -337,7 +337,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             ReminderItem item = (ReminderItem) element;
                             Long due = item.dueAt;
                             if (due != null && range.contains(due)) {
-                                RecordingRow row = AgendaRows.agendaRow(item, recordingsById, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildTask(item, recordingsById, timeFormatter, resources, now);
                                 entries.add(new ym3(due, row));
                             }
                         }
@@ -420,14 +420,14 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     for (RecordingItem recording : (Collection<RecordingItem>) recordingMap.values()) {
                         if (selectedRange.contains(recording.recordedAtMillis)) {
                             Long time = recording.recordedAtMillis;
-                            RecordingRow row = AgendaRows.recordingRow(recording, timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildRecordingItem(recording, timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
                     }
                     for (CalendarAppointment appointment : (List<CalendarAppointment>) appointments) {
                         if (selectedRange.contains(appointment.startAt) && !selectedRecordedIds.contains(appointment.id)) {
                             Long time = appointment.startAt;
-                            RecordingRow row = AgendaRows.appointmentRow(appointment, recordingMap.values(), timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildAppointment(appointment, recordingMap.values(), timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
                     }
@@ -437,11 +437,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         Object element = reminders.get(dayReminderIndex);
                         dayReminderIndex++;
                         ServerReminder reminder = (ServerReminder) element;
-                        boolean active = AgendaRows.isActive(reminder);
+                        boolean active = AgendaBuilderKt.isActiveReminder(reminder);
                         long remindAt = reminder.remindAtMillis;
                         if (active && selectedRange.contains(remindAt)) {
                             Long time = remindAt;
-                            RecordingRow row = AgendaRows.reminderRow(reminder, timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildReminder(reminder, timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
                     }
@@ -453,7 +453,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         ReminderItem item = (ReminderItem) element;
                         Long due = item.dueAt;
                         if (due != null && selectedRange.contains(due)) {
-                            RecordingRow row = AgendaRows.agendaRow(item, recordingMap, timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildTask(item, recordingMap, timeFormatter, resources, now);
                             dayEntries.add(new ym3(due, row));
                         }
                     }
@@ -520,7 +520,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     kb1 emptyList = kb1.i;
                     // Apart from recordingsById, every input to buildRows is an empty list, an
                     // empty map or a fixed value, with the mode fixed to ConnectionMode.Live.
-                    ArrayList rows = AgendaRows.buildRows(recordingsById, emptyList, lb1.i, g34.a, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
+                    ArrayList rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, lb1.i, g34.a, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
                             emptyList, false);
                     int capacity = p13.j0(ad0.F(rows, 10));
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -664,7 +664,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             agendaList.add(item);
                         }
                         ArrayList resultAppointments = results.appointments;
-                        rows = AgendaRows.buildRows(recordingsById, emptyList, emptyMap, g34.a, mode, timeFormatter, resources, resultReminders, agendaList, now,
+                        rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, emptyMap, g34.a, mode, timeFormatter, resources, resultReminders, agendaList, now,
                                 resultAppointments, true);
                     } else {
                         rows = null;

@@ -158,8 +158,8 @@ public abstract class TimeFormatUtils {
         boolean matchFound2 = matchFound;
         if (!matchFound) {
             for (Object item : reminders) {
-                Reminder rem = (Reminder) item;
-                if (AgendaBuilderKt.isActiveReminder(rem) && rangeMatcher.matches(rem.time)) {
+                ServerReminder rem = (ServerReminder) item;
+                if (AgendaBuilderKt.isActiveReminder(rem) && rangeMatcher.matches(rem.remindAtMillis)) {
                     matchFound2 = true;
                     break;
                 }
