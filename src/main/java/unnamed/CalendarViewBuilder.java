@@ -130,11 +130,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     List appointments;
                     // With no appointments in the week context, settings.items is used as it is.
                     // Otherwise the list is built from pendingAppointments combined with
-                    // settings.source.appointmentsById.
+                    // settings.source.listsById.
                     if (pendingAppointments.isEmpty()) {
                         appointments = settings.items;
                     } else {
-                        appointments = zc0.a1((Iterable) p13.m0(pendingAppointments, settings.source.appointmentsById).values());
+                        appointments = zc0.a1((Iterable) p13.m0(pendingAppointments, settings.source.listsById).values());
                     }
                     LongRange weekOffsets = t51.g0(0L, 7L);
                     ArrayList weekDays = new ArrayList<>(ad0.F(weekOffsets, 10));
@@ -247,11 +247,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             Iterator appointmentIterator = appointments.iterator();
                             appointmentCount = 0;
                             while (appointmentIterator.hasNext()) {
-                                AppointmentItem appointment = (AppointmentItem) appointmentIterator.next();
+                                CalendarAppointment appointment = (CalendarAppointment) appointmentIterator.next();
                                 // An appointment inside the range is skipped when a recording
                                 // already links to its id. This matches the appointment row loop
                                 // below.
-                                if (range.contains(appointment.startMillis) && !recordedAppointmentIds.contains(appointment.id) && ++appointmentCount < 0) {
+                                if (range.contains(appointment.startAt) && !recordedAppointmentIds.contains(appointment.id) && ++appointmentCount < 0) {
                                     ad0.r0();
                                     throw null;
                                 }
@@ -269,9 +269,9 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                                 Object element = reminders.get(reminderIndex);
                                 reminderIndex++;
                                 ServerReminder reminder = (ServerReminder) element;
-                                // Only reminders for which AgendaRows.isActive is true are
+                                // Only reminders for which AgendaBuilderKt.isActiveReminder is true are
                                 // counted. Inactive ones inside the range add nothing.
-                                if (AgendaRows.isActive(reminder) && range.contains(reminder.remindAtMillis) && ++reminderCount < 0) {
+                                if (AgendaBuilderKt.isActiveReminder(reminder) && range.contains(reminder.remindAtMillis) && ++reminderCount < 0) {
                                     ad0.r0();
                                     throw null;
                                 }
@@ -288,8 +288,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             while (agendaIndex < agendaSize) {
                                 Object element = agendaItems.get(agendaIndex);
                                 agendaIndex++;
-                                Number due = ((AgendaNotifier) element).dueMillis;
-                                // Agenda items with a null dueMillis are never counted and never
+                                Number due = ((ReminderItem) element).dueAt;
+                                // Agenda items with a null dueAt are never counted and never
                                 // get a row.
                                 if (due != null && (range.contains(due.longValue()) && ++agendaCount < 0)) {
                                     ad0.r0();
@@ -304,14 +304,14 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         for (RecordingItem recording : (Collection<RecordingItem>) recordings) {
                             if (range.contains(recording.recordedAtMillis)) {
                                 Long time = recording.recordedAtMillis;
-                                RecordingRow row = AgendaRows.recordingRow(recording, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildRecordingItem(recording, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
                         }
-                        for (AppointmentItem appointment : (List<AppointmentItem>) appointments) {
-                            if (range.contains(appointment.startMillis) && !recordedAppointmentIds.contains(appointment.id)) {
-                                Long time = appointment.startMillis;
-                                RecordingRow row = AgendaRows.appointmentRow(appointment, recordings, timeFormatter, resources, now);
+                        for (CalendarAppointment appointment : (List<CalendarAppointment>) appointments) {
+                            if (range.contains(appointment.startAt) && !recordedAppointmentIds.contains(appointment.id)) {
+                                Long time = appointment.startAt;
+                                RecordingRow row = AgendaBuilderKt.buildAppointment(appointment, recordings, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
                         }
@@ -321,11 +321,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             Object element = reminders.get(reminderPosition);
                             reminderPosition++;
                             ServerReminder reminder = (ServerReminder) element;
-                            boolean active = AgendaRows.isActive(reminder);
+                            boolean active = AgendaBuilderKt.isActiveReminder(reminder);
                             long remindAt = reminder.remindAtMillis;
                             if (active && range.contains(remindAt)) {
                                 Long time = remindAt;
-                                RecordingRow row = AgendaRows.reminderRow(reminder, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildReminder(reminder, timeFormatter, resources, now);
                                 entries.add(new ym3(time, row));
                             }
                         }
@@ -334,10 +334,10 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (agendaPosition < agendaTotal) {
                             Object element = agendaItems.get(agendaPosition);
                             agendaPosition++;
-                            AgendaNotifier item = (AgendaNotifier) element;
-                            Long due = item.dueMillis;
+                            ReminderItem item = (ReminderItem) element;
+                            Long due = item.dueAt;
                             if (due != null && range.contains(due)) {
-                                RecordingRow row = AgendaRows.agendaRow(item, recordingsById, timeFormatter, resources, now);
+                                RecordingRow row = AgendaBuilderKt.buildTask(item, recordingsById, timeFormatter, resources, now);
                                 entries.add(new ym3(due, row));
                             }
                         }
@@ -420,14 +420,14 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     for (RecordingItem recording : (Collection<RecordingItem>) recordingMap.values()) {
                         if (selectedRange.contains(recording.recordedAtMillis)) {
                             Long time = recording.recordedAtMillis;
-                            RecordingRow row = AgendaRows.recordingRow(recording, timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildRecordingItem(recording, timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
                     }
-                    for (AppointmentItem appointment : (List<AppointmentItem>) appointments) {
-                        if (selectedRange.contains(appointment.startMillis) && !selectedRecordedIds.contains(appointment.id)) {
-                            Long time = appointment.startMillis;
-                            RecordingRow row = AgendaRows.appointmentRow(appointment, recordingMap.values(), timeFormatter, resources, now);
+                    for (CalendarAppointment appointment : (List<CalendarAppointment>) appointments) {
+                        if (selectedRange.contains(appointment.startAt) && !selectedRecordedIds.contains(appointment.id)) {
+                            Long time = appointment.startAt;
+                            RecordingRow row = AgendaBuilderKt.buildAppointment(appointment, recordingMap.values(), timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
                     }
@@ -437,11 +437,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         Object element = reminders.get(dayReminderIndex);
                         dayReminderIndex++;
                         ServerReminder reminder = (ServerReminder) element;
-                        boolean active = AgendaRows.isActive(reminder);
+                        boolean active = AgendaBuilderKt.isActiveReminder(reminder);
                         long remindAt = reminder.remindAtMillis;
                         if (active && selectedRange.contains(remindAt)) {
                             Long time = remindAt;
-                            RecordingRow row = AgendaRows.reminderRow(reminder, timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildReminder(reminder, timeFormatter, resources, now);
                             dayEntries.add(new ym3(time, row));
                         }
                     }
@@ -450,10 +450,10 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     while (dayAgendaIndex < dayAgendaCount) {
                         Object element = agendaItems.get(dayAgendaIndex);
                         dayAgendaIndex++;
-                        AgendaNotifier item = (AgendaNotifier) element;
-                        Long due = item.dueMillis;
+                        ReminderItem item = (ReminderItem) element;
+                        Long due = item.dueAt;
                         if (due != null && selectedRange.contains(due)) {
-                            RecordingRow row = AgendaRows.agendaRow(item, recordingMap, timeFormatter, resources, now);
+                            RecordingRow row = AgendaBuilderKt.buildTask(item, recordingMap, timeFormatter, resources, now);
                             dayEntries.add(new ym3(due, row));
                         }
                     }
@@ -520,7 +520,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     kb1 emptyList = kb1.i;
                     // Apart from recordingsById, every input to buildRows is an empty list, an
                     // empty map or a fixed value, with the mode fixed to ConnectionMode.Live.
-                    ArrayList rows = AgendaRows.buildRows(recordingsById, emptyList, lb1.i, g34.a, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
+                    ArrayList rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, lb1.i, g34.a, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
                             emptyList, false);
                     int capacity = p13.j0(ad0.F(rows, 10));
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -551,10 +551,10 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     // refresh the found items with their latest versions
                     if (found != null) {
                         Map recordings = snapshot.recordingsById;
-                        ItemSource source = settings.source;
-                        Map agendaById = source.agendaById;
+                        ReminderLists source = settings.source;
+                        Map agendaById = source.itemsById;
                         Map remindersById = source.remindersById;
-                        Map appointmentsById = source.appointmentsById;
+                        Map appointmentsById = source.listsById;
                         ArrayList foundRecordings = found.recordings;
                         ArrayList recordingList = new ArrayList<>(ad0.F(foundRecordings, 10));
                         int recordingCount = foundRecordings.size();
@@ -579,8 +579,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (agendaIndex < agendaCount) {
                             Object element = foundAgenda.get(agendaIndex);
                             agendaIndex++;
-                            AgendaNotifier item = (AgendaNotifier) element;
-                            AgendaNotifier current = (AgendaNotifier) agendaById.get(item.id);
+                            ReminderItem item = (ReminderItem) element;
+                            ReminderItem current = (ReminderItem) agendaById.get(item.id);
                             if (current != null) {
                                 item = current;
                             }
@@ -607,8 +607,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (appointmentIndex < appointmentCount) {
                             Object element = foundAppointments.get(appointmentIndex);
                             appointmentIndex++;
-                            AppointmentItem appointment = (AppointmentItem) element;
-                            AppointmentItem current = (AppointmentItem) appointmentsById.get(appointment.id);
+                            CalendarAppointment appointment = (CalendarAppointment) element;
+                            CalendarAppointment current = (CalendarAppointment) appointmentsById.get(appointment.id);
                             if (current != null) {
                                 appointment = current;
                             }
@@ -653,18 +653,18 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (agendaIndex < agendaCount) {
                             Object element = resultAgenda.get(agendaIndex);
                             agendaIndex++;
-                            AgendaNotifier item = (AgendaNotifier) element;
+                            ReminderItem item = (ReminderItem) element;
                             // When the completion state has an entry for the item's id, that value
                             // replaces the item's own completion. Items without an entry keep
                             // theirs.
-                            Boolean completed = (Boolean) settings.completionState.byId.get(item.id);
+                            Boolean completed = (Boolean) settings.overrides.flagsById.get(item.id);
                             if (completed != null) {
-                                item = AgendaNotifier.withCompleted(item, completed);
+                                item = ReminderItem.withFlag(item, completed);
                             }
                             agendaList.add(item);
                         }
                         ArrayList resultAppointments = results.appointments;
-                        rows = AgendaRows.buildRows(recordingsById, emptyList, emptyMap, g34.a, mode, timeFormatter, resources, resultReminders, agendaList, now,
+                        rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, emptyMap, g34.a, mode, timeFormatter, resources, resultReminders, agendaList, now,
                                 resultAppointments, true);
                     } else {
                         rows = null;
