@@ -345,7 +345,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         ArrayList chips = new ArrayList<>(ad0.F(sortedEntries, 10));
                         for (ym3 entry : (Iterable<ym3>) sortedEntries) {
                             RecordingRow row = (RecordingRow) entry.j;
-                            chips.add(new DayEventChip(row.id, row.title, row.timeLabel, row.kind == EventType.Recording));
+                            chips.add(new DayEventChip(row.id, row.title, row.time, row.entry == EventType.Recording));
                         }
                         String isoDate = gridDay.isoDate;
                         // Worked example: 5 entries show 2 chips with an overflow of 3, and 1

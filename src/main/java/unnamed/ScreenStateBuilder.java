@@ -142,14 +142,14 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
             RecordingRow row = (RecordingRow) item;
             // Appointments tied to a recording are dropped from every list built from
             // filteredItems.
-            if (row.kind != EventType.Appointment || row.recordingId == null) {
+            if (row.entry != EventType.Appointment || row.recordingId == null) {
                 filteredItems.add(item);
             }
         }
         ArrayList todayItems = new ArrayList();
         for (Object item : filteredItems) {
             RecordingRow row = (RecordingRow) item;
-            if (row.kind != EventType.Task) {
+            if (row.entry != EventType.Task) {
                 Long atMillis = row.atMillis;
                 if (todayRange.contains(atMillis != null ? atMillis.longValue() : 0L)) {
                     todayItems.add(item);
@@ -168,7 +168,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
             RecordingRow row = (RecordingRow) item;
             // Recordings already listed for today are left out here so they do not show twice; at
             // most five are kept.
-            if (row.kind == EventType.Recording && !todayIdSet.contains(row.id)) {
+            if (row.entry == EventType.Recording && !todayIdSet.contains(row.id)) {
                 recordingRows.add(item);
             }
         }
@@ -176,7 +176,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         ArrayList laterItemsSource = new ArrayList();
         for (Object item : filteredItems) {
             RecordingRow row = (RecordingRow) item;
-            if (row.kind != EventType.Task) {
+            if (row.entry != EventType.Task) {
                 Long atMillis = row.atMillis;
                 // Later items start at the start of today, not at now, so earlier entries from
                 // today are included too; only the first three after sorting are kept.
@@ -235,7 +235,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
             }
             nextAppointment = iterator9.next();
             RecordingRow row = (RecordingRow) nextAppointment;
-            if (row.kind == EventType.Recording) {
+            if (row.entry == EventType.Recording) {
                 continue;
             }
             Long atMillis = row.atMillis;
@@ -261,7 +261,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         if (recordingMap.isEmpty()) {
             boolean hasScheduled = false;
             for (Object item : filteredItems) {
-                EventType kind = ((RecordingRow) item).kind;
+                EventType kind = ((RecordingRow) item).entry;
                 if (kind == EventType.Appointment || kind == EventType.Reminder) {
                     hasScheduled = true;
                     break;
@@ -350,7 +350,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         ArrayList dayRecordings = new ArrayList();
         for (Object item : dayItemList) {
             RecordingRow row = (RecordingRow) item;
-            if (row.kind == EventType.Recording && row.atMillis != null) {
+            if (row.entry == EventType.Recording && row.atMillis != null) {
                 dayRecordings.add(item);
             }
         }
