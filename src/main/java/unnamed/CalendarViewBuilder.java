@@ -402,7 +402,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     // The selected-day agenda repeats the grid cell filters for the selected date:
                     // linked appointments are skipped, only active reminders count, and agenda
                     // items need a due time. Keep both places in step.
-                    DayRange selectedRange = StateCollectors.dayRange(selectedDate, zone);
+                    RangeMatcher selectedRange = StateCollectors.dayRange(selectedDate, zone);
                     boolean selectedIsToday = selectedDate.equals(today);
                     Map recordingMap = snapshot.recordingsById;
                     Iterable recordingValues = (Iterable) recordingMap.values();
