@@ -427,4 +427,19 @@ public interface ResultHolder extends StringsProvider, StringResources {
     default RecordingListStrings recordingList() {
         throw new UnsupportedOperationException("no text for ResultHolder.recordingList()");
     }
+
+    /** The title of the upload worker's notification channel (UploadWorker reads it). */
+    default String uploadServiceTitle() {
+        throw new UnsupportedOperationException("no text for ResultHolder.uploadServiceTitle()");
+    }
+
+    /** The description of the upload worker's notification channel. */
+    default String saveError() {
+        throw new UnsupportedOperationException("no text for ResultHolder.saveError()");
+    }
+
+    /** The upload notification's title, with {percent} to fill in. */
+    default String getRecordingStarted() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getRecordingStarted()");
+    }
 }
