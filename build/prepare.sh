@@ -14,7 +14,7 @@ t="$root/target"
 fw=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf "$t/src-in"
-mkdir -p "$t/src-in" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+mkdir -p "$t/src-in" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 cp -r "$root/src/main/java/." "$t/src-in/"
 if [ "$mode" != all ]; then
     keep='$^'
@@ -46,9 +46,19 @@ for a in "$t"/aars/*/*.aar; do # unzipped beside itself, once
         -exec sed -i -e 's/<id name=\("[^"]*"\) *\/>/<item type="id" name=\1\/>/g' \
             -e 's/<attr name="android:lStar" *\/>//g' {} +
 done
+# The AARs' classes go to target/aar-classes once; target/classes starts from a linked copy of
+# them each build, so no class of an earlier compile stands in for a file now out of the build.
+if [ ! -d "$t/aar-classes" ] || [ -n "$(find "$t"/aars/main -maxdepth 1 -name '*.aar' -newer "$t/aar-classes")" ]; then
+    rm -rf "$t/aar-classes"
+    for d in "$t"/aars/main/*/; do
+        unjar "$d" "$t/aar-classes.tmp"
+    done
+    mv "$t/aar-classes.tmp" "$t/aar-classes"
+fi
+rm -rf "$t/classes"
+cp -al "$t/aar-classes" "$t/classes"
 res=() pkgs=()
 for d in "$t"/aars/main/*/; do
-    unjar "$d" "$t/classes"
     [ -d "$d/res" ] && res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     [ -n "$p" ] && pkgs+=("$p")
