@@ -38,11 +38,11 @@ public final class RecordingRow {
     public final String appointmentId;
     public final boolean canRecord;
     public final Long atMillis;
-    public final Sender from;
+    public final SourceBadge from;
     public final SourceKey sourceKey;
     public final String receivedLabel;
 
-    public RecordingRow(String id, String time, String whenLabel, String title, String detail, String kind, String duration, String transcript, RowActivity activity, boolean alert, String alertLabel, EventType entry, boolean done, String recordingId, boolean summaryLater, String error, RetryState retry, String heading, List summary, boolean summaryPartial, boolean local, boolean hasAudio, boolean summaryManual, boolean kindPending, KindKey kindKey, String dueLabel, String origin, String appointmentId, boolean canRecord, Long atMillis, Sender from, SourceKey sourceKey, String receivedLabel) {
+    public RecordingRow(String id, String time, String whenLabel, String title, String detail, String kind, String duration, String transcript, RowActivity activity, boolean alert, String alertLabel, EventType entry, boolean done, String recordingId, boolean summaryLater, String error, RetryState retry, String heading, List summary, boolean summaryPartial, boolean local, boolean hasAudio, boolean summaryManual, boolean kindPending, KindKey kindKey, String dueLabel, String origin, String appointmentId, boolean canRecord, Long atMillis, SourceBadge from, SourceKey sourceKey, String receivedLabel) {
         this.id = id;
         this.time = time;
         this.whenLabel = whenLabel;
@@ -117,7 +117,7 @@ public final class RecordingRow {
         String appointmentId = row.appointmentId;
         boolean canRecord = row.canRecord;
         Long atMillis = row.atMillis;
-        Sender from = row.from;
+        SourceBadge from = row.from;
         SourceKey sourceKey = row.sourceKey;
         String receivedLabel = row.receivedLabel;
         RecordingRow recordingRow = new RecordingRow(id, time, whenLabel, title, detail, kind, duration, transcript, activity, alert, alertLabel, entry, done, recordingId, summaryLater, error, retry, heading, summary, summaryPartial, local, hasAudio, summaryManual, kindPending, kindKey, dueLabel, origin, appointmentId, canRecord, atMillis, from, sourceKey, receivedLabel);
@@ -276,7 +276,7 @@ public final class RecordingRow {
         int d4 = HashUtil.combineBoolean((hashCode9 + (str9 == null ? 0 : str9.hashCode())) * 31, 31, this.canRecord);
         Long l = this.atMillis;
         int hashCode10 = (d4 + (l == null ? 0 : l.hashCode())) * 31;
-        Sender from = this.from;
+        SourceBadge from = this.from;
         int i11 = (hashCode10 + (from == null ? 0 : from.hashCode())) * 31;
         SourceKey sourceKey = this.sourceKey;
         int i12 = (i11 + (sourceKey == null ? 0 : sourceKey.hashCode())) * 31;
@@ -356,7 +356,7 @@ public final class RecordingRow {
     }
 
     // bits of mask (and bit 0 of mask2) that are set replace the argument by its default
-    public RecordingRow(String id, String time, String whenLabel, String title, String detail, String kind, String duration, boolean alert, String alertLabel, EventType entry, boolean done, String recordingId, String error, String heading, ArrayList summary, boolean summaryPartial, boolean hasAudio, boolean kindPending, KindKey kindKey, String dueLabel, String origin, String appointmentId, boolean canRecord, Long atMillis, Sender from, SourceKey sourceKey, String receivedLabel, int mask, int mask2) {
+    public RecordingRow(String id, String time, String whenLabel, String title, String detail, String kind, String duration, boolean alert, String alertLabel, EventType entry, boolean done, String recordingId, String error, String heading, ArrayList summary, boolean summaryPartial, boolean hasAudio, boolean kindPending, KindKey kindKey, String dueLabel, String origin, String appointmentId, boolean canRecord, Long atMillis, SourceBadge from, SourceKey sourceKey, String receivedLabel, int mask, int mask2) {
         // Bits use the same field positions as copy. Bit 31 (Integer.MIN_VALUE) is sourceKey, and
         // mask2 bit 0 is receivedLabel, the 33rd field. transcript and retry are always null,
         // summaryLater and summaryManual are always false, and activity is always
