@@ -7,7 +7,7 @@ import kotlin.Pair;
  * Holds one fixed table of user-facing texts, chosen by variant. An instance never changes after
  * it is built.
  */
-public final class LocalizedMessages implements MessageSource, ActionHandler, StateSource, ResultSource, Lifecycle, Descriptor, Encoder, Listener, ShareStrings, SyncStrings, KindLabels, StatusLabels {
+public final class LocalizedMessages implements MessageSource, ActionHandler, StateSource, ResultSource, Lifecycle, Descriptor, Encoder, ShareStrings, SyncStrings, KindLabels, StatusLabels {
     /**
      * Selects the table. 1 to 18 are Danish and 19 to 29 are English. Every other value, 0
      * included, gets the Danish table in the default branch.
