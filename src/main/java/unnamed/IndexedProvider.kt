@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** Builds a child serializer of a model on first use, picked by [kind]: 21 the list of phone
+ *  numbers of PersonOut. */
+class IndexedProvider(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        21 -> ListSerializer(String.serializer())
+        else -> throw IllegalArgumentException("unknown serializer kind $kind")
+    }
+}
