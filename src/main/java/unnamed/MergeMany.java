@@ -30,7 +30,7 @@ public final class MergeMany
     // Both fields are required.
     if(3 != (i & 3))
     {
-      d41.M(i, 3, MergeManySerializer.INSTANCE.e());
+      d41.M(i, 3, MergeManySerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.into = into;

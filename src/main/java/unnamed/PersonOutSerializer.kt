@@ -30,8 +30,11 @@ object PersonOutSerializer : KSerializer<PersonOut> {
         encodeStringElement(descriptor, 0, value.id)
         encodeStringElement(descriptor, 1, value.name)
         encodeLongElement(descriptor, 2, value.recordings)
-        @Suppress("UNCHECKED_CAST")
-        encodeSerializableElement(descriptor, 3, numbers, value.numbers as List<Any?>)
+        // numbers is left out when empty, its default, unless the format writes defaults.
+        if (shouldEncodeElementDefault(descriptor, 3) || value.numbers.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            encodeSerializableElement(descriptor, 3, numbers, value.numbers as List<Any?>)
+        }
         encodeStringElement(descriptor, 4, value.createdAt)
     }
 
