@@ -20,7 +20,7 @@ object PersonOutSerializer : KSerializer<PersonOut> {
         element("id", String.serializer().descriptor)
         element("name", String.serializer().descriptor)
         element("recordings", Long.serializer().descriptor)
-        element("numbers", IndexedProvider(21).invoke().let { (it as KSerializer<*>).descriptor }, isOptional = true)
+        element("numbers", numbers.descriptor, isOptional = true)
         element("created_at", String.serializer().descriptor)
     }
 
