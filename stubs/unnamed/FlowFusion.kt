@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 object FlowFusion {
     @JvmStatic
     fun fuse(flow: Flow, context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): Flow {
-        val empty = context === EmptyCoroutineContext.INSTANCE || context === EmptyContext.INSTANCE || context === DefaultCollectOptions.INSTANCE
+        val empty = context === EmptyCoroutineContext.INSTANCE || context === DefaultCollectOptions.INSTANCE
         // RENDEZVOUS or OPTIONAL_CHANNEL with SUSPEND in the same context changes nothing.
         if ((capacity == 0 || capacity == -3) && onBufferOverflow == OverflowPolicy.SUSPEND && empty) {
             return flow
