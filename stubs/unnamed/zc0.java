@@ -6,26 +6,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class zc0 {
     private zc0() {
     }
 
     /** joinTo$default(buffer, separator, transform): the elements appended to buffer, separated. */
-    public static StringBuilder J0(Iterable<?> items, StringBuilder buffer, CharSequence separator, Function1<Object, ?> transform, int mask) {
+    public static StringBuilder J0(Iterable<?> items, StringBuilder buffer, CharSequence separator, Object transform, int mask) {
         int count = 0;
         for (Object item : items) {
             if (++count > 1) {
                 buffer.append(separator);
             }
-            buffer.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
+            buffer.append(transform != null ? (CharSequence) Composer.call(transform, item) : String.valueOf(item));
         }
         return buffer;
     }
 
     /** joinToString$default(separator, prefix, postfix, transform): a null prefix or postfix is empty. */
-    public static String K0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<Object, ?> transform,
+    public static String K0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
             int mask) {
         StringBuilder sb = new StringBuilder();
         sb.append(prefix == null ? "" : prefix);
