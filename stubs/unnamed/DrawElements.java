@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundElement and BorderModifierNodeElement and Compose UI's clip (graphicsLayer) element: recorded on the chain with their values; nothing is drawn here.
+// Stand-in for Compose foundation's BackgroundElement and BorderModifierNodeElement and Compose UI's clip and graphicsLayer elements: recorded on the chain with their values; nothing is drawn here.
 package unnamed;
 
 import java.util.Arrays;
@@ -20,6 +20,11 @@ public final class DrawElements {
     /** Modifier.clip(shape) */
     public static Modifier clip(Object modifier, Object shape) {
         return LayoutElements.chain(modifier, new Element("clip", shape));
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) */
+    public static Modifier layer(Object modifier, float[] values, Object shape, boolean clip) {
+        return LayoutElements.chain(modifier, new Element("graphicsLayer", values[0], values[1], values[2], values[3], values[4], shape, clip));
     }
 
     /** One recorded element: its kind and values, equal by both. */
