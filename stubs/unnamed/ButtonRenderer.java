@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), and Compose UI's Color.toArgb.
+package unnamed;
+
+public final class ButtonRenderer {
+    /** TextContextMenuKeys.CopyKey */
+    public static final Object COPY = new Key("CopyKey");
+    /** TextContextMenuKeys.SelectAllKey */
+    public static final Object SELECT_ALL = new Key("SelectAllKey");
+    /** TextContextMenuSeparator: the divider entry of a context menu. */
+    public static final Object separator = new Key("TextContextMenuSeparator");
+
+    private ButtonRenderer() {
+    }
+
+    /** Color.toArgb: the 32-bit ARGB of a color. */
+    public static int toColorInt(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    /** A key object equal only to itself. */
+    private static final class Key {
+        private final String name;
+
+        Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
