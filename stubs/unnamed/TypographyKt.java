@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TypographyKt {
     /** LocalReducedMotion: whether animations are cut short (false unless provided). */
-    public static final CompositionLocal LOCAL_REDUCED_MOTION = new CompositionLocal(Boolean.FALSE);
+    public static final ty1 LOCAL_REDUCED_MOTION = new ty1((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
     private TypographyKt() {
     }
@@ -73,7 +73,7 @@ public final class TypographyKt {
      * The app's button: a clickable row holding the icon (when given) and the label. Defaults:
      * 4 modifier, 8 variant, 16 icon, 32 enabled (true).
      */
-    public static void button(String label, Object onClick, Object modifier, ButtonVariant variant, Object icon, boolean enabled,
+    public static void button(String label, Object onClick, Object modifier, Object variant, Object icon, boolean enabled,
             Composer composer, int changed, int defaults) {
         Object m = (defaults & 4) != 0 ? null : modifier;
         Object i = (defaults & 16) != 0 ? null : icon;
@@ -143,7 +143,7 @@ public final class TypographyKt {
     }
 
     /** An icon button: a clickable box holding the icon and its description. */
-    public static void itemRow(int changed, ObjectSupplier onClick, Composer composer, NamedItems icon, String description) {
+    public static void itemRow(int changed, Object onClick, Composer composer, Object icon, String description) {
         composer.startRestartGroup(-1864513315);
         UiBlocks.box(composer, UiBlocks.clickable(null, true, onClick), body(() -> UiBlocks.icon(composer, icon, description, null)));
         RestartScope scope = composer.endRestartGroup();
@@ -153,7 +153,7 @@ public final class TypographyKt {
     }
 
     /** An icon button, see itemRow. */
-    public static void IconAction(int changed, ObjectSupplier onClick, Composer composer, NamedItems icon, String description) {
+    public static void IconAction(int changed, Object onClick, Composer composer, Object icon, String description) {
         itemRow(changed, onClick, composer, icon, description);
     }
 
@@ -189,20 +189,29 @@ public final class TypographyKt {
     }
 
     /**
-     * A section card: a column of the title and subtitle (when given) over the content (a
-     * composable of ColumnScope). Defaults: 1 modifier, 2 title, 4 subtitle.
+     * A section card: a column of a header row (the title and subtitle when given, then the
+     * trailing actions, a composable of RowScope, when given) over the content (a composable of
+     * ColumnScope). Defaults: 1 modifier, 2 title, 4 subtitle, 16 trailing.
      */
     public static void card(Object modifier, String title, String subtitle, boolean highlighted, Object trailing, Object content,
             Composer composer, int changed, int defaults) {
         Object m = (defaults & 1) != 0 ? null : modifier;
         String t = (defaults & 2) != 0 ? null : title;
         String s = (defaults & 4) != 0 ? null : subtitle;
+        Object actions = (defaults & 16) != 0 ? null : trailing;
         UiBlocks.column(composer, m, body(() -> {
-            if (t != null) {
-                UiBlocks.text(composer, t, null, UNSPECIFIED_COLOR);
-            }
-            if (s != null) {
-                UiBlocks.text(composer, s, null, UNSPECIFIED_COLOR);
+            if (t != null || s != null || actions != null) {
+                UiBlocks.row(composer, null, body(() -> {
+                    UiBlocks.column(composer, new WeightModifier(1.0F, true), body(() -> {
+                        if (t != null) {
+                            UiBlocks.text(composer, t, null, UNSPECIFIED_COLOR);
+                        }
+                        if (s != null) {
+                            UiBlocks.text(composer, s, null, UNSPECIFIED_COLOR);
+                        }
+                    }));
+                    UiBlocks.scoped(actions, composer);
+                }));
             }
             UiBlocks.scoped(content, composer);
         }));
@@ -284,5 +293,30 @@ public final class TypographyKt {
     /** see scaledDp */
     public static float toHeight(long fontSize, float factor, Composer composer) {
         return scaledDp(fontSize, factor, composer);
+    }
+
+    /**
+     * A screen: its title, the title bar (a composable of no parameters) when given, then a
+     * lazy column whose items content (a function of LazyListScope) adds; listState learns the
+     * item count. Defaults: 2 options, 4 title bar, 8 list state.
+     */
+    public static void showScaffold(String title, Object options, Object titleBar, Object listState, float topInset, float bottomInset,
+            Object kind, boolean compact, Object content, Composer composer, int changed, int defaults) {
+        Object bar = (defaults & 4) != 0 ? null : titleBar;
+        ListState state = (defaults & 8) == 0 && listState instanceof ListState ? (ListState) listState : null;
+        UiBlocks.column(composer, sw4.c, body(() -> {
+            if (title != null) {
+                UiBlocks.text(composer, title, null, UNSPECIFIED_COLOR);
+            }
+            if (bar != null) {
+                Composer.call(bar, composer, 0);
+            }
+            LazyListContent.lazyList(new WeightModifier(1.0F, true), state, true, null, null, content, composer);
+        }));
+    }
+
+    /** widthIn(max = the width of the class): content no wider than its window class allows. */
+    public static Modifier sized(Object modifier, WindowWidthClass widthClass) {
+        return sw4.q(modifier, 0f, widthClass.widthDp, 1);
     }
 }

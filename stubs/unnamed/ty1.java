@@ -6,4 +6,9 @@ public class ty1 extends CompositionLocal {
     public ty1(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides, under its obfuscated name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -1,0 +1,75 @@
+// Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog) and two of its CompositionLocals.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ph0 {
+    /** LocalReducedMotion, see TypographyKt.LOCAL_REDUCED_MOTION. */
+    public static final ty1 a = TypographyKt.LOCAL_REDUCED_MOTION;
+    /** The local that carries the click target of the navigation item being drawn (no default). */
+    public static final ty1 e = new ty1(null);
+
+    private ph0() {
+    }
+
+    private static Function2<Object, Object, Object> body(Runnable r) {
+        return (c, ch) -> {
+            r.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The app's button, see TypographyKt.button. */
+    public static void G(String label, Object onClick, Object modifier, Object variant, Object icon, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        TypographyKt.button(label, onClick, modifier, variant, icon, enabled, composer, changed, defaults);
+    }
+
+    /** A filled button: a clickable row in containerColor holding the label in contentColor. */
+    public static void x(String label, Object onClick, long containerColor, long contentColor, Object border, Composer composer, int changed,
+            int defaults) {
+        UiBlocks.row(composer, UiBlocks.clickable(DrawElements.background(null, containerColor, null), true, onClick),
+                body(() -> UiBlocks.text(composer, label, null, contentColor)));
+    }
+
+    /** An icon button, see TypographyKt.itemRow. */
+    public static void w(int changed, Object onClick, Composer composer, Object icon, String description) {
+        TypographyKt.itemRow(changed, onClick, composer, icon, description);
+    }
+
+    /** A text under a block, see TypographyKt.noteText. */
+    public static void j(String text, Composer composer, int changed, int defaults) {
+        TypographyKt.noteText(text, composer, changed, defaults);
+    }
+
+    /** A section card, see TypographyKt.card. */
+    public static void o(Object modifier, String title, String subtitle, boolean highlighted, Object trailing, Object content,
+            Composer composer, int changed, int defaults) {
+        TypographyKt.card(modifier, title, subtitle, highlighted, trailing, content, composer, changed, defaults);
+    }
+
+    /** A screen, see TypographyKt.showScaffold. */
+    public static void r(String title, Object options, Object titleBar, Object listState, float topInset, float bottomInset, Object kind,
+            boolean compact, Object content, Composer composer, int changed, int defaults) {
+        TypographyKt.showScaffold(title, options, titleBar, listState, topInset, bottomInset, kind, compact, content, composer, changed,
+                defaults);
+    }
+
+    /** An item of a lazy list: a box node holding the content (a composable of no parameters). */
+    public static void v(Object content, Composer composer, int changed) {
+        UiBlocks.box(composer, null, body(() -> Composer.call(content, composer, changed & 14)));
+    }
+
+    /**
+     * A confirm dialog: a column of the title, the text and the confirm button; onDismiss is its
+     * dismiss request (there is no window here to dismiss it from).
+     */
+    public static void f(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss, Composer composer, int changed) {
+        UiBlocks.column(composer, null, body(() -> {
+            UiBlocks.text(composer, title, null, 16L);
+            UiBlocks.text(composer, text, null, 16L);
+            TypographyKt.button(confirmLabel, onConfirm, null, null, null, true, composer, 0, 28);
+        }));
+    }
+}
