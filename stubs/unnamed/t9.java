@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O), and material3's RadioButton sizes (s icon, u state layer).
+package unnamed;
+
+public final class t9 {
+    /** RadioButtonTokens.IconSize */
+    public static final float s = 20.0F;
+    /** RadioButtonTokens.StateLayerSize */
+    public static final float u = 40.0F;
+
+    private t9() {
+    }
+
+    /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
+    public static Modifier A0(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick) {
+        return ClickableElement.on(modifier, new ClickableElement(ClickableElement.SELECT, enabled, null, role, selected, onClick));
+    }
+
+    /** selectable$default(selected, role, onClick): enabled. */
+    public static Modifier B0(Object modifier, boolean selected, Object role, Object onClick, int mask) {
+        return ClickableElement.on(modifier, new ClickableElement(ClickableElement.SELECT, true, null, role, selected, onClick));
+    }
+
+    /** LaunchedEffect(key) { block }, see ImmutableListFactory.launchedEffect. */
+    public static void N(Object block, Composer composer, Object key) {
+        ImmutableListFactory.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: launched again when either key changes. */
+    public static void O(Object key1, Object key2, Object block, Composer composer) {
+        ImmutableListFactory.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+}
