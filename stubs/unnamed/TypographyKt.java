@@ -8,6 +8,9 @@ public final class TypographyKt {
     /** LocalReducedMotion: whether animations are cut short (false unless provided). */
     public static final ty1 LOCAL_REDUCED_MOTION = new ty1((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
+    /** The bottom inset the screens keep clear of (a Dimension in dp; 0 unless provided). */
+    public static final ty1 bottomInset = new ty1((kotlin.jvm.functions.Function0<Object>) () -> new Dimension(0f));
+
     private TypographyKt() {
     }
 
@@ -318,5 +321,13 @@ public final class TypographyKt {
     /** widthIn(max = the width of the class): content no wider than its window class allows. */
     public static Modifier sized(Object modifier, WindowWidthClass widthClass) {
         return sw4.q(modifier, 0f, widthClass.widthDp, 1);
+    }
+
+    /** Two slots side by side: each a composable of RowScope, the first then the second. */
+    public static void slotRow(Object state, Object first, Object second, Composer composer, int changed) {
+        UiBlocks.row(composer, sw4.c(null, 1f), body(() -> {
+            UiBlocks.scoped(first, composer);
+            UiBlocks.scoped(second, composer);
+        }));
     }
 }
