@@ -41,4 +41,9 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
     public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The app's icon button merged here (ComposeRunner kind 0): see TypographyKt.itemRow. */
+    public static void itemContent(int changed, Object onClick, Composer composer, Object icon, String description) {
+        TypographyKt.itemRow(changed, onClick, composer, icon, description);
+    }
 }
