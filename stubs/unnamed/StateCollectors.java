@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of the app's calendar date helpers (week start, day/week ranges in a zone, epoch millis of a date) and the datastore's stringPreferencesKey.
+// Stand-in for an R8-merged host of the app's calendar date helpers (week start, day/week ranges in a zone, epoch millis of a date), the datastore's stringPreferencesKey and Compose foundation's LazyColumn (renderList).
 package unnamed;
 
 import java.time.DayOfWeek;
@@ -38,5 +38,22 @@ public final class StateCollectors {
     /** stringPreferencesKey(name) */
     public static PreferenceKey keyOf(String name) {
         return new PreferenceKey(name);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): the content padding goes around the
+     * column; content (a function of LazyListScope) adds the items.
+     */
+    public static void renderList(Object modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer,
+            int changed) {
+        Object m = modifier;
+        if (contentPadding != null) {
+            m = LayoutElements.padding(m, contentPadding.start(LayoutDirection.Ltr), contentPadding.top(),
+                    contentPadding.end(LayoutDirection.Ltr), contentPadding.bottom());
+        }
+        LazyListContent.lazyList(m, state instanceof ListState ? (ListState) state : null, true, verticalArrangement, horizontalAlignment,
+                content, composer);
     }
 }
