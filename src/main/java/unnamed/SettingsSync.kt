@@ -197,8 +197,9 @@ class SettingsSync(private val context: Context) {
     }
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: SettingsSync? = null
+        var instance: SettingsSync? = null
         fun getInstance(context: Context): SettingsSync {
             return instance ?: synchronized(this) {
                 // Holding only the application context keeps the singleton from pinning an

@@ -45,12 +45,12 @@ public final class UiStrings implements
 	/**
 	 * Key under which the time of a setting's pending change is stored.
 	 */
-	public static SettingKey pendingKey(final SyncedSetting kind) {
+	public static NamedValue pendingKey(final SettingKey kind) {
 		// A kind whose key is "x" is stored under "pending_x". readSnapshot finds pending times
 		// only through this name, so changing the prefix leaves times saved under the old names
 		// unread.
-		final String name = "pending_".concat(kind.key);
-		return new SettingKey(name);
+		final String name = "pending_".concat(kind.id);
+		return new NamedValue(name);
 	}
 
 	/**
@@ -61,17 +61,17 @@ public final class UiStrings implements
 		values.getClass();
 		// Each text field is null when its key is absent. A value stored with another type throws
 		// ClassCastException at the cast.
-		final String locale = (String) values.get(SettingsSync.localeKey);
-		final String timeZone = (String) values.get(SettingsSync.timeZoneKey);
-		final String theme = (String) values.get(SettingsSync.themeKey);
+		final String locale = (String) values.get(SettingsSync.Companion.getKeyLocale());
+		final String timeZone = (String) values.get(SettingsSync.Companion.getKeyTimeZone());
+		final String theme = (String) values.get(SettingsSync.Companion.getKeyTheme());
 		final ArrayList pendingMessages = new ArrayList();
-		final EntryList entries = SyncedSetting.entries;
+		final EntryList entries = SettingKey.entries;
 		entries.getClass();
-		// Visits every SyncedSetting from index 0, in declaration order.
+		// Visits every SettingKey from index 0, in declaration order.
 		final IndexedIterator iterator = new IndexedIterator(0, entries);
 		while (iterator.hasNext()) {
-			final SyncedSetting kind = (SyncedSetting) iterator.next();
-			final UiStrings companion = SettingsSync.Companion;
+			final SettingKey kind = (SettingKey) iterator.next();
+			final SettingsSync.Companion companion = SettingsSync.Companion;
 			ValuePair messageEntry = null;
 			// A kind gets an entry only when a time is stored under its pending key. When none is
 			// stored, the map handed to the snapshot is empty, not null.
@@ -85,10 +85,10 @@ public final class UiStrings implements
 			}
 		}
 		final Map asIntMap = CollectionUtils.toMap(pendingMessages);
-		final Long l = (Long) values.get(SettingsSync.lastSentKey);
+		final Long l = (Long) values.get(SettingsSync.Companion.getKeyTurns());
 		// When no last-sent time is stored, it reads as 0.
 		final long lcSent = (l != null) ? l.longValue() : 0L;
-		final SettingKey confirmedAtKey = SettingsSync.confirmedAtKey;
+		final NamedValue confirmedAtKey = SettingsSync.Companion.getKeyVersion();
 		// Stays null when nothing is stored and is passed on as is, next to the confirmed state
 		// built from the same key.
 		final Long confirmedAt = (Long) values.get(confirmedAtKey);
@@ -98,16 +98,16 @@ public final class UiStrings implements
 		// separately and can each still be null.
 		if (confirmedAtNumber != null) {
 			final long longValue = confirmedAtNumber.longValue();
-			confirmed = new ConfirmedState((String) values.get(SettingsSync.confirmedDateKey),
-					(String) values.get(SettingsSync.confirmedIconKey), (String) values.get(SettingsSync.confirmedTitleKey),
-					longValue, (String) values.get(SettingsSync.confirmedBodyKey),
-					(String) values.get(SettingsSync.confirmedTagKey), (String) values.get(SettingsSync.confirmedChannelKey));
+			confirmed = new ConfirmedState((String) values.get(SettingsSync.Companion.getConfirmedLocale()),
+					(String) values.get(SettingsSync.Companion.getConfirmedTimeZone()), (String) values.get(SettingsSync.Companion.getConfirmedTheme()),
+					longValue, (String) values.get(SettingsSync.Companion.getConfirmedAutoSummary()),
+					(String) values.get(SettingsSync.Companion.getConfirmedDefaultKind()), (String) values.get(SettingsSync.Companion.getConfirmedErrorReports()));
 		} else {
 			confirmed = null;
 		}
-		final String autoSummaries = (String) values.get(SettingsSync.autoSummariesKey);
-		final String silentReminders = (String) values.get(SettingsSync.silentRemindersKey);
-		final String crashReports = (String) values.get(SettingsSync.crashReportsKey);
+		final String autoSummaries = (String) values.get(SettingsSync.Companion.getKeyAutoSummary());
+		final String silentReminders = (String) values.get(SettingsSync.Companion.getKeyDefaultKind());
+		final String crashReports = (String) values.get(SettingsSync.Companion.getKeyErrorReports());
 		return new SettingsSnapshot(locale, timeZone, theme, asIntMap, lcSent, confirmedAt, confirmed, autoSummaries,
 				silentReminders, crashReports);
 	}
@@ -116,9 +116,9 @@ public final class UiStrings implements
 	 * Turns one synced setting's stored text into a value. Two of the settings
 	 * are read as switches; the rest stay text.
 	 */
-	public static JsonValue parseValue(final SyncedSetting key, final String text) {
+	public static JsonValue parseValue(final SettingKey key, final String text) {
 		// Switches on declaration position, not on the setting itself. Reordering or inserting
-		// SyncedSetting entries changes which settings are read as switches.
+		// SettingKey entries changes which settings are read as switches.
 		switch (key.ordinal()) {
 		case 5: {
 			// Only the exact text "on" gives true; any other text gives false.
