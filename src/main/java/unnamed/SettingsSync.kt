@@ -93,7 +93,7 @@ class SettingsSync(private val context: Context) {
                 // Runs one change at a time, so queued edits reach the store in the order they
                 // were sent.
                 update(change.generation) { it.withChange(change.key, change.value) }
-                CoroutineUtils.scheduleSync(context)
+                scheduleSync(context)
             }
         }
         // Keeps the status in line with stored changes that are not yet synced.
@@ -107,7 +107,7 @@ class SettingsSync(private val context: Context) {
         }
         // If restored state already has unsynced changes, schedule a sync without blocking startup.
         if (initialSettings.pending.isNotEmpty()) {
-            CoroutineUtils.scheduleSync(context)
+            scheduleSync(context)
         }
     }
 
