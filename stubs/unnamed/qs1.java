@@ -11,8 +11,8 @@ public interface qs1 extends GeneratedSerializer {
     lp4 e();
 
     @Override
-    default Object getDescriptor() {
-        return e();
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) e();
     }
 
     @Override

@@ -27,10 +27,17 @@ public final class DispatchingTask implements ObjectSupplier {
                 // The object's descriptor: an OBJECT kind without elements under the serial name.
                 return new ObjectDescriptor((String) this.first);
             case 22: {
-                // The DataStore file: <files dir>/datastore/<file name>.
+                // The DataStore file: <files dir>/datastore/<file name>. The holder (a
+                // DataStoreHolder) is read by its field name, so this group does not wait for the
+                // DataStore classes to be in the build.
                 Context applicationContext = (Context) this.first;
-                DataStoreHolder holder = (DataStoreHolder) this.second;
-                return new File(applicationContext.getFilesDir(), "datastore/" + holder.fileName);
+                String fileName;
+                try {
+                    fileName = (String) this.second.getClass().getField("fileName").get(this.second);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("no DataStore file name in " + this.second, e);
+                }
+                return new File(applicationContext.getFilesDir(), "datastore/" + fileName);
             }
             case 25:
                 ((ClickHandler) this.first).invoke(this.second);

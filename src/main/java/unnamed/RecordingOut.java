@@ -19,7 +19,7 @@ public final class RecordingOut {
      */
     public static final RecordingOutCompanion Companion = new RecordingOutCompanion();
     // Lazily built serializers for the list fields; all other slots are null.
-    public static final Lazy[] childSerializers;
+    public static final am2[] childSerializers;
     public final String id;
     public final RecordingKind kind;
     public final KindSource kindSource;
@@ -63,7 +63,7 @@ public final class RecordingOut {
         // PUBLICATION lets several threads run a factory at the same time, and only the first
         // finished value is kept, so the factories must have no side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new am2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 Lazies.lazy(mode, decisionsFactory), Lazies.lazy(mode, new ChildSerializerFactory(6)),
                 Lazies.lazy(mode, new ChildSerializerFactory(7)), null, Lazies.lazy(mode, new ChildSerializerFactory(8)),
                 Lazies.lazy(mode, new ChildSerializerFactory(9)), null,

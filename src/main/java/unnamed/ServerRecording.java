@@ -90,7 +90,7 @@ public final class ServerRecording {
             return null;
         }
         long longValue = after.longValue();
-        return (!CommonUtils.areEqual(this.status, ScheduledStatus.INSTANCE) || nowMillis <= 0 || longValue <= nowMillis) ? null : after;
+        return (!CommonUtils.areEqual(this.status, StatusScheduled.INSTANCE) || nowMillis <= 0 || longValue <= nowMillis) ? null : after;
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SummaryDeferredCodec implements KSerializer {
     public static final SummaryDeferredCodec INSTANCE = new SummaryDeferredCodec();
-    public final ObjectSerializer codec = new ObjectSerializer(new ValueExtractor(27), "RecordingOut.SummaryDeferred");
+    public final ObjectSerializer codec = new ObjectSerializer(SummaryDeferred.INSTANCE, "RecordingOut.SummaryDeferred");
 
     @Override
     public final ElementInfo getDescriptor() {

@@ -32,7 +32,7 @@ public final class ValueExtractor implements KeyExtractor {
             case 23:
                 return Long.valueOf(((ServerReminder) p1).remindAtMillis);
             // 6 reads RecordingItem2.name (no such class yet); 10 and 27 are never invoked by
-            // their callers (27 stands as the SummaryDeferred object in SummaryDeferredCodec).
+            // their callers.
             default:
                 throw new UnsupportedOperationException("variant " + this.variant);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Every constant passes the same code, 28. Only the instance itself, not the code, tells the nine
  * apart.
  */
-public final class ViewStyle extends CodedValue {
+public final class ViewStyle extends CoroutineBuilder {
     public static final ViewStyle Compact = new ViewStyle(28);
     public static final ViewStyle Medium = new ViewStyle(28);
     public static final ViewStyle Wide = new ViewStyle(28);

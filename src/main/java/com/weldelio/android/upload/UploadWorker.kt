@@ -24,6 +24,7 @@ import unnamed.FileChunks
 import unnamed.LocalRecording
 import unnamed.RecordingStore
 import unnamed.Session
+import unnamed.StatusRecording
 import unnamed.UploadChunkResult
 import unnamed.UploadFailure
 import unnamed.UploadStatus
@@ -89,9 +90,9 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                     RecordingStore.contentType(file),
                     rec.contentType
                 ) { fraction -> onProgress(fraction) }
-                // A Pending status counts as not uploaded, so the local copy is kept while the job
-                // still succeeds.
-                response.status != UploadStatus.Pending
+                // A recording still waiting for its audio counts as not uploaded, so the local copy
+                // is kept while the job still succeeds.
+                response.status != StatusRecording
             } else {
                 uploadFile(rec, file, onProgress)
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a recording as its string code. */
+object RecordingKindSerializer : RealSerializer(CodeSerializer("RecordingKind", ::RecordingKind, RecordingKind::value))

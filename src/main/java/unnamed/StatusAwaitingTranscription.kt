@@ -1,0 +1,4 @@
+package unnamed
+
+/** Audio received, queued for text. */
+object StatusAwaitingTranscription : RecordingStatus("uploaded")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text and summary are done. */
+object StatusCompleted : RecordingStatus("done")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text is being made. */
+object StatusProcessing : RecordingStatus("transcribing")

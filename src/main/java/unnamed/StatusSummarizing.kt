@@ -1,0 +1,4 @@
+package unnamed
+
+/** The summary is being made. */
+object StatusSummarizing : RecordingStatus("understanding")
