@@ -560,8 +560,9 @@ public class Composer {
         }
     }
 
-    /** Called by state objects when read: the scope being composed now observes the state. */
+    /** Called by state objects when read: the snapshot's read observer and the scope being composed now observe the state. */
     public static void recordRead(Object state) {
+        Snapshots.notifyRead(state);
         Composer c = COMPOSING.get();
         if (c == null || c.scopes.isEmpty()) {
             return;
@@ -570,8 +571,9 @@ public class Composer {
         c.observers.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(s);
     }
 
-    /** Called by state objects when written: every scope that read the state runs again. */
+    /** Called by state objects when written: the snapshot's write observer is told, and every scope that read the state runs again. */
     public static void recordWrite(Object state) {
+        Snapshots.notifyWrite(state);
         ArrayList<Composer> live = new ArrayList<>();
         synchronized (LIVE) {
             for (WeakReference<Composer> r : LIVE) {
