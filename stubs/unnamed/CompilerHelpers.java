@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string building of the Kotlin compiler (templates into a StringBuilder).
+// Stand-in for R8-outlined helpers: string building of the Kotlin compiler (templates into a StringBuilder) and the Compose runtime's Updater.set of the composite key hash.
 package unnamed;
 
 public final class CompilerHelpers {
@@ -21,5 +21,10 @@ public final class CompilerHelpers {
             builder.append(part);
         }
         return builder;
+    }
+
+    /** Updater.set of the composite key hash (see Updater.setCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter, applier);
     }
 }

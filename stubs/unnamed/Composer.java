@@ -257,6 +257,7 @@ public class Composer {
     private void finishPass() {
         rootNode.children.clear();
         rebuildNodes(root, rootNode);
+        linkLayoutNodes();
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         forgetting.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
@@ -278,6 +279,82 @@ public class Composer {
                 rebuildNodes(child, child.node);
             } else {
                 rebuildNodes(child, parent);
+            }
+        }
+    }
+
+    /** The layout nodes (dk2) in the emitted tree after the last pass. */
+    private final Set<dk2> layoutNodes = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /**
+     * Makes the emitted layout nodes (dk2) a tree: each one's parent is the nearest layout node
+     * emitted above it (or the applier's root node when that is one, else none), and its children
+     * the layout nodes emitted inside it, in order. Under an attached root, nodes new to the tree
+     * are attached; nodes gone from it are detached.
+     */
+    private void linkLayoutNodes() {
+        dk2 top = rootNode.instance instanceof dk2 ? (dk2) rootNode.instance : null;
+        if (top != null) {
+            top.children.clear();
+        }
+        Set<dk2> now = Collections.newSetFromMap(new IdentityHashMap<>());
+        link(rootNode, top, now);
+        for (dk2 gone : layoutNodes) {
+            if (!now.contains(gone)) {
+                gone.parent = null;
+                if (gone.attached) {
+                    gone.detach();
+                }
+            }
+        }
+        layoutNodes.clear();
+        layoutNodes.addAll(now);
+        if (top != null && top.attached) {
+            attachNew(top);
+        }
+    }
+
+    private static void link(Node node, dk2 parent, Set<dk2> seen) {
+        for (Node child : node.children) {
+            if (child.instance instanceof dk2) {
+                dk2 d = (dk2) child.instance;
+                d.parent = parent;
+                d.children.clear();
+                if (parent != null) {
+                    parent.children.add(d);
+                }
+                seen.add(d);
+                link(child, d, seen);
+            } else {
+                link(child, parent, seen);
+            }
+        }
+    }
+
+    private static void attachNew(dk2 parent) {
+        for (dk2 c : parent.children) {
+            c.depth = parent.depth + 1;
+            if (c.attached) {
+                attachNew(c);
+            } else {
+                c.attach();
+            }
+        }
+    }
+
+    /** The layout nodes emitted at the top of the composition, in order, each with its subtree. */
+    public final List<dk2> layoutRoots() {
+        ArrayList<dk2> out = new ArrayList<>();
+        topLayoutNodes(rootNode, out);
+        return out;
+    }
+
+    private static void topLayoutNodes(Node node, List<dk2> out) {
+        for (Node child : node.children) {
+            if (child.instance instanceof dk2) {
+                out.add((dk2) child.instance);
+            } else {
+                topLayoutNodes(child, out);
             }
         }
     }

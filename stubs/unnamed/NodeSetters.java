@@ -26,9 +26,6 @@ public final class NodeSetters {
 
     /** Updater.set: sets value with setter on the node being emitted when inserting or when it changed. */
     public static void set(Object setter, Composer composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        Updater.set(setter, composer, value);
     }
 }

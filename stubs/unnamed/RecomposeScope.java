@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScopeImpl: updateScope/onUpdate/block hold the restart block.
+// Stand-in for the Compose runtime's RecomposeScopeImpl: updateScope/onUpdate/block/updateBlock hold the restart block.
 package unnamed;
 
 /** A restart scope under the names some files use for its block field. */
@@ -6,6 +6,7 @@ public class RecomposeScope extends ObservedScope {
     public Object updateScope;
     public Object onUpdate;
     public Object block;
+    public Object updateBlock;
 
     RecomposeScope(Composer composer, Composer.Group group) {
         super(composer, group);
@@ -13,7 +14,7 @@ public class RecomposeScope extends ObservedScope {
 
     @Override
     Object block() {
-        return updateScope != null ? updateScope : onUpdate != null ? onUpdate : block != null ? block : d;
+        return updateScope != null ? updateScope : onUpdate != null ? onUpdate : block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     /** Drops the scope: it no longer observes states and does not compose again. */
