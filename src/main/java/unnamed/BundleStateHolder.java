@@ -63,7 +63,7 @@ public final class BundleStateHolder implements SaveableStateHolder {
 
             // This is null when nothing was saved for this key.
             Map restored = (Map)this.values.get(key);
-            TextStyle registryLocal = SaveableLocals.LOCAL_REGISTRY;
+            CompositionLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
             RestoredStateRegistry delegate = new RestoredStateRegistry(restored, checker);
             RegistryHolder created = new RegistryHolder(delegate);
             composer.updateRememberedValue(created);
