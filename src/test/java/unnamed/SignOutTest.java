@@ -25,6 +25,11 @@ public class SignOutTest {
             public Object readAuthRequest(Continuation c) {
                 return null;
             }
+
+            @Override
+            public Object put(String key, String value, Continuation c) {
+                return kotlin.Unit.INSTANCE;
+            }
         };
         BrowserLauncher browser = (endpoint, redirectUri, c) -> {
             redirects.add(redirectUri);

@@ -240,7 +240,7 @@ public final class MainActivity extends BaseActivity {
             customTabsSupport);
         // The auth launcher is kept in a static field. The observer added next is tied to this
         // activity's lifecycle.
-        AuthTabLauncher.currentScreen = authLauncher;
+        AuthTabLauncher.INSTANCE.setCurrentScreen(authLauncher);
         lifecycle.addObserver(new LauncherObserver(authLauncher));
         Intent intent = getIntent();
         // The same extra is handled in onNewIntent, so consent is asked again whether the activity
