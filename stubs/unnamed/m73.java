@@ -7,7 +7,7 @@ package unnamed;
  * is attached and p is the coordinator of the layout node it is attached to. ChannelService
  * holds the lifecycle.
  */
-public abstract class m73 implements x01, NodeHandle {
+public abstract class m73 extends ChainNode implements x01, NodeHandle {
     /** node */
     public m73 i = this;
     /** parent (outward) */
@@ -55,5 +55,20 @@ public abstract class m73 implements x01, NodeHandle {
             kinds |= KIND_GLOBALLY_POSITIONED;
         }
         return kinds;
+    }
+
+    @Override
+    public int getKinds() {
+        return k;
+    }
+
+    @Override
+    public int getAggregateKinds() {
+        return l;
+    }
+
+    @Override
+    public ChainNode getNext() {
+        return n;
     }
 }

@@ -269,7 +269,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
     fun loadJson(filenameWithoutExtension: String?): IdHistory {
         val file = fileFor(filenameWithoutExtension) ?: return IdHistory()
         val result = runCatching {
-            (secondary as TextCodec).decode(IdHistory.serializer(), FileText.read(file))
+            (secondary as TextCodec).decode(IdHistory.serializer(), FileText.read(file)) as IdHistory
         }
         // A missing or unusable name, a read failure or a decode failure all yield an empty
         // IdHistory.
@@ -439,7 +439,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
                 error = TimeoutErrors.socketTimeout(request, e)
             }
         }
-        continuation.resumeWith(Result.failure(error))
+        continuation.resumeWith(Result.failure<Any?>(error))
     }
 
     fun addSerializer(type: ClassRef, serializer: Serializer) {
@@ -469,7 +469,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
         } catch (e: Throwable) {
         }
         val text = call.body(BodyType(classRef, typeRef)) as String
-        return json.decode(DiscoveryDocument.serializer(), text)
+        return json.decode(DiscoveryDocument.serializer(), text) as DiscoveryDocument
     }
 
     fun getAutofillManager(): AutofillManager {
@@ -610,7 +610,7 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
                 ) {
                     // 0x100 marks nodes that take part in position dispatch.
                     var node: ChainNode? = root.chain.head as ChainNode
-                    if ((node.aggregateKinds and 0x100) != 0) {
+                    if ((node!!.aggregateKinds and 0x100) != 0) {
                         while (node != null) {
                             if ((node.kinds and 0x100) != 0) {
                                 var child: ChainNode? = node
