@@ -15,7 +15,7 @@ public final class ExtractedSizeAndCornerModifiers {
     * replaced by an empty one too, so mask 2 yields two empty chains.
     */
    public ExtractedSizeAndCornerModifiers(ModifierChain nonSizeOrCornerModifiers, int mask) {
-      this(EmptyModifierChain.INSTANCE, (mask & 2) != 0 ? EmptyModifierChain.INSTANCE : nonSizeOrCornerModifiers);
+      this(EmptyModifier.INSTANCE, (mask & 2) != 0 ? EmptyModifier.INSTANCE : nonSizeOrCornerModifiers);
    }
 
    @Override

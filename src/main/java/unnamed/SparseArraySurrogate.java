@@ -8,6 +8,10 @@ public final class SparseArraySurrogate<T> {
 
     public static final Companion Companion = new Companion();
 
+    /** The companion of the surrogate; it keeps nothing. */
+    public static final class Companion {
+    }
+
     public static final LazyValue[] childSerializers;
     public static final DescriptorBuilder descriptor;
 

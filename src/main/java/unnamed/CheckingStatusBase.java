@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A status with the value it is stored and sent under. */
+public interface CheckingStatusBase {
+    String getValue();
+}

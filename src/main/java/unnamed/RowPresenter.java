@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the rows of a PlaybackRowAdapter. */
+public class RowPresenter {
+}
