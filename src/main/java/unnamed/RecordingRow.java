@@ -24,7 +24,7 @@ public final class RecordingRow {
     public final String recordingId;
     public final boolean summaryLater;
     public final String error;
-    public final RetryState retry;
+    public final RowAction retry;
     public final String heading;
     public final List summary;
     public final boolean summaryPartial;
@@ -42,7 +42,7 @@ public final class RecordingRow {
     public final SourceKey sourceKey;
     public final String receivedLabel;
 
-    public RecordingRow(String id, String time, String whenLabel, String title, String detail, String kind, String duration, String transcript, RowActivity activity, boolean alert, String alertLabel, EventType entry, boolean done, String recordingId, boolean summaryLater, String error, RetryState retry, String heading, List summary, boolean summaryPartial, boolean local, boolean hasAudio, boolean summaryManual, boolean kindPending, KindKey kindKey, String dueLabel, String origin, String appointmentId, boolean canRecord, Long atMillis, SourceBadge from, SourceKey sourceKey, String receivedLabel) {
+    public RecordingRow(String id, String time, String whenLabel, String title, String detail, String kind, String duration, String transcript, RowActivity activity, boolean alert, String alertLabel, EventType entry, boolean done, String recordingId, boolean summaryLater, String error, RowAction retry, String heading, List summary, boolean summaryPartial, boolean local, boolean hasAudio, boolean summaryManual, boolean kindPending, KindKey kindKey, String dueLabel, String origin, String appointmentId, boolean canRecord, Long atMillis, SourceBadge from, SourceKey sourceKey, String receivedLabel) {
         this.id = id;
         this.time = time;
         this.whenLabel = whenLabel;
@@ -79,7 +79,7 @@ public final class RecordingRow {
     }
 
     // bits of mask that are set keep the value of row; alert turns true and origin null unless kept
-    public static RecordingRow copy(RecordingRow row, String newTime, String newTitle, String newDetail, String newTranscript, RowActivity newActivity, boolean newSummaryLater, RetryState newRetry, boolean newSummaryManual, String newDueLabel, int mask) {
+    public static RecordingRow copy(RecordingRow row, String newTime, String newTitle, String newDetail, String newTranscript, RowActivity newActivity, boolean newSummaryLater, RowAction newRetry, boolean newSummaryManual, String newDueLabel, int mask) {
         // Each mask bit is the 0-based position of its field in the full constructor: bit 1 (2) is
         // time, bit 3 (8) is title, bit 26 is origin. For example, mask 2|8 = 10 keeps row's time
         // and title and takes newDetail, newTranscript and the other new values, while alert
@@ -103,7 +103,7 @@ public final class RecordingRow {
         String recordingId = row.recordingId;
         boolean summaryLater = (mask & 16384) != 0 ? row.summaryLater : newSummaryLater;
         String error = row.error;
-        RetryState retry = (65536 & mask) != 0 ? row.retry : newRetry;
+        RowAction retry = (65536 & mask) != 0 ? row.retry : newRetry;
         String heading = row.heading;
         List summary = row.summary;
         boolean summaryPartial = row.summaryPartial;
@@ -261,7 +261,7 @@ public final class RecordingRow {
         int d2 = HashUtil.combineBoolean((d1 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.summaryLater);
         String str5 = this.error;
         int hashCode5 = (d2 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        RetryState retry = this.retry;
+        RowAction retry = this.retry;
         int hashCode6 = (hashCode5 + (retry == null ? 0 : retry.hashCode())) * 31;
         String str6 = this.heading;
         // summary goes through combineValue, then the five flags follow in declaration order.
