@@ -58,8 +58,8 @@ public final class Iterables {
     }
 
     /** The elements of the collection followed by those of the other. */
-    public static List plus(Collection first, Iterable second) {
-        List result = new ArrayList(first);
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
         for (Object item : second) {
             result.add(item);
         }

@@ -40,7 +40,7 @@ public abstract class AgendaBuilderKt {
         LinkedHashMap<String, MessageEntry> linkedHashMap = new LinkedHashMap<>();
         for (ServerRecording serverRecording2 : map.values()) {
             String str = serverRecording2.id;
-            Long lValueOf = Long.valueOf(serverRecording2.createdAt);
+            Long lValueOf = Long.valueOf(serverRecording2.recordedAtMillis);
             RecordingRow recordingRowBuildRecordingItem = buildRecordingItem(serverRecording2, relativeDateFormatter, resultHolder, j);
             linkedHashMap.put(str, new MessageEntry(lValueOf, recordingRowBuildRecordingItem));
         }
@@ -103,7 +103,7 @@ public abstract class AgendaBuilderKt {
                     // subtitle with " · " between them.
                     String strW2 = localRecording.interrupted ? resultHolder.uploadStrings().interruptedLabel() : localRecording.paused ? resultHolder.uploadStrings().pausedLabel() : null;
                     if (strW2 != null) {
-                        recordingRowCopy = RecordingRow.copy(recordingRowCopy, null, null, MathUtil.concat(strW2, " · ", recordingRowCopy.subtitle), null, null, false, null, false, null, -17);
+                        recordingRowCopy = RecordingRow.copy(recordingRowCopy, null, null, MathUtil.concat(strW2, " · ", recordingRowCopy.detail), null, null, false, null, false, null, -17);
                     }
                 } else {
                     // Not yet recorded: a running-recording filter shows paused or recording, and
@@ -126,7 +126,7 @@ public abstract class AgendaBuilderKt {
         for (ServerReminder serverReminder2 : list2) {
             // Dismissed reminders and unpinned local ones are left out.
             if (isActiveReminder(serverReminder2)) {
-                Long lValueOf3 = Long.valueOf(serverReminder2.remindAt);
+                Long lValueOf3 = Long.valueOf(serverReminder2.remindAtMillis);
                 RecordingRow recordingRowBuildReminder = buildReminder(serverReminder2, relativeDateFormatter, resultHolder, j);
                 listBuilder.add(new MessageEntry(lValueOf3, recordingRowBuildReminder));
             }
@@ -281,7 +281,7 @@ public abstract class AgendaBuilderKt {
      */
     public static final boolean isActiveReminder(ServerReminder serverReminder) {
         serverReminder.getClass();
-        return (serverReminder.dismissed || (Equality.areEqual(serverReminder.origin, LocalOrigin.INSTANCE) && !serverReminder.pinned)) ? false : true;
+        return (serverReminder.cancelled || (Equality.areEqual(serverReminder.origin, LocalOrigin.INSTANCE) && !serverReminder.confirmed)) ? false : true;
     }
 
     public static final String getConnectionLabel(ConnectionMode connectionMode, ResultHolder resultHolder) {
@@ -311,7 +311,7 @@ public abstract class AgendaBuilderKt {
         String str = reminderItem.recordingId;
         if (str != null) {
             ServerRecording serverRecording = map.get(str);
-            Long l = serverRecording != null ? serverRecording.createdAt : null;
+            Long l = serverRecording != null ? serverRecording.recordedAtMillis : null;
             if (l != null) {
                 return l;
             }
@@ -424,7 +424,7 @@ public abstract class AgendaBuilderKt {
         String str2 = serverRecording.notes;
         String str3 = serverRecording.title;
         CallInfo callInfo = serverRecording.call;
-        long j2 = serverRecording.createdAt;
+        long j2 = serverRecording.recordedAtMillis;
         ValueKey status = serverRecording.status;
         ValueKey kind = serverRecording.kind;
         // Downloadable recordings get the local label instead of their category; an unknown
@@ -651,10 +651,10 @@ public abstract class AgendaBuilderKt {
      */
     public static final RecordingRow buildReminder(ServerReminder serverReminder, RelativeDateFormatter relativeDateFormatter, ResultHolder resultHolder, long j) {
         String str = serverReminder.id;
-        long j2 = serverReminder.remindAt;
+        long j2 = serverReminder.remindAtMillis;
         String strFormatRelativeDay = relativeDateFormatter.formatRelativeDay(j2);
         String strFormatDateWithTime = relativeDateFormatter.formatDateWithTime(j2);
-        String str2 = serverReminder.title;
+        String str2 = serverReminder.text;
         String strReminder = resultHolder.getItem().reminderLabel();
         String strReminder2 = resultHolder.getItem().reminderLabel();
         boolean z = j > 0 && j2 < j;
