@@ -213,7 +213,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     }
                     ArrayList gridCells = new ArrayList<>(ad0.F(gridEntries, 10));
                     for (GridDay gridDay : (Iterable<GridDay>) gridEntries) {
-                        DayRange range = gridDay.range;
+                        RangeMatcher range = gridDay.range;
                         // These flags only set the event and alert markers. The numbers shown in
                         // the cell come from the counts below.
                         ym3 flags = TimeFormatUtils.evaluateFilters(range, recordings, agendaItems, reminders, appointments);
@@ -371,7 +371,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     while (nameIndex < nameCount) {
                         Object element = weekDays.get(nameIndex);
                         nameIndex++;
-                        dayNames.add(((CalendarDayUi) element).shortName);
+                        dayNames.add(((CalendarDayUi) element).weekday);
                     }
                     // split the grid cells into rows of seven
                     int cellCount = gridCells.size();
@@ -463,7 +463,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         // Each row gets its time label from the entry's own timestamp, formatted
                         // with the shared timeFormatter.
                         long time = ((Number) entry.i).longValue();
-                        dayRows.add(RecordingRow.copy((RecordingRow) entry.j, timeFormatter.format(time), null, null, null, null, false, null, false, null,
+                        dayRows.add(RecordingRow.copy((RecordingRow) entry.j, timeFormatter.formatTime(time), null, null, null, null, false, null, false, null,
                                 -33554435));
                     }
                     // for today, count the entries that are already due
@@ -490,7 +490,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         pastCount = null;
                     }
                     DayAgendaUi dayAgenda = new DayAgendaUi(dayRows, pastCount);
-                    String nowLabel = timeFormatter.format(now);
+                    String nowLabel = timeFormatter.formatTime(now);
                     CalendarViewModel presenter = this.presenter;
                     // These references bind the state's callbacks to this builder's presenter.
                     FunctionRef selectDay = new FunctionRef(1, presenter, CalendarViewModel.class, "selectDay", "selectDay(Ljava/lang/String;)V", 0, 16);
