@@ -195,7 +195,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     ArrayList linkedIds = new ArrayList<>();
                     // Recordings that carry an appointmentId are collected so the linked
                     // appointment is counted and shown only once, through its recording.
-                    for (RecordingItem recording : (Iterable<RecordingItem>) recordingItems) {
+                    for (ServerRecording recording : (Iterable<ServerRecording>) recordingItems) {
                         String appointmentId = recording.appointmentId;
                         if (appointmentId != null) {
                             linkedIds.add(appointmentId);
@@ -209,7 +209,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     int mapCapacity = capacity < 16 ? 16 : capacity;
                     Map recordingsById = new LinkedHashMap<>(mapCapacity);
                     for (Object recording : recordingItems) {
-                        recordingsById.put(((RecordingItem) recording).id, recording);
+                        recordingsById.put(((ServerRecording) recording).id, recording);
                     }
                     ArrayList gridCells = new ArrayList<>(ad0.F(gridEntries, 10));
                     for (GridDay gridDay : (Iterable<GridDay>) gridEntries) {
@@ -228,7 +228,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             recordingCount = 0;
                         } else {
                             recordingCount = 0;
-                            for (RecordingItem recording : (Iterable<RecordingItem>) recordingItems) {
+                            for (ServerRecording recording : (Iterable<ServerRecording>) recordingItems) {
                                 if (range.contains(recording.recordedAtMillis)) {
                                     recordingCount++;
                                     // This branch ends in a throw, so a count that wraps past
@@ -301,7 +301,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         tr2 entries = ad0.I();
                         // Rows are collected with their timestamps so they can be sorted by time
                         // before being turned into chips.
-                        for (RecordingItem recording : (Collection<RecordingItem>) recordings) {
+                        for (ServerRecording recording : (Collection<ServerRecording>) recordings) {
                             if (range.contains(recording.recordedAtMillis)) {
                                 Long time = recording.recordedAtMillis;
                                 RecordingRow row = AgendaBuilderKt.buildRecordingItem(recording, timeFormatter, resources, now);
@@ -407,7 +407,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     Map recordingMap = snapshot.recordingsById;
                     Iterable recordingValues = (Iterable) recordingMap.values();
                     ArrayList selectedLinkedIds = new ArrayList<>();
-                    for (RecordingItem recording : (Iterable<RecordingItem>) recordingValues) {
+                    for (ServerRecording recording : (Iterable<ServerRecording>) recordingValues) {
                         String appointmentId = recording.appointmentId;
                         if (appointmentId != null) {
                             selectedLinkedIds.add(appointmentId);
@@ -417,7 +417,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     // sets hold the same ids.
                     Set selectedRecordedIds = zc0.e1(selectedLinkedIds);
                     tr2 dayEntries = ad0.I();
-                    for (RecordingItem recording : (Collection<RecordingItem>) recordingMap.values()) {
+                    for (ServerRecording recording : (Collection<ServerRecording>) recordingMap.values()) {
                         if (selectedRange.contains(recording.recordedAtMillis)) {
                             Long time = recording.recordedAtMillis;
                             RecordingRow row = AgendaBuilderKt.buildRecordingItem(recording, timeFormatter, resources, now);
@@ -562,11 +562,11 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (recordingIndex < recordingCount) {
                             Object element = foundRecordings.get(recordingIndex);
                             recordingIndex++;
-                            RecordingItem recording = (RecordingItem) element;
+                            ServerRecording recording = (ServerRecording) element;
                             // Each found item is swapped for the current version with the same id.
                             // Items missing from the source stay as they were found, so order and
                             // count never change.
-                            RecordingItem current = (RecordingItem) recordings.get(recording.id);
+                            ServerRecording current = (ServerRecording) recordings.get(recording.id);
                             if (current != null) {
                                 recording = current;
                             }
@@ -642,7 +642,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (recordingIndex < recordingCount) {
                             Object element = resultRecordings.get(recordingIndex);
                             recordingIndex++;
-                            recordingsById.put(((RecordingItem) element).id, element);
+                            recordingsById.put(((ServerRecording) element).id, element);
                         }
                         RelativeDateFormatter timeFormatter = CalendarViewModel.createCalendarState(today, resources, locale, zone, is24Hour);
                         ArrayList resultReminders = results.reminders;
@@ -685,7 +685,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                         while (recordingIndex < recordingCount) {
                             Object element = resultRecordings.get(recordingIndex);
                             recordingIndex++;
-                            recordingMap.put(((RecordingItem) element).id, element);
+                            recordingMap.put(((ServerRecording) element).id, element);
                         }
                     } else {
                         recordingMap = null;
