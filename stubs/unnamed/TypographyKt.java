@@ -330,4 +330,10 @@ public final class TypographyKt {
             UiBlocks.scoped(second, composer);
         }));
     }
+
+    /** The screens' side padding: 16 dp on screens under 600 dp wide, 24 on wider ones. */
+    public static float horizontalPadding(Composer composer) {
+        int widthDp = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        return widthDp < 600 ? 16.0F : 24.0F;
+    }
 }
