@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder of Compose UI CompositionLocals under a renamed name: LocalDensity (DENSITY, KEY: tj0.h), LocalLayoutDirection (local) and the app's reduced-motion local.
+package unnamed;
+
+public final class LocalDensity {
+    /** LocalDensity */
+    public static final CompositionLocal DENSITY = tj0.h;
+    /** LocalDensity */
+    public static final CompositionLocal KEY = tj0.h;
+    /** LocalLayoutDirection: Ltr unless provided. */
+    public static final ty1 local = new ty1((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
+    /** LocalReducedMotion, see TypographyKt.LOCAL_REDUCED_MOTION. */
+    public static final ty1 reduceMotion = TypographyKt.LOCAL_REDUCED_MOTION;
+
+    private LocalDensity() {
+    }
+}
