@@ -59,7 +59,7 @@ public final class UiBlocks {
         FoundationLayout.set(composer, wg4.s, locals);
         FoundationLayout.set(composer, wg4.u, keyHash);
         FoundationLayout.set(composer, wg4.r, orEmpty(modifier));
-        FoundationLayout.set(composer, SET_ICON, icon instanceof NamedItems ? ((NamedItems) icon).name : String.valueOf(icon));
+        FoundationLayout.set(composer, SET_ICON, icon instanceof NamedItems ? ((NamedItems) icon).name : icon instanceof k42 ? ((k42) icon).name : String.valueOf(icon));
         if (contentDescription != null) {
             FoundationLayout.set(composer, PropertyKeys.contentDescription, contentDescription);
         }
