@@ -82,9 +82,9 @@ public final class TypographyKt {
         Object i = (defaults & 16) != 0 ? null : icon;
         boolean on = (defaults & 32) != 0 || enabled;
         UiBlocks.row(composer, UiBlocks.clickable(m, on, onClick), body(() -> {
-            if (i != null) {
+            UiBlocks.optional(composer, i != null, () -> {
                 UiBlocks.icon(composer, i, null, null);
-            }
+            });
             UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR);
         }));
     }
@@ -116,9 +116,9 @@ public final class TypographyKt {
         Object i = (defaults & 4) != 0 ? null : icon;
         Object m = (defaults & 8) != 0 ? null : modifier;
         UiBlocks.row(composer, UiBlocks.clickable(m, true, onClick), body(() -> {
-            if (i != null) {
+            UiBlocks.optional(composer, i != null, () -> {
                 UiBlocks.icon(composer, i, null, null);
-            }
+            });
             UiBlocks.text(composer, label, null, color);
         }));
     }
@@ -179,9 +179,9 @@ public final class TypographyKt {
         UiBlocks.column(composer, m, body(() -> {
             UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR);
             UiBlocks.text(composer, value, null, UNSPECIFIED_COLOR);
-            if (d != null) {
+            UiBlocks.optional(composer, d != null, () -> {
                 UiBlocks.text(composer, d, null, UNSPECIFIED_COLOR);
-            }
+            });
         }));
     }
 
@@ -203,19 +203,15 @@ public final class TypographyKt {
         String s = (defaults & 4) != 0 ? null : subtitle;
         Object actions = (defaults & 16) != 0 ? null : trailing;
         UiBlocks.column(composer, m, body(() -> {
-            if (t != null || s != null || actions != null) {
+            UiBlocks.optional(composer, t != null || s != null || actions != null, () -> {
                 UiBlocks.row(composer, null, body(() -> {
                     UiBlocks.column(composer, new WeightModifier(1.0F, true), body(() -> {
-                        if (t != null) {
-                            UiBlocks.text(composer, t, null, UNSPECIFIED_COLOR);
-                        }
-                        if (s != null) {
-                            UiBlocks.text(composer, s, null, UNSPECIFIED_COLOR);
-                        }
+                        UiBlocks.optional(composer, t != null, () -> UiBlocks.text(composer, t, null, UNSPECIFIED_COLOR));
+                        UiBlocks.optional(composer, s != null, () -> UiBlocks.text(composer, s, null, UNSPECIFIED_COLOR));
                     }));
                     UiBlocks.scoped(actions, composer);
                 }));
-            }
+            });
             UiBlocks.scoped(content, composer);
         }));
     }
@@ -240,9 +236,9 @@ public final class TypographyKt {
         UiBlocks.row(composer, null, body(() -> {
             UiBlocks.column(composer, new WeightModifier(1.0F, true), body(() -> {
                 UiBlocks.text(composer, task.text, null, UNSPECIFIED_COLOR);
-                if (task.detail != null) {
+                UiBlocks.optional(composer, task.detail != null, () -> {
                     UiBlocks.text(composer, task.detail, null, UNSPECIFIED_COLOR);
-                }
+                });
             }));
             kotlin.jvm.functions.Function0<Object> accept = () -> onDecide.invoke(task.id, Boolean.TRUE);
             kotlin.jvm.functions.Function0<Object> dismiss = () -> onDecide.invoke(task.id, Boolean.FALSE);
@@ -308,12 +304,12 @@ public final class TypographyKt {
         Object bar = (defaults & 4) != 0 ? null : titleBar;
         ListState state = (defaults & 8) == 0 && listState instanceof ListState ? (ListState) listState : null;
         UiBlocks.column(composer, sw4.c, body(() -> {
-            if (title != null) {
+            UiBlocks.optional(composer, title != null, () -> {
                 UiBlocks.text(composer, title, null, UNSPECIFIED_COLOR);
-            }
-            if (bar != null) {
+            });
+            UiBlocks.optional(composer, bar != null, () -> {
                 Composer.call(bar, composer, 0);
-            }
+            });
             LazyListContent.lazyList(new WeightModifier(1.0F, true), state, true, null, null, content, composer);
         }));
     }

@@ -36,9 +36,7 @@ public final class UiBlocks {
 
     /** Runs a content lambda of a row, column or box scope: (scope, composer, changed). */
     public static void scoped(Object content, Composer composer) {
-        if (content != null) {
-            Composer.call(content, ScopeHolder.DEFAULT, composer, 0);
-        }
+        optional(composer, content != null, () -> Composer.call(content, ScopeHolder.DEFAULT, composer, 0));
     }
 
     /** Text(text, modifier, color) */
@@ -60,9 +58,7 @@ public final class UiBlocks {
         FoundationLayout.set(composer, wg4.u, keyHash);
         FoundationLayout.set(composer, wg4.r, orEmpty(modifier));
         FoundationLayout.set(composer, SET_ICON, icon instanceof NamedItems ? ((NamedItems) icon).name : icon instanceof k42 ? ((k42) icon).name : String.valueOf(icon));
-        if (contentDescription != null) {
-            FoundationLayout.set(composer, PropertyKeys.contentDescription, contentDescription);
-        }
+        optional(composer, contentDescription != null, () -> FoundationLayout.set(composer, PropertyKeys.contentDescription, contentDescription));
         composer.end(true);
     }
 
@@ -74,5 +70,17 @@ public final class UiBlocks {
     /** Modifier.selectable(selected, onClick) */
     public static Modifier selectable(Object modifier, boolean selected, Object onClick) {
         return Clickables.selectable(orEmpty(modifier), selected, null, null, onClick, 0);
+    }
+
+    /**
+     * A conditional part of a composable: runs part (when shown) inside a replace group keyed by
+     * whether it is shown, as the compiler wraps an if, so what follows keeps its positions.
+     */
+    public static void optional(Composer composer, boolean shown, Runnable part) {
+        composer.startReplaceGroup(shown ? 0x5eed1 : 0x5eed0);
+        if (shown) {
+            part.run();
+        }
+        composer.end(false);
     }
 }

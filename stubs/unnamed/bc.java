@@ -8,12 +8,9 @@ public final class bc {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
-        if (!expanded) {
-            return;
-        }
-        UiBlocks.column(composer, DrawElements.background(modifier, containerColor, shape), (c, ch) -> {
+        UiBlocks.optional(composer, expanded, () -> UiBlocks.column(composer, DrawElements.background(modifier, containerColor, shape), (c, ch) -> {
             UiBlocks.scoped(content, composer);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 }
