@@ -11,6 +11,9 @@ public final class TypographyKt {
     /** The bottom inset the screens keep clear of (a Dimension in dp; 0 unless provided). */
     public static final ty1 bottomInset = new ty1((kotlin.jvm.functions.Function0<Object>) () -> new Dimension(0f));
 
+    /** The width a message may take (a Dp; Dp.Unspecified unless provided). */
+    public static final ty1 maxWidthLocal = new ty1((kotlin.jvm.functions.Function0<Object>) () -> new Dp(Float.NaN));
+
     private TypographyKt() {
     }
 

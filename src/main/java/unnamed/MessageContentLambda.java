@@ -35,7 +35,7 @@ public final class MessageContentLambda implements TriArgFunction {
 
       // (dirty & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         TextStyle maxWidthLocal = TypographyKt.maxWidthLocal;
+         ty1 maxWidthLocal = TypographyKt.maxWidthLocal;
          float maxWidth = scope.getMaxWidth();
          CustomTabsSupport.provide(maxWidthLocal.provides(new Dp(maxWidth)), ComposableFactory.rememberLambda(453694796, new MessageContentBody(this.title, this.modifier, this.enabled, this.contentDescription, this.shape, this.content, this.colors), composer), composer, 56);
       } else {
