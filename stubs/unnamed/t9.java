@@ -1,7 +1,15 @@
-// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O), and material3's RadioButton sizes (s icon, u state layer).
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O), and material3's RadioButtonTokens (q, r, t, v colors; s icon size, u state layer size).
 package unnamed;
 
 public final class t9 {
+    /** RadioButtonTokens.DisabledSelectedIconColor */
+    public static final ColorToken q = ColorToken.OnSurface;
+    /** RadioButtonTokens.DisabledUnselectedIconColor */
+    public static final ColorToken r = ColorToken.OnSurface;
+    /** RadioButtonTokens.SelectedIconColor */
+    public static final ColorToken t = ColorToken.Primary;
+    /** RadioButtonTokens.UnselectedIconColor */
+    public static final ColorToken v = ColorToken.OnSurfaceVariant;
     /** RadioButtonTokens.IconSize */
     public static final float s = 20.0F;
     /** RadioButtonTokens.StateLayerSize */
