@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Media3's Assertions.checkState (B, and A with its message) and Guava's Preconditions.checkArgument with a long argument (r).
+// Stand-in for an R8-merged host under an obfuscated name: Media3's Assertions.checkState (B, and A with its message), Guava's Preconditions.checkArgument with a long argument (r), and material3's ModalBottomSheet (d) with rememberModalBottomSheetState (a0).
 package unnamed;
 
 public final class y21 {
@@ -24,5 +24,36 @@ public final class y21 {
         if (!expression) {
             throw new IllegalArgumentException(template.replaceFirst("%s", String.valueOf(arg)));
         }
+    }
+
+    /** The state of a modal bottom sheet: shown while it is in the composition (no animation here). */
+    public static final class SheetState {
+        public boolean isVisible = true;
+    }
+
+    /** rememberModalBottomSheetState() */
+    public static SheetState a0(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept instanceof SheetState) {
+            return (SheetState) kept;
+        }
+        SheetState state = new SheetState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
+     * sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
+     * dragHandle, contentWindowInsets, content): a column node in the container color holding the
+     * content (a composable of ColumnScope); there is no window here to dismiss it from.
+     */
+    public static void d(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object content, Composer composer, int changed) {
+        UiBlocks.column(composer, DrawElements.background(modifier, containerColor, shape), (c, ch) -> {
+            UiBlocks.scoped(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
