@@ -44,13 +44,13 @@ public final class y21 {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
-     * sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
-     * dragHandle, contentWindowInsets, content): a column node in the container color holding the
+     * sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
+     * contentWindowInsets, properties, content): a column node in the container color holding the
      * content (a composable of ColumnScope); there is no window here to dismiss it from.
      */
     public static void d(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
-            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object content, Composer composer, int changed) {
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, Composer composer, int changed) {
         UiBlocks.column(composer, DrawElements.background(modifier, containerColor, shape), (c, ch) -> {
             UiBlocks.scoped(content, composer);
             return kotlin.Unit.INSTANCE;
