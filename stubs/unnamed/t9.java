@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O), and material3's RadioButtonTokens (q, r, t, v colors; s icon size, u state layer size).
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O) and SideEffect (Q), and material3's RadioButtonTokens (q, r, t, v colors; s icon size, u state layer size).
 package unnamed;
 
 public final class t9 {
@@ -37,5 +37,28 @@ public final class t9 {
     /** LaunchedEffect(key1, key2) { block }: launched again when either key changes. */
     public static void O(Object key1, Object key2, Object block, Composer composer) {
         ImmutableListFactory.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /**
+     * SideEffect(effect): effect runs after each pass that composed this call (a new remembered
+     * observer replaces the last one at this position; the composer tells it it is remembered once
+     * the pass is done).
+     */
+    public static void Q(Object effect, Composer composer) {
+        composer.rememberedValue();
+        composer.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+            @Override
+            public void onRemembered() {
+                Composer.call(effect);
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+
+            @Override
+            public void onAbandoned() {
+            }
+        });
     }
 }
