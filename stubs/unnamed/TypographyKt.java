@@ -14,6 +14,13 @@ public final class TypographyKt {
     /** The width a message may take (a Dp; Dp.Unspecified unless provided). */
     public static final ty1 maxWidthLocal = new ty1((kotlin.jvm.functions.Function0<Object>) () -> new Dp(Float.NaN));
 
+    /** LocalWindowInfo: the window the screens are in (a focused window unless provided). */
+    public static final ty1 LOCAL_WINDOW_INFO = new ty1((kotlin.jvm.functions.Function0<Object>) () -> {
+        WindowState window = new WindowState();
+        window.isWindowFocused = true;
+        return window;
+    });
+
     private TypographyKt() {
     }
 
@@ -334,5 +341,13 @@ public final class TypographyKt {
     public static float horizontalPadding(Composer composer) {
         int widthDp = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
         return widthDp < 600 ? 16.0F : 24.0F;
+    }
+
+    /**
+     * Whether the window is wide (600 dp or more). The WindowInfo stand-in carries no container
+     * size, so the width is the screen's, from the configuration.
+     */
+    public static boolean isWide(WindowInfo window) {
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp >= 600;
     }
 }
