@@ -1,7 +1,20 @@
-// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (obfuscated copy): the obfuscated names of the encoder calls lead to the renamed ones of Encoder2.
+// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (obfuscated copy): the obfuscated names of the encoder calls lead to the renamed ones of Encoder2; R8 merged Compose UI's materialize (k0), RectangleShape (k) and Canvas (b) into the same name.
 package unnamed;
 
 public abstract class rp extends Encoder2 {
+    /** RectangleShape */
+    public static final Shape k = Shape.RECTANGLE;
+
+    /** Composer.materialize(modifier), see Materializer. */
+    public static Modifier k0(Composer composer, Object modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    /** Canvas(modifier, onDraw): an empty box node that draws onDraw (see wz5.O). */
+    public static void b(int changed, Object onDraw, Composer composer, Object modifier) {
+        UiBlocks.box(composer, wz5.O(modifier, onDraw), null);
+    }
+
     @Override
     public abstract rp beginStructure(Object descriptor);
 
