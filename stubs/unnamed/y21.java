@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Media3's Assertions.checkState (B, and A with its message), Guava's Preconditions.checkArgument with a long argument (r), and material3's ModalBottomSheet (d) with rememberModalBottomSheetState (a0).
+// Stand-in for an R8-merged host under an obfuscated name: Media3's Assertions.checkState (B, and A with its message), Guava's Preconditions.checkArgument with a long argument (r), material3's ModalBottomSheet (d) with rememberModalBottomSheetState (a0), and the app's brand mark (h).
 package unnamed;
 
 public final class y21 {
@@ -55,5 +55,10 @@ public final class y21 {
             UiBlocks.scoped(content, composer);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's brand mark: a square node of size dp beside the brand name (nothing is drawn here); defaults: 2 modifier. */
+    public static void h(float size, Object modifier, Composer composer, int changed, int defaults) {
+        UiBlocks.box(composer, sw4.l((defaults & 2) != 0 ? null : modifier, size), null);
     }
 }
