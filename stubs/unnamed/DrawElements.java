@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundElement and BorderModifierNodeElement and Compose UI's clip and graphicsLayer elements: recorded on the chain with their values; nothing is drawn here.
+// Stand-in for Compose foundation's BackgroundElement and BorderModifierNodeElement, Compose UI's clip and graphicsLayer elements, and elements with no effect headless (window insets padding): recorded on the chain with their values; nothing is drawn here.
 package unnamed;
 
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public final class DrawElements {
         public final String kind;
         public final Object[] values;
 
-        Element(String kind, Object... values) {
+        public Element(String kind, Object... values) {
             this.kind = kind;
             this.values = values;
         }
