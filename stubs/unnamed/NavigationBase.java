@@ -37,6 +37,11 @@ public abstract class NavigationBase {
     /** The read observer, or null. */
     public abstract ClickHandler getContext();
 
+    /** The read observer (getContext) as ConfigHolder reads it. */
+    public ClickHandler readObserver() {
+        return getContext();
+    }
+
     /** The write observer, or null. */
     public abstract ClickHandler getFallbackContext();
 
