@@ -301,7 +301,9 @@ public class Composer {
         link(rootNode, top, now);
         for (dk2 gone : layoutNodes) {
             if (!now.contains(gone)) {
+                // Its children left with it and are detached on their own, once each.
                 gone.parent = null;
+                gone.children.clear();
                 if (gone.attached) {
                     gone.detach();
                 }
