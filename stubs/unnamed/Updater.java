@@ -5,10 +5,10 @@ package unnamed;
  * set(setter, composer, value) is Updater.set(value, setter) of the node the composer is
  * emitting: when the composer inserts, or the value differs from the one remembered at this
  * position, the value is remembered and applied to the node (Composer.apply runs the setter on
- * it). The one-argument step the screens run between the key hash and the modifier (init,
- * initModifier and its other names) is Updater.init with Layout's fixed block: it only concerns
- * node state the headless tree does not have, so it applies nothing. NodeUpdater, NodeUpdates
- * and ComposerUtils are this class under other names.
+ * it). The screens run a one-argument step between the key hash and the modifier (init,
+ * initModifier and its other names); Layout of the served Compose UI sets nothing on the node
+ * there (the key hash is set by the step before), so it applies nothing. NodeUpdater,
+ * NodeUpdates, ComposerUtils and Updaters are this class under other names.
  */
 public class Updater {
     protected Updater() {
@@ -34,7 +34,7 @@ public class Updater {
         }
     }
 
-    /** Layout's init step (see the class comment). */
+    /** The step between the key hash and the modifier (see the class comment). */
     public static void init(Composer composer) {
     }
 
