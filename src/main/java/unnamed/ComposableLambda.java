@@ -27,7 +27,7 @@ public final class ComposableLambda implements BinaryLambda {
                 TypographyKt.labelText(this.label, this.modifier, composer, NodeChainUtils.updateFlags(1), this.changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                wr1 composer2 = (wr1) obj;
                 ((Integer) changedFlags).intValue();
                 // In this branch changed is merged into the update flags, with bit 1 always set.
                 ComposeHelpers.drawSubtitle(this.label, this.modifier, composer2, NodeChainUtils.updateFlags(this.changed | 1));

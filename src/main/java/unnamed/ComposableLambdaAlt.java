@@ -28,7 +28,7 @@ public final class ComposableLambdaAlt implements BinaryLambda {
                 TypographyKt.labelWithAction(this.label, this.content, composer, NodeChainUtils.updateFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                wr1 composer2 = (wr1) obj;
                 ((Integer) changedFlags).intValue();
                 ComposeHelpers.drawHeader(this.label, this.content, composer2, NodeChainUtils.updateFlags(1));
                 return Unit.INSTANCE;
