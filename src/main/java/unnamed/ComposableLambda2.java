@@ -302,7 +302,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           // shows.
           if (homeUi.itemCount > 0) {
             $composer3.startReplaceableGroup(-358740183);
-            UiHelpers.NavigationActionRow(homeScreenState, rowActions, objectSupplier, null, $composer3, 0, 8);
+            UiHelpers.NavigationActionRow(homeScreenState, rowActions, objectSupplier, null, (wr1) $composer3, 0, 8);
           } else {
             $composer3.startReplaceableGroup(1763996579);
           }
