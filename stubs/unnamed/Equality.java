@@ -1,8 +1,13 @@
-// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure).
+// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure); the app's strings() merged into the same host.
 package unnamed;
 
 public final class Equality {
     private Equality() {
+    }
+
+    /** The app's strings(): the texts of the language setting (LanguageLookup.current). */
+    public static ResultHolder strings() {
+        return LanguageLookup.getCurrent();
     }
 
     /** Intrinsics.areEqual: null-safe equals. */
