@@ -35,6 +35,7 @@ public final class Converters {
     }
 
     public static final TwoWay floatConverter = new TwoWay(new Mapping(true), new Mapping(false));
+    public static final TwoWay FloatConverter = floatConverter;
 
     private Converters() {
     }

@@ -8,7 +8,7 @@ public final class Helpers {
     /** A copy of state at value; bit 1 of mask keeps the state's velocity instead of velocity. */
     public static AnimState copyState(AnimState state, float value, float velocity, int mask) {
         AnimVector v = (mask & 2) != 0 ? (AnimVector) state.velocity : new AnimVector(velocity);
-        return new AnimState(state.converter, value, v, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+        return new AnimState((Converters.TwoWay) state.animation, value, v, state.startMs, state.endMs, state.isRunning);
     }
 
     /** launch(scope, context, start, block); mask bit 1 drops context, bit 2 drops start. */

@@ -6,6 +6,7 @@ class SuspendTask(@JvmField val owner: ConfigHolder, completion: Any?, @JvmField
         val gain = owner.secondary as AnimState
         gain.valueState.value = 0.0f
         gain.isRunning = false
+        gain.flag = false
         return Unit
     }
 }
