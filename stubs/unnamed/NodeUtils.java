@@ -19,8 +19,6 @@ public final class NodeUtils {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        ChainNode last = stack.content[stack.size - 1];
-        stack.content[--stack.size] = null;
-        return last;
+        return (ChainNode) stack.removeAt(stack.size - 1);
     }
 }
