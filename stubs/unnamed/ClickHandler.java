@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ClickHandler extends Function1<Object, Object> {
+public interface ClickHandler extends Function1<Object, Object>, ReadObserver {
     @Override
     Object invoke(Object p1);
 

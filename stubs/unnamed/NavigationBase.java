@@ -37,6 +37,11 @@ public abstract class NavigationBase {
     /** The read observer, or null. */
     public abstract ClickHandler getContext();
 
+    /** The read observer (getContext) as ConfigHolder reads it. */
+    public ClickHandler readObserver() {
+        return getContext();
+    }
+
     /** The write observer, or null. */
     public abstract ClickHandler getFallbackContext();
 
@@ -76,11 +81,5 @@ public abstract class NavigationBase {
     /** Makes previous current again on this thread (null: the global snapshot). */
     public static void restore(NavigationBase previous) {
         Snapshots.current.set(previous);
-    }
-
-    /** The read observer (getContext), null for none. */
-    public ReadObserver readObserver() {
-        ClickHandler observer = getContext();
-        return observer != null ? new ReadObserver(observer) : null;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Compose runtime's read observer of a snapshot (a (Any) -> Unit, renamed): the observer a snapshot tells of state reads.
+// Stand-in for the Compose runtime's snapshot read observer type ((Any) -> Unit) under a renamed name: what a snapshot calls with each state read.
 package unnamed;
 
-public final class ReadObserver {
-    public final ClickHandler observer;
+import kotlin.jvm.functions.Function1;
 
-    public ReadObserver(ClickHandler observer) {
-        this.observer = observer;
-    }
+/** invoke(state); ClickHandler, the type the snapshots keep their observers in, is one. */
+public interface ReadObserver extends Function1<Object, Object> {
 }

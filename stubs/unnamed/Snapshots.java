@@ -16,6 +16,24 @@ public class Snapshots {
     protected Snapshots() {
     }
 
+    /** The snapshot entered on this thread, or null when the global one is in force (currentThreadSnapshot). */
+    public static NavigationBase current() {
+        return current.get();
+    }
+
+    /**
+     * makeCurrentNonObservable: a snapshot made current in which reads are not observed (see
+     * DanishStrings.csDisposeOrReuse, where this is written out).
+     */
+    public static NavigationBase enter(NavigationBase previous) {
+        return DanishStrings.csDisposeOrReuse(previous);
+    }
+
+    /** restoreNonObservable: undoes enter (see DanishStrings.csRestore). */
+    public static void restore(NavigationBase previous, NavigationBase entered, ReadObserver observer) {
+        DanishStrings.csRestore(previous, entered, (ClickHandler) observer);
+    }
+
     /** The snapshot in force on this thread. */
     public static NavigationBase inForce() {
         NavigationBase s = current.get();
@@ -57,23 +75,5 @@ public class Snapshots {
         if (observer != null) {
             observer.invoke(state);
         }
-    }
-
-    /** The snapshot entered on this thread, null when the global one is in force. */
-    public static NavigationBase current() {
-        return current.get();
-    }
-
-    /** Makes a snapshot over previous that tells no one of reads current on this thread, and hands it back (Snapshot.withoutReadObservation). */
-    public static NavigationBase enter(NavigationBase previous) {
-        NavigationBase quiet = createTransparent(previous, null, false);
-        quiet.enter();
-        return quiet;
-    }
-
-    /** Ends what enter began: previous is current again and the quiet snapshot is disposed; previous kept its own read observer. */
-    public static void restore(NavigationBase previous, NavigationBase quiet, ReadObserver previousObserver) {
-        NavigationBase.restore(previous);
-        quiet.dispose();
     }
 }
