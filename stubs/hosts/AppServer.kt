@@ -269,7 +269,7 @@ class AppServer(
         return when {
             kind == "hooks" -> event(kind, obj("hooks" to JsonArray(hooks.values.toList()), "max_audio_hooks" to 5L))
             kind == "connections" -> event(kind, obj("pocket" to obj("connected" to (pocket != null))))
-            c.method == "DELETE" && p.size == 2 -> event("deleted", obj("type" to kind, "id" to p[1]))
+            c.method == "DELETE" && p.size == 2 -> event("deleted", obj("entity" to kind, "id" to p[1]))
             else -> {
                 val body = reply.body?.let { runCatching { Json.parseToJsonElement(String(it)) as? JsonObject }.getOrNull() }
                 body?.let { event(kind, it) }
