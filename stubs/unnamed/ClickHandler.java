@@ -16,6 +16,11 @@ public interface ClickHandler extends Function1<Object, Object> {
         return invoke(p1);
     }
 
+    /** As a datastore storage's coordinator factory names it: the coordinator of a file. */
+    default Object create(Object p1) {
+        return invoke(p1);
+    }
+
     /** Kotlin's coroutine state-machine failure: throws IllegalStateException. */
     static void fail(String message) {
         throw new IllegalStateException(message);

@@ -20,6 +20,12 @@ public final class Constants3 {
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
     public static final NodeSetter setKeyHash = NodeSetter.SetCompositeKeyHash;
 
+    /** The app's: the types the file picker offers for import; picked files go the way shared audio goes. */
+    public static final String[] PICKABLE_MIME_TYPES = {"audio/*"};
+
+    /** androidx.datastore's PreferencesFileSerializer: the serializer of a preferences store's file. */
+    public static final Object DEFAULT_STORAGE = PreferencesFileSerializer.INSTANCE;
+
     private Constants3() {
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
 public final class DataStoreHolder {
 
     public final String fileName;
-    public final LambdaHolder serializer;
+    public final ValueSerializer serializer;
     public final ClickHandler migrations;
     public final CoroutineScope scope;
     public final Object lock;
     public volatile DataStoreHandle cached;
 
-    public DataStoreHolder(final String fileName, final LambdaHolder serializer, final ClickHandler migrations, final CoroutineScope scope) {
+    public DataStoreHolder(final String fileName, final ValueSerializer serializer, final ClickHandler migrations, final CoroutineScope scope) {
         this.fileName = fileName;
         this.serializer = serializer;
         this.migrations = migrations;
