@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders the home feed's (time, row) entries by their time: variant 20 (the agenda of reminders,
- * dated tasks and appointments) soonest first, variant 21 (recordings) newest first. Entries
- * without a time sort as time 0.
+ * Orders the home feed's items by their time, picked by variant (merged comparators). Soonest
+ * first: 16 today's rows, 17 the rows from today on, 18 open tasks by due time, 20 (time, row)
+ * entries of reminders, dated tasks and appointments, 22 server reminders by reminder time.
+ * Newest first: 15 the recordings list, 19 the recent recordings, 21 (time, row) entries of
+ * recordings. A missing time sorts as time 0.
  */
 public final class EntryComparator implements Comparator {
     public final int variant;
@@ -18,10 +20,37 @@ public final class EntryComparator implements Comparator {
     public int compare(Object a, Object b) {
         long ta = timeOf(a);
         long tb = timeOf(b);
-        return variant == 21 ? Long.compare(tb, ta) : Long.compare(ta, tb);
+        switch (variant) {
+            case 15:
+            case 19:
+            case 21:
+                return Long.compare(tb, ta);
+            default:
+                return Long.compare(ta, tb);
+        }
     }
 
-    static long timeOf(Object entry) {
+    private long timeOf(Object item) {
+        Number time;
+        switch (variant) {
+            case 15:
+            case 16:
+            case 17:
+            case 19:
+                time = ((RecordingRow) item).atMillis;
+                break;
+            case 18:
+                time = ((ReminderItem) item).dueAt;
+                break;
+            case 22:
+                return ((ServerReminder) item).remindAtMillis;
+            default:
+                return timeOfEntry(item);
+        }
+        return time != null ? time.longValue() : 0L;
+    }
+
+    static long timeOfEntry(Object entry) {
         Object time = ValuePair.firstOf(entry);
         return time instanceof Number ? ((Number) time).longValue() : 0L;
     }

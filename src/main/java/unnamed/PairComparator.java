@@ -15,6 +15,6 @@ public final class PairComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(EntryComparator.timeOf(a), EntryComparator.timeOf(b));
+        return Long.compare(EntryComparator.timeOfEntry(a), EntryComparator.timeOfEntry(b));
     }
 }

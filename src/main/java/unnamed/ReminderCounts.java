@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Counts of the home feed's reminders: overdue, open and the tasks shown in today's agenda. */
+/** The home feed's reminders: how many are overdue and open, and the rows of the nearest ones (at most five) shown in today's agenda. */
 public final class ReminderCounts {
     public final int overdue;
     public final int open;
-    public final int agendaTasks;
+    public final java.util.List agendaTasks;
 
-    public ReminderCounts(int overdue, int open, int agendaTasks) {
+    public ReminderCounts(int overdue, int open, java.util.List agendaTasks) {
         this.overdue = overdue;
         this.open = open;
         this.agendaTasks = agendaTasks;
@@ -17,12 +17,12 @@ public final class ReminderCounts {
         if (this == other) return true;
         if (!(other instanceof ReminderCounts)) return false;
         ReminderCounts o = (ReminderCounts) other;
-        return overdue == o.overdue && open == o.open && agendaTasks == o.agendaTasks;
+        return overdue == o.overdue && open == o.open && agendaTasks.equals(o.agendaTasks);
     }
 
     @Override
     public int hashCode() {
-        return (Integer.hashCode(overdue) * 31 + Integer.hashCode(open)) * 31 + Integer.hashCode(agendaTasks);
+        return (Integer.hashCode(overdue) * 31 + Integer.hashCode(open)) * 31 + agendaTasks.hashCode();
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
                 }
             }
         }
-        List sortedToday = CollectionUtils.sortedWith(todayItems, new KeyComparator(16));
+        List sortedToday = CollectionUtils.sortedWith(todayItems, new EntryComparator(16));
         ArrayList todayIds = new ArrayList(Lists.sizeOrDefault(sortedToday, 10));
         Iterator iterator3 = sortedToday.iterator();
         while (iterator3.hasNext()) {
@@ -172,7 +172,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
                 recordingRows.add(item);
             }
         }
-        List recentRecordingPage = CollectionUtils.take(CollectionUtils.sortedWith(recordingRows, new KeyComparator(19)), 5);
+        List recentRecordingPage = CollectionUtils.take(CollectionUtils.sortedWith(recordingRows, new EntryComparator(19)), 5);
         ArrayList laterItemsSource = new ArrayList();
         for (Object item : filteredItems) {
             RecordingRow row = (RecordingRow) item;
@@ -185,7 +185,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
                 }
             }
         }
-        List laterItems = CollectionUtils.take(CollectionUtils.sortedWith(laterItemsSource, new KeyComparator(17)), 3);
+        List laterItems = CollectionUtils.take(CollectionUtils.sortedWith(laterItemsSource, new EntryComparator(17)), 3);
         ArrayList openReminders = new ArrayList();
         for (Object item : reminderItems) {
             if (!((ReminderItem) item).done) {
@@ -213,7 +213,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         }
         // Overdue and due-today reminders are merged, sorted and capped at five for display, while
         // ReminderCounts below still gets the full overdue and open counts.
-        List nearestReminders = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(overdueReminders, dueTodayReminders), new KeyComparator(18)), 5);
+        List nearestReminders = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(overdueReminders, dueTodayReminders), new EntryComparator(18)), 5);
         ArrayList agendaTasks = new ArrayList(Lists.sizeOrDefault(nearestReminders, 10));
         for (Object item : nearestReminders) {
             agendaTasks.add(AgendaBuilderKt.buildTask((ReminderItem) item, recordingMap, dateFormatter, strings, now));
@@ -386,7 +386,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
             }
             sourceMatches.add(item);
         }
-        List sortedRecordingRows = CollectionUtils.sortedWith(sourceMatches, new KeyComparator(15));
+        List sortedRecordingRows = CollectionUtils.sortedWith(sourceMatches, new EntryComparator(15));
         List pageRows = CollectionUtils.take(sortedRecordingRows, pageSize);
         // LinkedHashMap keeps days in the sorted row order; each group holds at least one row, so
         // taking its first row for the label below is always possible.
@@ -463,7 +463,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
                 activeReminders.add(item);
             }
         }
-        List sortedActive = CollectionUtils.sortedWith(activeReminders, new KeyComparator(22));
+        List sortedActive = CollectionUtils.sortedWith(activeReminders, new EntryComparator(22));
         ArrayList tasks = new ArrayList(Lists.sizeOrDefault(sortedActive, 10));
         for (Object item : sortedActive) {
             ServerReminder task = (ServerReminder) item;
