@@ -474,7 +474,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
             String detail;
             if (recordingDetail != null) {
                 String template = strings.getTemplates().getKindTemplate();
-                KindValue kind = recordingDetail.kind;
+                RecordingKind kind = recordingDetail.kind;
                 // Falls back to the raw kind value when the catalog has no name for it.
                 String kindName = (String) strings.getCatalog().getNames().getValues().get(kind.getValue());
                 if (kindName == null) {
