@@ -493,10 +493,10 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     String nowLabel = timeFormatter.formatTime(now);
                     CalendarViewModel presenter = this.presenter;
                     // These references bind the state's callbacks to this builder's presenter.
-                    FunctionRef selectDay = new FunctionRef(1, presenter, CalendarViewModel.class, "selectDay", "selectDay(Ljava/lang/String;)V", 0, 16);
-                    FunctionRef stepWeek = new FunctionRef(1, presenter, CalendarViewModel.class, "stepWeek", "stepWeek(I)V", 0, 17);
-                    FunctionRef stepMonth = new FunctionRef(1, presenter, CalendarViewModel.class, "stepMonth", "stepMonth(I)V", 0, 18);
-                    FunctionRef showMonth = new FunctionRef(1, presenter, CalendarViewModel.class, "showMonth", "showMonth(Z)V", 0, 19);
+                    TaskActionRunner selectDay = new TaskActionRunner(1, presenter, CalendarViewModel.class, "selectDay", "selectDay(Ljava/lang/String;)V", 0, 16);
+                    TaskActionRunner stepWeek = new TaskActionRunner(1, presenter, CalendarViewModel.class, "stepWeek", "stepWeek(I)V", 0, 17);
+                    TaskActionRunner stepMonth = new TaskActionRunner(1, presenter, CalendarViewModel.class, "stepMonth", "stepMonth(I)V", 0, 18);
+                    TaskActionRunner showMonth = new TaskActionRunner(1, presenter, CalendarViewModel.class, "showMonth", "showMonth(Z)V", 0, 19);
                     return new CalendarUiState(weekTitle, weekDays, selectedIso, todayText, selectedLabel, dayAgenda, nowLabel, monthGrid, selectionFlag, monthVisible,
                             selectDay, stepWeek, stepMonth, showMonth);
                 }
