@@ -326,7 +326,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         ) { answers, scroll, loading, session, busy -> AnswerUiState(answers, scroll, loading, session, busy) }
 
         uiState = combine(
-            combine(accountUi, searchUi, player.state) { account, search, playback -> Triple(account, search, playback) },
+            combine(accountUi, searchUi, player.uiState) { account, search, playback -> Triple(account, search, playback) },
             combine(calendarState, tasksState, storageState) { calendar, tasks, storage -> Triple(calendar, tasks, storage) },
             combine(playbackState, clockState, statsState) { playback, clockUi, stats -> Triple(playback, clockUi, stats) },
             answerState
@@ -569,7 +569,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             // pendingState is set to idle before the stop intent is sent. If startService throws,
             // for example when it is not allowed to start the service, the previous state is
             // restored.
-            trap.value = RecordingIdle
+            trap.value = RecordingIdle.INSTANCE
             try {
                 context.startService(Intent(context, RecordingService::class.java).setAction("com.weldelio.STOP"))
             } catch (e: RuntimeException) {

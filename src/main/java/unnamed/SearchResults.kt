@@ -22,6 +22,23 @@ class SearchResults(
     @JvmField val appointments: ArrayList<Any?>,
     @JvmField val groups: LinkedHashMap<Any?, Any?>,
 ) {
+    /**
+     * A search over what the app holds: the recordings, tasks, reminders and appointments whose
+     * title contains [text] (ignoring case), recordings deleted left out; nothing for a blank text.
+     */
+    constructor(filter: SearchFilter, text: String, library: Library, context: ItemContext, sync: SyncState, now: Long) : this(
+        matching(text, library.recordings.values.filter { it.id !in library.deletedIds }) { it.title },
+        matching(text, context.source.agendaById.values) { it.title },
+        matching(text, context.source.remindersById.values) { it.title },
+        matching(text, context.source.appointmentsById.values) { it.title },
+        LinkedHashMap(),
+    )
+
+    companion object {
+        private fun <T> matching(text: String, items: Collection<T>, title: (T) -> String?): ArrayList<Any?> =
+            if (text.isBlank()) ArrayList() else items.filterTo(ArrayList()) { title(it)?.contains(text.trim(), ignoreCase = true) == true }
+    }
+
     /** Reads the server's answer: each list under its key, an absent key as an empty list. */
     object Serializer : KSerializer<SearchResults> {
         // Looked up by name: the recording body is decoded by RecordingOut's own serializer.

@@ -1,0 +1,247 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The app's store of what the server holds for the signed-in user (recordings with their
+ * transcripts and segments, appointments, tasks, reminders, inquiries) and of the local side
+ * (pending uploads, chosen folders, exports, backups, storage). The view model reads its flows;
+ * refreshes and the live sync fill them. [generation] grows whenever the data is cleared, so work
+ * started for older data can tell that its result is stale.
+ */
+class AppRepository private constructor(private val context: Context) {
+    @JvmField val generation = AtomicLong()
+    /** The same counter under the names the Java callers read. */
+    @JvmField val revision = generation
+    @JvmField val sequence = generation
+
+    @JvmField val recordings = MutableStateFlow<Map<String, RecordingOut>>(emptyMap())
+    @JvmField val transcripts = MutableStateFlow<Map<String, List<TranscriptOut>>>(emptyMap())
+    @JvmField val segments = MutableStateFlow<Map<String, List<SegmentOut>>>(emptyMap())
+    /** Tags by recording id. */
+    @JvmField val tags = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    /** Ids deleted here or reported deleted by the server; their items are pruned. */
+    @JvmField val deletedIds = MutableStateFlow<Set<String>>(emptySet())
+    /** Tasks by id (the agenda items). */
+    @JvmField val items = MutableStateFlow<Map<String, TaskOut>>(emptyMap())
+    /** Appointments by id. */
+    @JvmField val lists = MutableStateFlow<Map<String, AppointmentOut>>(emptyMap())
+    /** Reminders by id. */
+    @JvmField val reminders = MutableStateFlow<Map<String, ReminderOut>>(emptyMap())
+    @JvmField val links = reminders
+    /** The tasks and reminders of the calendar ranges loaded so far, with those ranges. */
+    @JvmField val rangeItems = MutableStateFlow(RangeItems(emptyMap<String, TaskOut>(), emptyMap<String, ReminderOut>(), emptySet<ClosedRange<LocalDate>>()))
+    @JvmField val inquiries = MutableStateFlow(Inquiries())
+    @JvmField val syncState = MutableStateFlow(SyncState.Idle)
+    /** What each day holds, for the calendar's marks. */
+    @JvmField val dayIndex = MutableStateFlow<Map<LocalDate, DayStats>>(emptyMap())
+    /** The first and last day loaded into the calendar, null before the first load. */
+    @JvmField val calendarBounds = MutableStateFlow<ClosedRange<LocalDate>?>(null)
+    @JvmField val exports = MutableStateFlow<List<File>>(emptyList())
+    @JvmField val backups = MutableStateFlow<List<File>>(emptyList())
+    @JvmField val storageUsed = MutableStateFlow(0L)
+    @JvmField val storageFree = MutableStateFlow(0L)
+    /** Tree uris of the folders chosen for folder send. */
+    @JvmField val folders = MutableStateFlow<List<String>>(emptyList())
+    /** Recordings kept on the device until their upload finishes. */
+    @JvmField val uploads = MutableStateFlow<List<LocalRecording>>(emptyList())
+    @JvmField val uploadQueue = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val uploadErrors = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val lastUpload = MutableStateFlow<Long?>(null)
+    /** The last search's answer, null before any search. */
+    @JvmField val searchResults = MutableStateFlow<SearchResults?>(null)
+    /** Emits on each change made here, so the view model schedules a sync. */
+    @JvmField val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    private val recordingStore = RecordingStore(context)
+
+    /** The user's inquiries by id. */
+    data class Inquiries(@JvmField val byId: Map<String, Inquiry> = emptyMap())
+
+    /** Loads the recordings, appointments, tasks and reminders around today, unless [generation] is stale. */
+    suspend fun refresh(generation: Long) {
+        val today = LocalDate.now()
+        load(today.minusDays(31), today.plusDays(31), generation)
+        reload()
+    }
+
+    /** Loads the calendar's range: the months before and after today not loaded yet. */
+    suspend fun warmCalendar() {
+        val today = LocalDate.now()
+        val bounds = calendarBounds.value
+        val from = today.withDayOfMonth(1).minusMonths(1)
+        val to = today.withDayOfMonth(1).plusMonths(2).minusDays(1)
+        if (bounds != null && bounds.start <= from && bounds.endInclusive >= to) return
+        load(from, to, generation.get())
+    }
+
+    private suspend fun load(from: LocalDate, to: LocalDate, expected: Long) {
+        syncState.value = SyncState.Syncing
+        try {
+            val fromText = from.toString()
+            val toText = to.toString()
+            val newRecordings = Api.listRecordingsInRange(fromText, toText)
+            val newAppointments = Api.listAppointments(fromText, toText)
+            val newTasks = Api.listTasks(fromText, toText)
+            val newReminders = Api.listReminders(fromText, toText)
+            // Data asked for before a clear is dropped.
+            if (generation.get() != expected) return
+            val deleted = deletedIds.value
+            recordings.update { it + newRecordings.filter { r -> r.id !in deleted }.associateBy { r -> r.id } }
+            lists.update { it + newAppointments.filter { a -> a.id !in deleted }.associateBy { a -> a.id } }
+            items.update { it + newTasks.filter { t -> t.id !in deleted }.associateBy { t -> t.id } }
+            reminders.update { it + newReminders.filter { r -> r.id !in deleted }.associateBy { r -> r.id } }
+            val range = from..to
+            rangeItems.update { RangeItems(items.value, reminders.value, (it.ranges as Set<*>) + setOf(range)) }
+            calendarBounds.update { it?.let { old -> minOf(old.start, from)..maxOf(old.endInclusive, to) } ?: range }
+            indexDays()
+            syncState.value = SyncState.Idle
+        } catch (e: java.util.concurrent.CancellationException) {
+            syncState.value = SyncState.Idle
+            throw e
+        } catch (e: Exception) {
+            syncState.value = SyncState.Failed
+            throw e
+        }
+    }
+
+    /** Counts per day what the calendar marks: recordings, appointments, tasks and reminders. */
+    private fun indexDays() {
+        val zone = ZoneId.systemDefault()
+        fun day(text: String?): LocalDate? = text?.let {
+            runCatching { OffsetDateTime.parse(it).atZoneSameInstant(zone).toLocalDate() }.getOrNull()
+                ?: runCatching { LocalDate.parse(it.take(10)) }.getOrNull()
+        }
+        val counts = HashMap<LocalDate, IntArray>()
+        fun count(date: LocalDate?, slot: Int) { if (date != null) counts.getOrPut(date) { IntArray(4) }[slot]++ }
+        recordings.value.values.forEach { count(day(it.recordedAt ?: it.createdAt), 0) }
+        lists.value.values.forEach { count(day(it.startsAt), 1) }
+        items.value.values.forEach { count(day(it.dueAt), 2) }
+        reminders.value.values.forEach { count(day(it.dueAt), 3) }
+        dayIndex.value = counts.mapValues { (_, c) -> DayStats(c[0], c[1], c[2], c[3]) }
+    }
+
+    /** Reads the local side again: pending uploads, exports, backups and storage. */
+    fun reload() {
+        val pending = recordingStore.listRecordings().filterIsInstance<LocalRecording>()
+        uploads.value = pending
+        uploadQueue.value = pending.map { it.id }
+        exports.value = File(context.filesDir, "exports").listFiles()?.sortedBy { it.name } ?: emptyList()
+        backups.value = File(context.filesDir, "backups").listFiles()?.sortedBy { it.name } ?: emptyList()
+        storageUsed.value = sizeOf(context.filesDir) + sizeOf(context.noBackupFilesDir) + sizeOf(context.cacheDir)
+        storageFree.value = context.filesDir.usableSpace
+    }
+
+    private fun sizeOf(file: File): Long = file.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+
+    /** Drops what was deleted from every map. */
+    fun prune() {
+        val deleted = deletedIds.value
+        if (deleted.isEmpty()) return
+        recordings.update { it - deleted }
+        transcripts.update { it - deleted }
+        segments.update { it - deleted }
+        tags.update { it - deleted }
+        items.update { it - deleted }
+        lists.update { it - deleted }
+        reminders.update { it - deleted }
+        inquiries.update { Inquiries(it.byId - deleted) }
+        rangeItems.update { RangeItems(items.value, reminders.value, it.ranges) }
+        indexDays()
+    }
+
+    /** Drops transcripts, segments and tags of recordings no longer held. */
+    fun compact() {
+        val held = recordings.value.keys
+        transcripts.update { it.filterKeys { id -> id in held } }
+        segments.update { it.filterKeys { id -> id in held } }
+        tags.update { it.filterKeys { id -> id in held } }
+    }
+
+    /** Forgets everything of the account; work started before sees a new generation. */
+    fun clear() {
+        generation.incrementAndGet()
+        recordings.value = emptyMap()
+        transcripts.value = emptyMap()
+        segments.value = emptyMap()
+        tags.value = emptyMap()
+        deletedIds.value = emptySet()
+        items.value = emptyMap()
+        lists.value = emptyMap()
+        reminders.value = emptyMap()
+        rangeItems.value = RangeItems(emptyMap<String, TaskOut>(), emptyMap<String, ReminderOut>(), emptySet<ClosedRange<LocalDate>>())
+        inquiries.value = Inquiries()
+        dayIndex.value = emptyMap()
+        calendarBounds.value = null
+        searchResults.value = null
+        uploadErrors.value = emptyMap()
+        lastUpload.value = null
+        syncState.value = SyncState.Idle
+    }
+
+    /** Asks the server [question] ([key] names the request, [followUpId] the inquiry it continues). */
+    suspend fun inquire(question: String, key: String, followUpId: String?): Inquiry {
+        val expected = generation.get()
+        val bounds = calendarBounds.value
+        val today = LocalDate.now().toString()
+        val created = Api.createInquiry(question, bounds?.start?.toString() ?: today, bounds?.endInclusive?.toString() ?: today)
+        val inquiry = Inquiry(created.id, created.title ?: question, if (created.status == "answered") InquiryStatus.Answered else null, created.answer)
+        if (generation.get() == expected) {
+            inquiries.update { Inquiries(it.byId + (inquiry.id to inquiry)) }
+            changes.tryEmit(Unit)
+        }
+        return inquiry
+    }
+
+    /** Searches the server for the request's text and keeps the answer. */
+    suspend fun search(request: SearchRequest): SearchResults {
+        val expected = generation.get()
+        val results = Api.search(request.searchText)
+        if (generation.get() == expected) searchResults.value = results
+        return results
+    }
+
+    /**
+     * Copies the audio at [uri] into the recordings kept on the device for upload, as an imported
+     * file; null when nobody is signed in or nothing could be copied.
+     */
+    suspend fun importAudio(uri: Uri): String? {
+        val userId = Session.currentUserId() ?: return null
+        val id = UUID.randomUUID().toString()
+        val target = recordingStore.fileFor(id)
+        val copied = runCatching {
+            context.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } }
+        }.getOrNull() ?: 0L
+        if (copied <= 0L) {
+            target.delete()
+            return null
+        }
+        val type = context.contentResolver.getType(uri) ?: "audio/*"
+        recordingStore.save(AttachmentRecord(id, null, java.time.Instant.now().toString(), userId, null, type, uri.lastPathSegment?.take(200)))
+        reload()
+        lastUpload.value = System.currentTimeMillis()
+        changes.tryEmit(Unit)
+        return id
+    }
+
+    companion object {
+        @Volatile
+        private var instance: AppRepository? = null
+
+        @JvmStatic
+        fun getInstance(application: Application): AppRepository = instance ?: synchronized(this) {
+            instance ?: AppRepository(application).also { instance = it }
+        }
+    }
+}

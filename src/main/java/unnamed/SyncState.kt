@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the refresh of the data stands. */
+enum class SyncState { Idle, Syncing, Failed }
