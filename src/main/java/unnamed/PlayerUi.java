@@ -47,6 +47,11 @@ public final class PlayerUi {
         this((String) null, PlaybackState.Idle, 0L, (Long) null, (mask & 16) != 0 ? new ValueExtractor(11) : onPlay, (mask & 32) != 0 ? new NoArgLambda(25) : onPause, (mask & 64) != 0 ? new ValueExtractor(12) : onSeek, (mask & 128) != 0 ? new TwoArgLambda(16, (byte) 0) : onCue, (mask & 256) != 0 ? new NoArgLambda(26) : onStop, (AudioClip) null, (mask & 1024) != 0 ? new TwoArgLambda(17, (byte) 0) : onPlayClip);
     }
 
+    /** The resting state: Idle, nothing loaded, every callback the default one. */
+    public PlayerUi() {
+        this(null, null, null, null, null, null, 16 | 32 | 64 | 128 | 256 | 1024);
+    }
+
     /**
      * A set mask bit keeps the existing field and a clear bit takes the argument: 1 id, 2 state, 4
      * position, 8 duration, 512 clip. For example, mask 13 changes only state and clip.
@@ -99,6 +104,11 @@ public final class PlayerUi {
         onStop.getClass();
         onPlayClip.getClass();
         return new PlayerUi(newRecordingId, newState, newPosition, newDuration, onPlay, onPause, onSeek, onCue, onStop, newClip, onPlayClip);
+    }
+
+    /** copy under the name Kotlin gives it. */
+    public static PlayerUi copy$default(PlayerUi playerUi, String recordingId, PlaybackState state, long positionMs, Long durationMs, AudioClip clip, int mask) {
+        return copy(playerUi, recordingId, state, positionMs, durationMs, clip, mask);
     }
 
     /**

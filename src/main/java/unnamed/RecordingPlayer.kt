@@ -29,12 +29,13 @@ class RecordingPlayer(
 
     init {
         uiState.n(null, PlayerUi(
-            onPlay = k(1, this, RecordingPlayer::class.java, "play", "play(Ljava/lang/String;)V", 0, 1),
-            onPause = b9(0, this, RecordingPlayer::class.java, "pause", "pause()V", 0, 1),
-            onSeek = k(1, this, RecordingPlayer::class.java, "seek", "seek(J)V", 0, 2),
-            onCue = bq(2, this, RecordingPlayer::class.java, "cue", "cue(Ljava/lang/String;J)V", 0, 0),
-            onStop = b9(0, this, RecordingPlayer::class.java, "stop", "stop()V", 0, 2),
-            onPlayClip = bq(2, this, RecordingPlayer::class.java, "playClip", "playClip(Ljava/lang/String;Lcom/weldelio/ui/Clip;)V", 0, 1),
+            TaskActionRunner(1, this, RecordingPlayer::class.java, "play", "play(Ljava/lang/String;)V", 0, 1),
+            DeleteAccountReference(0, this, RecordingPlayer::class.java, "pause", "pause()V", 0, 1),
+            TaskActionRunner(1, this, RecordingPlayer::class.java, "seek", "seek(J)V", 0, 2),
+            OperationDispatcher(2, this, RecordingPlayer::class.java, "cue", "cue(Ljava/lang/String;J)V", 0, 0),
+            DeleteAccountReference(0, this, RecordingPlayer::class.java, "stop", "stop()V", 0, 2),
+            OperationDispatcher(2, this, RecordingPlayer::class.java, "playClip", "playClip(Ljava/lang/String;Lcom/weldelio/ui/Clip;)V", 0, 1),
+            0,
         ))
     }
 

@@ -1,17 +1,36 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /**
  * Message tables of one language, read through ResultHolder.i(): i is the language (9 is Danish,
  * as the callers switch on it) and j the label table of sync states (t45 in Danish, y45 in
- * English). No class of the tree fills its texts yet.
+ * English). No class of the tree fills its texts yet. Kind 2 is a media data source factory over
+ * upstream, its retry policy kept as given.
  */
-public final class tz3 {
+public final class tz3 implements DataSource.Factory {
     public final int i;
     public final ju3 j;
+    public final DataSource.Factory upstream;
+    public final Object policy;
 
     public tz3(int i) {
         this.i = i;
         this.j = i == 9 ? new t45() : new y45();
+        this.upstream = null;
+        this.policy = null;
+    }
+
+    public tz3(int i, DataSource.Factory upstream, Object policy) {
+        this.i = i;
+        this.j = null;
+        this.upstream = upstream;
+        this.policy = policy;
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        return upstream.createDataSource();
     }
 
     /** The error messages by code (a()) and the message for a code with none (b()). */
