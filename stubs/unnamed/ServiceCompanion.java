@@ -11,6 +11,16 @@ public class ServiceCompanion extends StateCell {
         super(initial);
     }
 
+    @SuppressWarnings("unchecked")
+    private ServiceCompanion(kotlinx.coroutines.flow.MutableStateFlow<?> state, Void shared) {
+        super((kotlinx.coroutines.flow.MutableStateFlow<Object>) state);
+    }
+
+    /** A state over an existing state flow: both read and write the same value. */
+    public static ServiceCompanion sharing(kotlinx.coroutines.flow.MutableStateFlow<?> state) {
+        return new ServiceCompanion(state, null);
+    }
+
     /** updateState under its third merged name. */
     public boolean set(Object expect, Object update) {
         return updateState(expect, update);

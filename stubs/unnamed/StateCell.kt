@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class StateCell private constructor(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state {
+open class StateCell protected constructor(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** StateFlowImpl.updateState: a null expectation sets the value unconditionally. */

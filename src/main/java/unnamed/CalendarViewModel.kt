@@ -48,7 +48,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** Set when a refresh is requested while another one is still running. */
     var syncPending: Boolean = false
 
-    val repository = AppRepository.getInstance(application)
+    @JvmField val repository = AppRepository.getInstance(application)
     val settingsRepo = SettingsRepository.getInstance(application)
     /**
      * Eagerly, so that accountState has a value before any screen subscribes.
@@ -102,7 +102,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /**
      * If no language is stored, the device's default locale tag is used.
      */
-    val languageTag = MutableStateFlow(settingsRepo.languageStore.state.value.language ?: Locale.getDefault().toLanguageTag())
+    @JvmField val languageTag = MutableStateFlow(settingsRepo.languageStore.state.value.language ?: Locale.getDefault().toLanguageTag())
     val zoneId = MutableStateFlow<ZoneId>(ZoneId.of(settingsRepo.effectiveTimeZone()))
     val themeMode = settingsRepo.settings.map { it.themeMode }
         .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepo.settings.value.themeMode)
@@ -340,6 +340,28 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch(Dispatchers.IO) { repository.prune() }
         viewModelScope.launch(Dispatchers.IO) { repository.compact() }
         armed = true
+    }
+
+    // The names the Java callers read.
+    @JvmField val appContext: Context = application
+    @JvmField val settingsStore = settingsRepo
+    @JvmField val loadingKeys = ServiceCompanion.sharing(busyKeys)
+
+    /** Whether exact alarms could be scheduled when the app was first started, null before. */
+    @JvmField val audioCaptureOwned = ServiceCompanion(null)
+
+    /** Runs [task] (a suspend block of the screens) tracked under [key], as [launchTracked]. */
+    fun startTask(key: String, task: Any?) = launchTracked(key) { runBlockOf(task) }
+
+    /** Asks for the consent prompt again: it shows and waits for an answer. */
+    fun resetFlags() {
+        promptShown.value = false
+        promptPending.value = true
+    }
+
+    /** Reads again the permissions the record button depends on (they can change while the app is away). */
+    fun startRecordingUi() {
+        permissions.value = Permissions.current(getApplication())
     }
 
     /**

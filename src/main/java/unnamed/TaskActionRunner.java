@@ -132,17 +132,17 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 return result;
             }
             case 22: {
-                ((CalendarViewModel) target).stepMonth2(((Number) object).intValue());
+                ((CalendarViewModel) target).stepMonth(((Number) object).intValue());
                 return result;
             }
             case 21: {
-                ((CalendarViewModel) target).stepWeek2(((Number) object).intValue());
+                ((CalendarViewModel) target).stepWeek(((Number) object).intValue());
                 return result;
             }
             case 20: {
                 String day = (String) object;
                 day.getClass();
-                ((CalendarViewModel) target).selectDay2(day);
+                ((CalendarViewModel) target).selectDay(day);
                 return result;
             }
             case 19: {
@@ -154,17 +154,17 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 return result;
             }
             case 18: {
-                ((CalendarViewModel) target).stepMonth2(((Number) object).intValue());
+                ((CalendarViewModel) target).stepMonth(((Number) object).intValue());
                 return result;
             }
             case 17: {
-                ((CalendarViewModel) target).stepWeek2(((Number) object).intValue());
+                ((CalendarViewModel) target).stepWeek(((Number) object).intValue());
                 return result;
             }
             case 16: {
                 String day = (String) object;
                 day.getClass();
-                ((CalendarViewModel) target).selectDay2(day);
+                ((CalendarViewModel) target).selectDay(day);
                 return result;
             }
             case 15: {
