@@ -1,10 +1,16 @@
-// Stand-in for Media3's Log (merged helper class, renamed): B logs at info level.
+// Stand-in for an R8-merged helper class under its obfuscated name: z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null), B Media3's Log.i.
 package unnamed;
 
 import android.util.Log;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d23 {
     private d23() {
+    }
+
+    /** serializer.nullable */
+    public static dh2 z(dh2 serializer) {
+        return new RealSerializer(BuiltinSerializersKt.getNullable(RenamedSerializer.of((KSerializer) serializer)));
     }
 
     /** Log.i(tag, message). */

@@ -1,8 +1,18 @@
-// Stand-in for kotlinx.coroutines' launch builder (BuildersKt, merged helper class, renamed): L launches block in scope and gives its job.
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r), Compose UI's Modifier.clip(shape) (w) and kotlinx.coroutines' launch builder (L: launches block in scope and gives its job).
 package unnamed;
 
 public final class sv0 {
     private sv0() {
+    }
+
+    /** background(color, shape) */
+    public static Modifier r(Object modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
+
+    /** clip(shape) */
+    public static Modifier w(Object modifier, Object shape) {
+        return DrawElements.clip(modifier, shape);
     }
 
     /** launch(scope, context, start) { block }; mask marks context (bit 1) and start (bit 2) as defaults. */
