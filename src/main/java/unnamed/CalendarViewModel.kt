@@ -86,7 +86,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val importedId = MutableStateFlow<String?>(null)
     val importConfirm = MutableStateFlow(false)
     val importStatus = MutableStateFlow<ImportStatus>(ImportStatus.Idle)
-    val importCount = MutableStateFlow(0)
+    @JvmField val importCount = MutableStateFlow(0)
     val importMessage = MutableStateFlow<String?>(null)
     val promptShown = MutableStateFlow(false)
     val promptPending = MutableStateFlow(false)
@@ -346,6 +346,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val appContext: Context = application
     @JvmField val settingsStore = settingsRepo
     @JvmField val loadingKeys = ServiceCompanion.sharing(busyKeys)
+    /** Whether the calendar shows the month, as the calendar's switch writes it. */
+    @JvmField val switchState = ServiceCompanion.sharing(monthExpanded)
 
     /** Whether exact alarms could be scheduled when the app was first started, null before. */
     @JvmField val audioCaptureOwned = ServiceCompanion(null)

@@ -21,6 +21,19 @@ object NetworkCheck {
     @Volatile
     private var clock: AuthTokenClock? = null
 
+    /** The app's local storage and the repository over it; set by the application at start. */
+    @JvmField
+    var storage: LocalStorage? = null
+
+    @JvmField
+    var repository: StorageRepository? = null
+
+    /** [storage], which the application sets before anything reads it. */
+    @JvmStatic
+    fun getStorage(): LocalStorage =
+        storage ?: run { Equality.throwUninitialized("storage"); throw IllegalStateException() }
+
+
     /** Shared by the activities; they set its context and settings store. */
     @JvmField
     val sharedLazy: LazyValue = LazyValue(object : ObjectSupplier {
