@@ -37,6 +37,11 @@ public abstract class ImmutableListFactory {
         return new AppScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
+    /** ViewModel.viewModelScope as the scope type its callers name. */
+    public static ViewModelScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return new ViewModelScope(viewModel);
+    }
+
     /** rememberCoroutineScope()'s scope: launches in it run on the main thread under one supervisor job. */
     public static AppScope createScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain()
