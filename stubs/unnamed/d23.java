@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null).
+// Stand-in for an R8-merged helper class under its obfuscated name: z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null), B Media3's Log.i.
 package unnamed;
 
+import android.util.Log;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d23 {
@@ -10,5 +11,10 @@ public final class d23 {
     /** serializer.nullable */
     public static dh2 z(dh2 serializer) {
         return new RealSerializer(BuiltinSerializersKt.getNullable(RenamedSerializer.of((KSerializer) serializer)));
+    }
+
+    /** Log.i(tag, message). */
+    public static void B(String tag, String message) {
+        Log.i(tag, message);
     }
 }
