@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ClickHandler extends Function1<Object, Object> {
+public interface ClickHandler extends Function1<Object, Object>, ReadObserver {
     @Override
     Object invoke(Object p1);
 
@@ -13,6 +13,11 @@ public interface ClickHandler extends Function1<Object, Object> {
     }
 
     default Object resolve(Object p1) {
+        return invoke(p1);
+    }
+
+    /** As a datastore storage's coordinator factory names it: the coordinator of a file. */
+    default Object create(Object p1) {
         return invoke(p1);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r) and Compose UI's Modifier.clip(shape) (w).
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r), Compose UI's Modifier.clip(shape) (w) and kotlinx.coroutines' launch builder (L: launches block in scope and gives its job).
 package unnamed;
 
 public final class sv0 {
@@ -13,5 +13,10 @@ public final class sv0 {
     /** clip(shape) */
     public static Modifier w(Object modifier, Object shape) {
         return DrawElements.clip(modifier, shape);
+    }
+
+    /** launch(scope, context, start) { block }; mask marks context (bit 1) and start (bit 2) as defaults. */
+    public static q25 L(Object scope, Object context, Object start, Object block, int mask) {
+        return new q25(Coroutines.launch(scope, context, start, block, mask));
     }
 }
