@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy).
+// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background merged in.
 package unnamed;
 
 public final class ComposeSupportKt {
@@ -20,5 +20,10 @@ public final class ComposeSupportKt {
 
     public static Job launchDefault(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** Modifier.background(color, shape), see DrawElements. */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
     }
 }

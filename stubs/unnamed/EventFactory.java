@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime.
+// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, with Compose UI's Modifier.clipToBounds merged in.
 package unnamed;
 
 public final class EventFactory {
@@ -25,5 +25,10 @@ public final class EventFactory {
     /** Element.minusKey: the empty context when the key matches, else the element. */
     public static CoroutineContext minusKey(Element element, ElementKey key) {
         return java.util.Objects.equals(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** Modifier.clipToBounds(): clips the content to the layout's bounds (a rectangle). */
+    public static Modifier clipToBounds(Object modifier) {
+        return DrawElements.clip(modifier, Shape.RECTANGLE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: kotlin.collections listOf/collectionSizeOrDefault/throwIndexOverflow and the function-arity check of TypeIntrinsics.
+// Stand-in for an R8-merged static host: kotlin.collections listOf/collectionSizeOrDefault/throwIndexOverflow and the function-arity check of TypeIntrinsics; Compose foundation's PaddingValues, padding and verticalScroll merged into the same host.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -67,5 +67,25 @@ public final class FlowUtils {
         if (!matches) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
+    }
+
+    /** PaddingValues$default(horizontal, vertical, mask): a default side is 0. */
+    public static ContentPadding padding(float horizontal, int mask) {
+        return new ContentPadding(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** padding$default(start, top, end, bottom, mask), see ad0.j0. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ad0.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** verticalScroll(state, enabled), see ScrollValue. */
+    public static Modifier verticalScroll(Object modifier, ScrollValue state, boolean enabled) {
+        return ScrollValue.scroll(modifier, state, true, enabled);
+    }
+
+    /** rememberScrollState(0), see ScrollValue. */
+    public static ScrollValue rememberScrollState(Composer composer) {
+        return ScrollValue.remember(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlin collections helpers (listOf, collectionSizeOrDefault, TypeIntrinsics.asMutableMap ...), Ktor's CharsetEncoder.encodeToByteArray and more.
+// Stand-in for an R8-merged static holder: kotlin collections helpers (listOf, collectionSizeOrDefault, TypeIntrinsics.asMutableMap ...), Ktor's CharsetEncoder.encodeToByteArray, Compose foundation's padding, border and verticalScroll modifiers and more.
 package unnamed;
 
 import android.os.Bundle;
@@ -211,5 +211,35 @@ public final class Lists {
             context = context.plus(kotlinx.coroutines.JobKt.Job(null));
         }
         return new AppScope(context);
+    }
+
+    /** border(width, color, shape), see DrawElements. */
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return DrawElements.border(modifier, width, color, shape);
+    }
+
+    /** padding(all) */
+    public static Modifier padding(Object modifier, float all) {
+        return ad0.f0(modifier, all);
+    }
+
+    /** padding$default(start, top, end, bottom, mask), see ad0.j0. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ad0.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask), see ad0.j0. */
+    public static Modifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ad0.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** verticalScroll(state, enabled), see ScrollValue. */
+    public static Modifier verticalScroll(Object modifier, ScrollValue state, boolean enabled) {
+        return ScrollValue.scroll(modifier, state, true, enabled);
+    }
+
+    /** rememberScrollState(0), see ScrollValue. */
+    public static ScrollValue rememberScrollState(Composer composer) {
+        return ScrollValue.remember(composer);
     }
 }
