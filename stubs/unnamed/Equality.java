@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure); the app's strings() merged into the same host.
+// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure); the app's strings(), material3's HorizontalDivider (render, horizontalDivider) and foundation's Modifier.toggleable merged into the same host.
 package unnamed;
 
 public final class Equality {
@@ -68,5 +68,20 @@ public final class Equality {
     /** Intrinsics.throwUninitializedPropertyAccessException for a lateinit property. */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), see qc2.d. */
+    public static void render(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        qc2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), see qc2.d. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        qc2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a click hands onValueChange the new value. */
+    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, ClickHandler onValueChange, int mask) {
+        return ClickableElement.on(modifier, new ClickableElement(ClickableElement.TOGGLE, enabled, null, role, value, onValueChange));
     }
 }
