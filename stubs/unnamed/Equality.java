@@ -84,4 +84,9 @@ public final class Equality {
     public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, ClickHandler onValueChange, int mask) {
         return ClickableElement.on(modifier, new ClickableElement(ClickableElement.TOGGLE, enabled, null, role, value, onValueChange));
     }
+
+    /** HorizontalDivider(modifier, thickness, color), see qc2.d. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        qc2.d(modifier, thickness, color, composer, changed, defaults);
+    }
 }

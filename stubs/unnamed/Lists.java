@@ -242,4 +242,14 @@ public final class Lists {
     public static ScrollValue rememberScrollState(Composer composer) {
         return ScrollValue.remember(composer);
     }
+
+    /** padding$default(horizontal, vertical, mask), see ad0.h0. */
+    public static Modifier padded(Object modifier, float horizontal, float vertical, int mask) {
+        return ad0.h0(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask), see ad0.j0. */
+    public static Modifier paddedAll(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ad0.j0(modifier, start, top, end, bottom, mask);
+    }
 }

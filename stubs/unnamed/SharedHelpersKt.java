@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn).
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host.
 package unnamed;
 
 public final class SharedHelpersKt {
@@ -39,5 +39,11 @@ public final class SharedHelpersKt {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
         }
         return value < range.start ? range.start : (value > range.end ? range.end : value);
+    }
+
+    /** The app's icon composable merged here: an icon of size in tint, see t51.n. */
+    public static void IconLabel(Object icon, String contentDescription, Object modifier, float size, long tint, Composer composer, int changed,
+            int defaults) {
+        t51.n(icon, contentDescription, modifier, size, tint, composer, changed, defaults);
     }
 }

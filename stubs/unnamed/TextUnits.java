@@ -30,4 +30,9 @@ public final class TextUnits {
     public static boolean isSpecified(long unit) {
         return (unit & 0xFF00000000L) != UNIT_UNSPECIFIED;
     }
+
+    /** checkArithmetic, see TextUnitChecks. */
+    public static void checkArithmetic(long unit) {
+        TextUnitChecks.checkArithmetic(unit);
+    }
 }
