@@ -481,6 +481,17 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
         return "In 10 minutes";
     }
 
+    /** The reminder notification's channel name and snooze action, read as ReminderText. */
+    @Override
+    public String channelName() {
+        return reminders();
+    }
+
+    @Override
+    public String snoozeLabel() {
+        return inTenMinutes();
+    }
+
     @Override
     public String nothingLostRetry() {
         return "Nothing is lost. Try again in a moment.";

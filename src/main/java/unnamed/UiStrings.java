@@ -1139,6 +1139,17 @@ public final class UiStrings implements
 		return "Påmindelser";
 	}
 
+	/** The reminder notification's channel name and snooze action, read as ReminderText. */
+	@Override
+	public String channelName() {
+		return getJobText();
+	}
+
+	@Override
+	public String snoozeLabel() {
+		return getKeyText();
+	}
+
 	@Override
 	public String chaptersLabel() {
 		return "Chapters";

@@ -24,12 +24,14 @@ class LanguageTextsTest {
         var texts = LanguageLookup.current
         assertEquals("Seneste", texts.strings().recentSectionTitle())
         assertEquals("Alle opgaver", texts.strings().tasksSectionTitle())
+        assertEquals("Påmindelser", texts.reminderStrings().channelName())
         assertEquals("Ringer, når en påmindelse er tid", texts.reminderStrings().channelDescription())
 
         setLanguage("en")
         texts = LanguageLookup.current
         assertEquals("Recent", texts.strings().recentSectionTitle())
         assertEquals("All tasks", texts.strings().tasksSectionTitle())
+        assertEquals("Reminders", texts.reminderStrings().channelName())
         assertEquals("Rings when a reminder is due", texts.reminderStrings().channelDescription())
     }
 }
