@@ -37,8 +37,9 @@ public interface ItemStrings {
 
     String reminderLabel();
 
+    /** The reminder label under the name the reminder notification reads it by. */
     default String reminderText() {
-        throw new UnsupportedOperationException("no text for ItemStrings.reminderText()");
+        return reminderLabel();
     }
 
     String shownOfTotal();
