@@ -111,7 +111,7 @@ class SettingsSync(private val context: Context) {
         }
     }
 
-    fun enqueueChange(key: SettingKey, value: String) {
+    fun enqueueChange(key: SettingKey, value: String?) {
         // Stamped with the current generation. On an unlimited channel trySend fails only once the
         // channel is closed.
         channel.trySend(SettingChange(changeVersion.get(), key, value))
