@@ -349,6 +349,15 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** Whether the calendar shows the month, as the calendar's switch writes it. */
     @JvmField val switchState = ServiceCompanion.sharing(monthExpanded)
 
+    /** Ids of recordings offered a retry; starting one removes its id. */
+    @JvmField val recordingKeys = ServiceCompanion(emptySet<String>())
+    /** Ids of recordings offered a speaker suggestion; answering it removes its id. */
+    @JvmField val suggestionKeys = ServiceCompanion(emptySet<String>())
+    /** Ids of recordings offered a new summary; asking for it removes its id. */
+    @JvmField val understandKeys = ServiceCompanion(emptySet<String>())
+    /** RecordingState.Busy while a connection request (Pocket) runs, null otherwise. */
+    @JvmField val busyState = ServiceCompanion(null)
+
     /** Whether exact alarms could be scheduled when the app was first started, null before. */
     @JvmField val audioCaptureOwned = ServiceCompanion(null)
 
