@@ -31,9 +31,9 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 long position = ((Number) p1).longValue();
                 // Throws NullPointerException on a null id before any player work starts.
                 str.getClass();
-                PlaybackController controller = (PlaybackController) receiver;
-                controller.ensurePlayer();
-                PlayerHandle player = controller.playerFor(str);
+                RecordingPlayer controller = (RecordingPlayer) receiver;
+                controller.clearPendingMessage();
+                sf1 player = controller.loadRecording(str);
                 long duration = player.duration();
                 Long boxedDuration = duration;
                 // -9223372036854775807L marks an unknown duration
@@ -51,7 +51,7 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 }
                 player.seekTo(position);
                 // Published after the seek so observers see the new position.
-                controller.publishState();
+                controller.updateState();
                 return unit;
             }
             case 1: {
@@ -59,14 +59,14 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 PlaybackItem item = (PlaybackItem) p1;
                 str.getClass();
                 item.getClass();
-                PlaybackController controller = (PlaybackController) receiver;
-                controller.ensurePlayer();
-                PlayerHandle player = controller.playerFor(str);
+                RecordingPlayer controller = (RecordingPlayer) receiver;
+                controller.clearPendingMessage();
+                sf1 player = controller.loadRecording(str);
                 // Seeks to the item's start before loading it, so loading begins at that offset.
                 player.seekTo(item.startPositionMs);
-                controller.load(player, item);
-                ServiceCompanion state = controller.state;
-                state.set(null, PlayerUi.copy((PlayerUi) state.getValue(), null, null, 0L, null, item, 1535));
+                controller.scheduleMessage(player, item);
+                MutableState state = controller.stateFlow;
+                state.setValue(null, PlayerUi.copy((PlayerUi) state.getValue(), null, null, 0L, null, item, 1535));
                 // Playback is requested only after the item is loaded and recorded in state.
                 player.setPlayWhenReady(true);
                 return unit;

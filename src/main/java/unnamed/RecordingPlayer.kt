@@ -224,6 +224,16 @@ class RecordingPlayer(
         }
     }
 
+    /** Pauses playback where it is, as MainActivity does when it stops (the onPause reference). */
+    fun pause() {
+        clearPendingMessage()
+        player?.y(false)
+        updateState()
+    }
+
+    /** Ends playback and lets the recording go (the onStop reference). */
+    fun stop() = release()
+
     suspend fun awaitRelease() {
         // Any failure from fetch is swallowed; callers get neither a result nor an error.
         runCatching {

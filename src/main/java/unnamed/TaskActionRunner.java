@@ -197,7 +197,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 String recordingId = (String) object;
                 recordingId.getClass();
                 MainActivity activity = (MainActivity) target;
-                int defaultMode = MainActivity.DEFAULT;
+                int defaultMode = MainActivity.DEFAULT_VALUE;
                 // Share text is built only for a recording present in the repository; an unknown
                 // id ends the action without starting anything.
                 CalendarViewModel viewModel = activity.getViewModel();
