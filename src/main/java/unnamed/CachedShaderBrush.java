@@ -22,8 +22,8 @@ public abstract class CachedShaderBrush extends BrushBase {
         Paint paint = (Paint) drawScope.paint;
         ValueBox shaderCache = this.shaderCache;
         // Rebuild when nothing is cached yet or the size differs from the cached one.
-        if (shaderCache == null || !(PackedSize.equal(this.cachedSize, size))) {
-            if (!PackedSize.isUnspecified(size)) {
+        if (shaderCache == null || !(PackedSize.packedEquals(this.cachedSize, size))) {
+            if (!PackedSize.isUnspecifiedOrEmpty(size)) {
                 holder = this.shaderCache;
                 if (holder == null) {
                     // The holder is reused across sizes; only its value is replaced.
@@ -34,7 +34,7 @@ public abstract class CachedShaderBrush extends BrushBase {
                 this.shaderCache = holder;
                 this.cachedSize = size;
             } else {
-                // An unspecified size clears the cache, so the shader is removed from the paint.
+                // An unspecified or empty size clears the cache, so the shader is removed from the paint.
                 holder = null;
                 this.shaderCache = null;
                 this.cachedSize = 9205357640488583168L;
