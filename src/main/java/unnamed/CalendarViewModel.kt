@@ -48,7 +48,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** Set when a refresh is requested while another one is still running. */
     var syncPending: Boolean = false
 
-    val repository = AppRepository.getInstance(application)
+    @JvmField val repository = AppRepository.getInstance(application)
     val settingsRepo = SettingsRepository.getInstance(application)
     /**
      * Eagerly, so that accountState has a value before any screen subscribes.
@@ -86,7 +86,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val importedId = MutableStateFlow<String?>(null)
     val importConfirm = MutableStateFlow(false)
     val importStatus = MutableStateFlow<ImportStatus>(ImportStatus.Idle)
-    val importCount = MutableStateFlow(0)
+    @JvmField val importCount = MutableStateFlow(0)
     val importMessage = MutableStateFlow<String?>(null)
     val promptShown = MutableStateFlow(false)
     val promptPending = MutableStateFlow(false)
@@ -102,7 +102,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /**
      * If no language is stored, the device's default locale tag is used.
      */
-    val languageTag = MutableStateFlow(settingsRepo.languageStore.state.value.language ?: Locale.getDefault().toLanguageTag())
+    @JvmField val languageTag = MutableStateFlow(settingsRepo.languageStore.state.value.language ?: Locale.getDefault().toLanguageTag())
     val zoneId = MutableStateFlow<ZoneId>(ZoneId.of(settingsRepo.effectiveTimeZone()))
     val themeMode = settingsRepo.settings.map { it.themeMode }
         .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepo.settings.value.themeMode)
@@ -326,7 +326,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         ) { answers, scroll, loading, session, busy -> AnswerUiState(answers, scroll, loading, session, busy) }
 
         uiState = combine(
-            combine(accountUi, searchUi, player.state) { account, search, playback -> Triple(account, search, playback) },
+            combine(accountUi, searchUi, player.uiState) { account, search, playback -> Triple(account, search, playback) },
             combine(calendarState, tasksState, storageState) { calendar, tasks, storage -> Triple(calendar, tasks, storage) },
             combine(playbackState, clockState, statsState) { playback, clockUi, stats -> Triple(playback, clockUi, stats) },
             answerState
@@ -340,6 +340,30 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch(Dispatchers.IO) { repository.prune() }
         viewModelScope.launch(Dispatchers.IO) { repository.compact() }
         armed = true
+    }
+
+    // The names the Java callers read.
+    @JvmField val appContext: Context = application
+    @JvmField val settingsStore = settingsRepo
+    @JvmField val loadingKeys = ServiceCompanion.sharing(busyKeys)
+    /** Whether the calendar shows the month, as the calendar's switch writes it. */
+    @JvmField val switchState = ServiceCompanion.sharing(monthExpanded)
+
+    /** Whether exact alarms could be scheduled when the app was first started, null before. */
+    @JvmField val audioCaptureOwned = ServiceCompanion(null)
+
+    /** Runs [task] (a suspend block of the screens) tracked under [key], as [launchTracked]. */
+    fun startTask(key: String, task: Any?) = launchTracked(key) { runBlockOf(task) }
+
+    /** Asks for the consent prompt again: it shows and waits for an answer. */
+    fun resetFlags() {
+        promptShown.value = false
+        promptPending.value = true
+    }
+
+    /** Reads again the permissions the record button depends on (they can change while the app is away). */
+    fun startRecordingUi() {
+        permissions.value = Permissions.current(getApplication())
     }
 
     /**
@@ -569,7 +593,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             // pendingState is set to idle before the stop intent is sent. If startService throws,
             // for example when it is not allowed to start the service, the previous state is
             // restored.
-            trap.value = RecordingIdle
+            trap.value = RecordingIdle.INSTANCE
             try {
                 context.startService(Intent(context, RecordingService::class.java).setAction("com.weldelio.STOP"))
             } catch (e: RuntimeException) {
