@@ -419,14 +419,14 @@ public abstract class AgendaBuilderKt {
         String value;
         String strG0;
         String value2;
-        ContentState contentState = serverRecording.contentState;
+        SummaryDeferral contentState = serverRecording.summaryDeferred;
         String str = serverRecording.name;
         String str2 = serverRecording.notes;
         String str3 = serverRecording.title;
         CallInfo callInfo = serverRecording.call;
         long j2 = serverRecording.recordedAtMillis;
-        ValueKey status = serverRecording.status;
-        ValueKey kind = serverRecording.kind;
+        RecordingStatus status = serverRecording.status;
+        RecordingKind kind = serverRecording.kind;
         // Downloadable recordings get the local label instead of their category; an unknown
         // category key shows as the raw key.
         if (isDownloadable(serverRecording)) {
@@ -495,7 +495,7 @@ public abstract class AgendaBuilderKt {
             strOrNull = null;
         }
         ArrayList arrayListParseNumberedLines = parseNumberedLines(str2);
-        boolean z = serverRecording.starred;
+        boolean z = serverRecording.summaryPartial;
         StatusRecording statusRecording = StatusRecording.INSTANCE;
         // The transcript flag stays off while still recording, even if a transcript exists.
         boolean z2 = !status.equals(statusRecording) && serverRecording.transcript != null;
@@ -503,7 +503,7 @@ public abstract class AgendaBuilderKt {
         RecordingCategory category = serverRecording.category;
         String str10 = serverRecording.appointmentId;
         Long lValueOf = j2;
-        ValueKey sourceKey = serverRecording.source;
+        RecordingSource sourceKey = serverRecording.source;
         SourceBadge sourceBadge;
         // Call recordings with call info get a call-specific badge; other sources get one only
         // when their label lookup gives a non-empty string.
@@ -525,7 +525,7 @@ public abstract class AgendaBuilderKt {
             }
         }
         SourceType sourceType = serverRecording.source;
-        Number number2 = serverRecording.expiresAt;
+        Number number2 = serverRecording.audioReceivedAtMillis;
         String strExpires = number2 != null ? relativeDateFormatter.formatDateWithTime(number2.longValue()) : null;
         RecordingRow recordingRow = new RecordingRow(str6, strFormatTimeOrDate, strFormatDateWithTime, strG0, str8, value, strFormatDuration, false, null, null, false, str9, value2, strOrNull, arrayListParseNumberedLines, z, z2, zIsDownloadable, category, null, null, str10, false, lValueOf, sourceBadge, sourceType, strExpires, 374431616, 0);
         // Completed rows use the trimmed name or the untitled label, and prefer a non-blank title
@@ -610,7 +610,7 @@ public abstract class AgendaBuilderKt {
         }
         if (status.equals(statusRecording)) {
             // A recording on another device shows the received duration when one is known.
-            if (serverRecording.recordingElsewhere && Equality.areEqual(status, statusRecording)) {
+            if (serverRecording.audioOpen && Equality.areEqual(status, statusRecording)) {
                 CommonStrings commonStrings4 = resultHolder.common();
                 String value3;
                 if (strFormatDuration != null) {
