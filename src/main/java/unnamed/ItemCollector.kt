@@ -27,15 +27,15 @@ class ItemCollector(
                 // a known type without payload yields nothing
                 val item: Any? = when (type) {
                     "appointment" -> payload?.let { AppointmentItem(json.decodeFromString(AppointmentOut.serializer(), it)) }
-                    "question" -> payload?.let { QuestionItem(json.decodeFromString(QuestionOut.serializer(), it)) }
+                    "question" -> payload?.let { QuestionItem(json.decodeFromString(QuestionOut.Companion.serializer(), it)) }
                     "reminder" -> payload?.let { Reminder(json.decodeFromString(ReminderOut.serializer(), it)) }
                     "task" -> payload?.let { TaskItem(json.decodeFromString(TaskOut.serializer(), it)) }
                     "hooks" -> payload?.let { HooksItem(json.decodeFromString(HooksOut.serializer(), it)) }
                     "renew" -> Renew
                     "snapshot" -> payload?.let { SnapshotItem(json.decodeFromString(SnapshotOut.serializer(), it)) }
-                    "recording" -> payload?.let { RecordingItem(json.decodeFromString(RecordingOut.serializer(), it)) }
+                    "recording" -> payload?.let { RecordingItem(json.decodeFromString(RecordingOut.Companion.serializer(), it)) }
                     "settings" -> payload?.let { SettingsItem(json.decodeFromString(SettingsOut.serializer(), it)) }
-                    "deleted" -> payload?.let { DeletedItem(json.decodeFromString(DeletedEntity.serializer(), it)) }
+                    "deleted" -> payload?.let { DeletedItem(json.decodeFromString(DeletedEntity.Companion.serializer(), it)) }
                     "connections" -> payload?.let { ConnectionsItem(json.decodeFromString(ConnectionsOut.serializer(), it)) }
                     "inquiry" -> payload?.let { InquiryItem(json.decodeFromString(InquiryOut.serializer(), it)) }
                     else -> UnknownItem(type)
