@@ -1,0 +1,73 @@
+package unnamed
+
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * Live sync (job 10): the session [Api.observeState] holds open. Each text frame the server pushes,
+ * `{"type": ..., "payload": {...}}`, goes as an [Entry] through [ItemCollector], and the typed item
+ * it yields is put into the repository. A "renew" message ends the session so it is opened again.
+ */
+object LiveSync {
+    @JvmStatic
+    fun listener(repository: AppRepository): SocketListener = SocketListener { session -> run(session, repository) }
+
+    private suspend fun run(session: DefaultClientWebSocketSession, repository: AppRepository): SocketState {
+        val holder = Ref.ObjectRef<Any?>()
+        val collector = ItemCollector(holder) { item -> apply(repository, item) }
+        for (frame in session.incoming) {
+            if (frame !is Frame.Text) continue
+            collector.emit(entryOf(frame.readText()))
+            if (holder.element == ActivityMode.Renew) break
+        }
+        return SocketState.Closed
+    }
+
+    /** The message as an entry; a message that is not a JSON object has no type. */
+    private fun entryOf(text: String): Entry {
+        val message = runCatching { Api.json.parseToJsonElement(text) as? JsonObject }.getOrNull()
+        val type = (message?.get("type") as? JsonPrimitive)?.contentOrNull
+        val payload = message?.get("payload")?.takeUnless { it is JsonNull }?.toString()
+        return Entry(type, payload)
+    }
+
+    /** Puts one live item into [repository]; items the repository does not hold are left to their owners. */
+    @JvmStatic
+    fun apply(repository: AppRepository, item: Any?) {
+        val deleted = repository.deletedIds.value
+        when (item) {
+            is RecordingItem -> if (item.data.id !in deleted) repository.recordings.update { it + (item.data.id to item.data) }
+            is AppointmentItem -> if (item.data.id !in deleted) repository.lists.update { it + (item.data.id to item.data) }
+            is TaskItem -> if (item.data.id !in deleted) repository.items.update { it + (item.data.id to item.data) }
+            is Reminder -> if (item.data.id !in deleted) repository.reminders.update { it + (item.data.id to item.data) }
+            is InquiryItem -> repository.inquiries.update {
+                val old = it.byId[item.data.id]
+                val inquiry = Inquiry(item.data.id, item.data.title ?: old?.text ?: "",
+                    if (item.data.status == "answered") InquiryStatus.Answered else old?.status, item.data.answer ?: old?.answer)
+                AppRepository.Inquiries(it.byId + (inquiry.id to inquiry))
+            }
+            is DeletedItem -> {
+                repository.deletedIds.update { it + item.data.entityId }
+                repository.prune()
+                return
+            }
+            is SnapshotItem -> {
+                val snapshot = item.data
+                repository.recordings.value = snapshot.recordings.filter { it.id !in deleted }.associateBy { it.id }
+                repository.lists.value = snapshot.appointments.filter { it.id !in deleted }.associateBy { it.id }
+                repository.items.value = snapshot.tasks.filter { it.id !in deleted }.associateBy { it.id }
+                repository.reminders.value = snapshot.reminders.filter { it.id !in deleted }.associateBy { it.id }
+                repository.compact()
+            }
+            else -> return
+        }
+        repository.rangeItems.update { RangeItems(repository.items.value, repository.reminders.value, it.ranges) }
+    }
+}
