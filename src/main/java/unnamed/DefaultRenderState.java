@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton element. Equality is identity, and hashCode is a constant, consistent with that.
  */
-final class DefaultRenderState extends NodeElement {
+final class DefaultRenderState extends ModifierNodeBase {
     public static final DefaultRenderState INSTANCE = new DefaultRenderState();
 
     @Override
@@ -12,7 +12,7 @@ final class DefaultRenderState extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ChannelService create() {
         DelegatingElementNode node = new DefaultRenderNode();
         // Each created node delegates to its own new DelegateNode.
         node.delegate(new DelegateNode(2, null, 10));
@@ -21,7 +21,7 @@ final class DefaultRenderState extends NodeElement {
 
     // Nothing to update; only the node type is checked.
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ChannelService node) {
         DefaultRenderNode renderNode = (DefaultRenderNode) node;
     }
 
