@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: a small base class keeping one int (SizeSpec's mode, IndexedItemState's index; the serial-kind role of ElementInfo.getDescriptor()) plus static helpers merged into it (ui-util lerp, savedstate requireBundle ...).
+// Stand-in for an R8-merged class: a small base class keeping one int (SizeSpec's mode, IndexedItemState's index; the serial-kind role of ElementInfo.getDescriptor()) plus static helpers merged into it (ui-util lerp, savedstate requireBundle, ui requireView and observeReads ...).
 package unnamed;
 
 import android.os.Bundle;
@@ -24,5 +24,16 @@ public class CoroutineBuilder {
                     + " with a different type or if the saved state was modified unexpectedly.");
         }
         return bundle;
+    }
+
+    /** requireView: the host view of an attached node; this tree's layout nodes have no host view. */
+    public static android.view.View requireView(ChannelService node) {
+        NodeChainUtils.requireLayoutNode(node);
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached to an AndroidComposeView.");
+    }
+
+    /** observeReads: runs block; with no owner's snapshot observer here, its reads are not observed. */
+    public static void observeReads(ChannelService node, lq1 block) {
+        block.invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits and Compose's Float.toStringAsFixed(1).
+// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits Compose's Float.toStringAsFixed(1) and IntSize.toSize.
 package unnamed;
 
 public final class HelperUtils {
@@ -68,5 +68,10 @@ public final class HelperUtils {
         float decimal = shifted - (int) shifted;
         int roundedShifted = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(roundedShifted / pow);
+    }
+
+    /** IntSize.toSize: an int pair (width high, height low) as a float pair packed the same way. */
+    public static long swapFloatBitsOfPair(long intSize) {
+        return Density.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }
