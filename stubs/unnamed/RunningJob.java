@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class RunningJob implements JobHandle {
+public final class RunningJob extends JobHandle {
     public final Job job;
 
     public RunningJob(Job job) {
