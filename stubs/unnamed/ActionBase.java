@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the base of a Glance widget (RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error ...).
+// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error ...).
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class ActionBase {
+public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
     public ActionBase() {
     }
 
@@ -16,12 +16,18 @@ public class ActionBase {
         return Unit.INSTANCE;
     }
 
-    /** Throws MissingFieldException naming the required elements of descriptor absent from seen. */
+    /** GlanceAppWidget.provideGlance: the widget's content is what onClick provides. */
+    @Override
+    public Object provideGlance(Context context, androidx.glance.GlanceId id, Continuation<? super Unit> continuation) {
+        return onClick(context, continuation);
+    }
+
     /** LifecycleOwner.lifecycleScope. */
     public static ActivityScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
         return new ActivityScope(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
+    /** Throws MissingFieldException naming the required elements of descriptor absent from seen. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

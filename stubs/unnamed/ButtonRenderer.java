@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), and Compose UI's Color.toArgb.
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box.
 package unnamed;
 
 public final class ButtonRenderer {
@@ -10,6 +10,11 @@ public final class ButtonRenderer {
     public static final Object separator = new Key("TextContextMenuSeparator");
 
     private ButtonRenderer() {
+    }
+
+    /** Glance's Box(modifier, contentAlignment) { content }: see WidgetContent. */
+    public static void render(Modifier modifier, ContentAlignment alignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        WidgetContent.box(modifier, alignment, content);
     }
 
     /** Color.toArgb: the 32-bit ARGB of a color. */

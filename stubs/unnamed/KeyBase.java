@@ -31,6 +31,14 @@ public abstract class KeyBase {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    /**
+     * Glance's provideContent under a merged host name: composes the widget's content (headless,
+     * see WidgetContent) and keeps the tree as the widget's latest.
+     */
+    public static void showContent(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        WidgetContent.compose(content);
+    }
+
     /** Rect(offset, size): the bounds from a packed top-left offset and a packed size. */
     public static Bounds fromOffsetAndSize(long offset, long size) {
         return Bounds.fromOffsetAndSize(offset, size);

@@ -234,6 +234,9 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Tap to record"
     }
 
+    /** The widget reads the recording status (with its tap-to-stop hint) as its running label. */
+    override fun runningLabel(): String = recordingStatus()
+
     override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
     }

@@ -865,6 +865,12 @@ public final class UiStrings implements
 		return "{overdue} overdue · {open} open";
 	}
 
+	/** The widget reads the recording text (with its tap-to-stop hint) as its running label. */
+	@Override
+	public String runningLabel() {
+		return getCancelText();
+	}
+
 	@Override
 	public String getCancelText() {
 		// Variants 10 and 15 get shorter recording texts; all others get the default, which
