@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface NodeHost {
+    void attach();
+
     void detach();
 }

@@ -125,7 +125,7 @@ public final class AppStartupAction implements ClickHandler {
             AttributeKey versionKey = new AttributeKey("ProviderVersionAttributeKey", typeInfo);
             RequestConversionStep requestStep = new RequestConversionStep(registrations, versions, versionKey, null);
             setup.on(Hooks.REQUEST_HOOK, requestStep);
-            setup.on(EmptyMarker.RESPONSE_HOOK, new ResponseConversionStep(setup, registrations, versions, versionKey, null));
+            setup.on(Hooks.RESPONSE_HOOK, new ResponseConversionStep(setup, registrations, versions, versionKey, null));
             return unit;
          }
          case 6: {

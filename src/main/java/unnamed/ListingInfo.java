@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An item listed as "– primary · secondary" (AppStartupAction 21); either part may be null. */
+public final class ListingInfo {
+    public final String primaryText;
+    public final String secondaryText;
+
+    public ListingInfo(String primaryText, String secondaryText) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A navigation route built per use (a serializable class nav key with a companion), registered
+ * under Route in the saved-state serializers module. No caller reads or passes arguments of it, so
+ * it carries none: all instances are equal, and its serializer writes an empty structure.
+ */
+public final class RouteRho extends Route {
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RouteRho;
+    }
+
+    @Override
+    public int hashCode() {
+        return RouteRho.class.getName().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RouteRho";
+    }
+
+    public static final class Companion {
+        private final ObjectSerializer serializer = new ObjectSerializer(new RouteRho(), "unnamed.RouteRho");
+
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return serializer;
+        }
+    }
+}
