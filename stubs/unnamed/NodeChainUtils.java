@@ -51,4 +51,15 @@ public final class NodeChainUtils {
         }
         return value;
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements: a descriptor of the given kind. */
+    public static ElementInfo buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ElementInfo[] typeParameters) {
+        if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        return new DescriptorBuilder(serialName, null, 0) {
+            @Override
+            public kotlinx.serialization.descriptors.SerialKind getKind() {
+                return kind;
+            }
+        };
+    }
 }

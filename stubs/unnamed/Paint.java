@@ -4,6 +4,11 @@ package unnamed;
 public abstract class Paint {
     /** The shader set, or null. */
     public Object shader;
+    /** The shadow settings the shrinker merged into this name (read by a graphics-layer block): shape, clip and the two shadow colours. */
+    public Object shape;
+    public boolean clip;
+    public long ambientColor;
+    public long spotColor;
 
     public abstract float getAlpha();
 

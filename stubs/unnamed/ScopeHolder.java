@@ -3,6 +3,8 @@ package unnamed;
 
 public class ScopeHolder implements LayoutScope, ScopeReceiver, ReceiverScope, LabelScope, RowScope {
     public static final ScopeHolder DEFAULT = new ScopeHolder();
+    /** The continuation kept by the merged holder (set by TaskDispatcher 12). */
+    public ContinuationRef continuation;
 
     protected ScopeHolder() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsProps {
-    public static final po4 ROLE = new po4("Role");
+    public static final po4 ROLE = PropertyKeys.role;
 
     private SemanticsProps() {
     }

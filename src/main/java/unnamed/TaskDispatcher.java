@@ -139,8 +139,8 @@ public final class TaskDispatcher implements ClickHandler {
             }
             // The selected id is narrowed by an int cast, so values beyond the int range wrap.
             case 9: {
-                SourceHolder source = (SourceHolder) obj2;
-                ResultHolder resultHolder = (ResultHolder) p1;
+                SourceRef2 source = (SourceRef2) obj2;
+                SourceSelection resultHolder = (SourceSelection) p1;
                 source.getClass();
                 Long selected = source.selectedId;
                 Integer valueOf = selected != null ? Integer.valueOf((int) selected.longValue()) : null;
@@ -171,7 +171,7 @@ public final class TaskDispatcher implements ClickHandler {
                     int fourthCount = (int) entry.fourthCount;
                     mr = new ResultMarker(sourceKind, title, startTime, endTime, enabled, firstCount, secondCount, thirdCount, fourthCount);
                 }
-                return new ResultHolder(valueOf, mr);
+                return new SourceSelection(valueOf, mr);
             }
             case 10: {
                 SourceMessage message = (SourceMessage) obj2;
