@@ -21,6 +21,11 @@ public class ServiceCompanion extends StateCell {
         return new ServiceCompanion(state, null);
     }
 
+    /** setValue under the name Java callers use for it (MutableStateFlow.emit sets the value at once). */
+    public void emit(Object value) {
+        setValue(value);
+    }
+
     /** updateState under its third merged name. */
     public boolean set(Object expect, Object update) {
         return updateState(expect, update);

@@ -346,6 +346,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val appContext: Context = application
     @JvmField val settingsStore = settingsRepo
     @JvmField val loadingKeys = ServiceCompanion.sharing(busyKeys)
+    @JvmField val importErrors = ServiceCompanion.sharing(importError)
     /** Whether the calendar shows the month, as the calendar's switch writes it. */
     @JvmField val switchState = ServiceCompanion.sharing(monthExpanded)
 
