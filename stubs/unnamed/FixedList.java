@@ -18,6 +18,17 @@ public abstract class FixedList extends ReadOnlyList {
         return new ArrayReadOnlyList(list.toArray());
     }
 
+    /** ImmutableList.copyOf(E[]): a read-only copy of the array; a null element throws. */
+    public static FixedList copyOf(Object[] elements) {
+        Object[] copy = elements.clone();
+        for (int i = 0; i < copy.length; i++) {
+            if (copy[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return new ArrayReadOnlyList(copy);
+    }
+
     @Override
     public FixedListIterator listIterator(int index) {
         return new FixedListIterator(this, index);

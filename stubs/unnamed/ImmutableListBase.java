@@ -18,6 +18,20 @@ public abstract class ImmutableListBase extends FixedList {
         return size();
     }
 
+    /** ImmutableList.subList: the whole list, the empty list, or a view of the range (no copy). */
+    @Override
+    public ImmutableListBase subList(int fromIndex, int toIndex) {
+        SharedStatics.checkPositionIndexes(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
+        if (length == size()) {
+            return this;
+        }
+        if (length == 0) {
+            return ArrayReadOnlyList.EMPTY;
+        }
+        return new ImmutableSubList(this, fromIndex, length);
+    }
+
     /** True when this list is a view over part of another list. */
     public boolean isPartial() {
         return false;

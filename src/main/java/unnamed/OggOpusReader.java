@@ -69,7 +69,7 @@ public final class OggOpusReader extends OggStreamReader {
             if (!this.headerParsed) {
                 this.headerParsed = true;
                 buffer.skipBytes(8);
-                MetadataSet metadata = CommentParser.parse(ReadOnlyList.copyOf((String[]) CommentReader.readComments(buffer, false, false).comments));
+                MetadataSet metadata = CommentParser.parse(FixedList.copyOf((String[]) CommentReader.readComments(buffer, false, false).comments));
                 if (metadata != null) {
                     TrackFormatBuilder updated = ((TrackFormat) setupData.format).buildUpon();
                     // Parsed comments come first, followed by the existing metadata.

@@ -7,7 +7,7 @@ class SegmentScanner(private val owner: PagedIntArray) {
             var seg = 0
             val segs = 6
             // Checks only every sixth index and skips slots holding -1.
-            while (seg < chunk.size) {
+            while (seg < (chunk as IntArray).size) {
                 if (owner.get(index) != -1) yield(index)
                 seg += segs
                 index += segs

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSupplier extends PropertyRef, ObjectSupplier {
    Object get();
+
+   @Override
+   default Object getResult() {
+      return get();
+   }
 }
