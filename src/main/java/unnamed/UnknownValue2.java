@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownValue2 implements NamedValue {
+public final class UnknownValue2 implements CodedValue {
    public final String value;
 
    public UnknownValue2(String value) {
