@@ -85,13 +85,13 @@ public abstract class TextRanges {
      * effect is rebuilt on the first pass or when the helper or view changes.
      */
     public static ViewHelper rememberViewHelper(ComposeContext composer) {
-        View view = (View) composer.consume(CompositionLocals.localView);
+        View view = (View) composer.consume(AndroidLocals.LocalView);
         ViewHelper helper = getOrCreateViewHelper(view);
         // Non-short-circuit | makes both changed() calls run on every pass, so the composer sees
         // the same sequence of calls each time.
         boolean changed = composer.changed(helper) | composer.changed(view);
         Object effect = composer.rememberedValue();
-        if (changed || effect == ComposeSentinels.empty) {
+        if (changed || effect == Composing.empty) {
             effect = new SwitchingLambda(19, helper, view);
             composer.updateRememberedValue(effect);
         }
