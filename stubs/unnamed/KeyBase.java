@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: an abstract keyed value (KeyHolder supplies getKey()) carrying static helpers merged into it (kotlin String.toIntOrNull ...).
+// Stand-in for an R8-merged class: an abstract keyed value (KeyHolder supplies getKey()) carrying static helpers merged into it (kotlin String.toIntOrNull, the Compose runtime's monotonicFrameClock ...).
 package unnamed;
 
 public abstract class KeyBase {
@@ -34,5 +34,31 @@ public abstract class KeyBase {
     /** Rect(offset, size): the bounds from a packed top-left offset and a packed size. */
     public static Bounds fromOffsetAndSize(long offset, long size) {
         return Bounds.fromOffsetAndSize(offset, size);
+    }
+
+    /** monotonicFrameClock: the frame clock of a context; frames come from the main thread's Choreographer. */
+    public static FrameClock frameClock(CoroutineContext context) {
+        return FrameClock.MAIN;
+    }
+
+    /** Compose UI's AndroidUiFrameClock: withFrameNanos runs the callback in the next Choreographer frame. */
+    public static final class FrameClock {
+        static final FrameClock MAIN = new FrameClock();
+
+        /** withFrameNanos(callback): suspends until the next frame, then resumes with callback's result for its time. */
+        public Object withFrame(kotlin.jvm.functions.Function1<Object, Object> callback, Continuation continuation) {
+            android.view.Choreographer.FrameCallback frame = frameTimeNanos -> {
+                Object result;
+                try {
+                    result = callback.invoke(frameTimeNanos);
+                } catch (Throwable e) {
+                    result = new FailureResult(e);
+                }
+                continuation.resumeWith(result);
+            };
+            new android.os.Handler(android.os.Looper.getMainLooper())
+                    .post(() -> android.view.Choreographer.getInstance().postFrameCallback(frame));
+            return SuspendSignal.COROUTINE_SUSPENDED;
+        }
     }
 }

@@ -65,7 +65,7 @@ class FlowBlockSuspend(
                         val animatable = (subject as AnimatedNode).animatable
                         val spec = target as AnimationCurve
                         label = 1
-                        if (FloatAnimator.animateToWithDefaults(animatable, amount, spec, null, null, this, 12) === suspended) {
+                        if (animatable.animateTo(amount, spec) === suspended) {
                             return suspended
                         }
                     }
