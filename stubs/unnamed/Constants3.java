@@ -28,4 +28,7 @@ public final class Constants3 {
 
     private Constants3() {
     }
+
+    /** ContinuationInterceptor.Key, under which a blocking coroutine finds its event loop (a dispatcher). */
+    public static final ElementKey eventLoopKey = Dispatcher.Key;
 }

@@ -5,7 +5,6 @@ import android.content.UriPermission;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.glance.session.SessionWorker;
 
 import com.weldelio.android.MainActivity;
 import com.weldelio.android.VarveApplication;
