@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                     boolean timeZoneDraft2 = $composer15.changedInstance(settings);
                     Object rememberedSelect = $composer15.rememberedValue();
                     if (timeZoneDraft2 || rememberedSelect == Composing.empty) {
-                        rememberedSelect = new SettingsLambda(25, settings);
+                        rememberedSelect = new TaskDispatcher(25, settings);
                         $composer15.updateRememberedValue(rememberedSelect);
                     }
                     LayoutKit.SelectField(title, draftValue, dumpStates8, list, hint, null, null, null, placeholder, 0, 7, null, true, (ClickHandler) rememberedSelect, null, description, null, $composer15, 0, 390, 84704);

@@ -376,17 +376,17 @@ public final class TaskDispatcher implements ClickHandler {
                 label.getClass();
                 // Selects the first option whose display label equals the given label. With no
                 // match, the callback is not called.
-                Iterator optionIterator = settingsUi.options.iterator();
+                Iterator optionIterator = settingsUi.timeZones.iterator();
                 while (optionIterator.hasNext()) {
                     Object next = optionIterator.next();
-                    if (Equality.equal(ChoiceLabels.getDisplayLabel((ChoiceOption) next), label)) {
+                    if (Equality.equal(ComposeSupport.getDisplayLabel((ChoiceOption) next), label)) {
                         found = next;
                         break;
                     }
                 }
                 ChoiceOption option = (ChoiceOption) found;
                 if (option != null) {
-                    settingsUi.onSelected.invoke(option.value);
+                    settingsUi.onTimeZone.invoke(option.value);
                 }
                 return Unit.INSTANCE;
             }
