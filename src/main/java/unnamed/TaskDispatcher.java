@@ -287,7 +287,7 @@ public final class TaskDispatcher implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ContinuationHolder handler = ((ActionHolder2) obj2).handler;
+                ContinuationHolder handler = ((BundleStateHolder) obj2).callbacks;
                 // Returns true when no handler is set.
                 return handler != null ? handler.handle(p1) : z;
             }
