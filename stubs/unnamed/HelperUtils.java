@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits Compose's Float.toStringAsFixed(1) and IntSize.toSize.
+// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits Compose's Float.toStringAsFixed(1) and IntSize.toSize, and foundation-layout's FlowRow (Surface).
 package unnamed;
 
 public final class HelperUtils {
@@ -73,5 +73,21 @@ public final class HelperUtils {
     /** IntSize.toSize: an int pair (width high, height low) as a float pair packed the same way. */
     public static long swapFloatBitsOfPair(long intSize) {
         return Density.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a node whose children (the content, a composable of
+     * FlowRowScope) run in lines (see FlowRowPolicy); defaults: 1 modifier, 4 vertical arrangement.
+     */
+    public static void Surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Object m = (defaults & 1) != 0 ? null : modifier;
+        float vertical = (defaults & 4) != 0 ? 0f : FlowRowPolicy.spacingOf(verticalArrangement);
+        FoundationLayout.layout(composer, new FlowRowPolicy(FlowRowPolicy.spacingOf(horizontalArrangement), vertical), UiBlocks.orEmpty(m),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    UiBlocks.scoped(content, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
