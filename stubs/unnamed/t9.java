@@ -34,31 +34,13 @@ public final class t9 {
         ImmutableListFactory.launchedEffect(block, composer, key);
     }
 
-    /** LaunchedEffect(key1, key2) { block }: launched again when either key changes. */
+    /** LaunchedEffect(key1, key2) { block }, see Effects.launched. */
     public static void O(Object key1, Object key2, Object block, Composer composer) {
-        ImmutableListFactory.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+        Effects.launched(key1, key2, block, composer);
     }
 
-    /**
-     * SideEffect(effect): effect runs after each pass that composed this call (a new remembered
-     * observer replaces the last one at this position; the composer tells it it is remembered once
-     * the pass is done).
-     */
+    /** SideEffect(effect), see EffectHelpers.sideEffect. */
     public static void Q(Object effect, Composer composer) {
-        composer.rememberedValue();
-        composer.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
-            @Override
-            public void onRemembered() {
-                Composer.call(effect);
-            }
-
-            @Override
-            public void onForgotten() {
-            }
-
-            @Override
-            public void onAbandoned() {
-            }
-        });
+        EffectHelpers.sideEffect(() -> Composer.call(effect), composer);
     }
 }
