@@ -22,5 +22,10 @@ public class InstallScope {
         public void intercept(Object phase, Object interceptor) {
             interceptors.add(new Object[]{phase, interceptor});
         }
+
+        /** intercept under its obfuscated name. */
+        public void g(Object phase, Object interceptor) {
+            intercept(phase, interceptor);
+        }
     }
 }

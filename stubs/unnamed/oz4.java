@@ -3,5 +3,12 @@ package unnamed;
 
 /** Decides whether a written value is the same as the one held, so nothing is notified. */
 public interface oz4 {
-    boolean equivalent(Object a, Object b);
+    default boolean equivalent(Object a, Object b) {
+        return f(a, b);
+    }
+
+    /** equivalent under its obfuscated name; an implementation overrides one of the two. */
+    default boolean f(Object a, Object b) {
+        return equivalent(a, b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: l..t the box alignments (TopStart..BottomEnd), u..w Top/CenterVertically/Bottom, x..z Start/CenterHorizontally/End.
+// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: l..t the box alignments (TopStart..BottomEnd), u..w Top/CenterVertically/Bottom, x..z Start/CenterHorizontally/End; B (merged in) androidx.window's window bounds helper for SDK levels below 30.
 package unnamed;
 
 public final class y22 {
@@ -17,6 +17,7 @@ public final class y22 {
     public static final zw x = new zw(-1f);
     public static final zw y = new zw(0f);
     public static final zw z = new zw(1f);
+    public static final dz B = new dz(0);
 
     private y22() {
     }

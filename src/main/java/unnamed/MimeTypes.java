@@ -4,8 +4,8 @@ import java.util.Map;
 
 public abstract class MimeTypes {
 
-    public static final Map extensionToMime;
-    public static final Map mimeAliases;
+    public static final Map<String, String> extensionToMime;
+    public static final Map<String, String> mimeAliases;
 
     static {
         // Keys are lowercase extensions without a dot, so lookups must normalize the same way.

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 /**
  * Message tables of one language, read through ResultHolder.i(): i is the language (9 is Danish,
  * as the callers switch on it) and j the label table of sync states (t45 in Danish, y45 in
  * English). No class of the tree fills its texts yet. Kind 2 is a media data source factory over
- * upstream, its retry policy kept as given.
+ * upstream, its retry policy kept as given. Kind 21 is the WebVTT subtitle parser (Media3's own).
  */
-public final class tz3 implements DataSource.Factory {
+public final class tz3 implements DataSource.Factory, e75 {
     public final int i;
     public final ju3 j;
     public final DataSource.Factory upstream;
@@ -40,5 +42,15 @@ public final class tz3 implements DataSource.Factory {
 
     public String L() {
         throw new UnsupportedOperationException("no text for tz3.L()");
+    }
+
+    private SubtitleParser webvtt;
+
+    @Override
+    public SubtitleParser parser() {
+        if (webvtt == null) {
+            webvtt = new WebvttParser();
+        }
+        return webvtt;
     }
 }
