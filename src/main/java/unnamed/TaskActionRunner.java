@@ -168,7 +168,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 return result;
             }
             case 15: {
-                SecondaryFilter filter = (SecondaryFilter) object;
+                RecordingSource filter = (RecordingSource) object;
                 ServiceCompanion recordingState = ((CalendarViewModel) target).recordingState;
                 Object state;
                 // Retries until the copy built from the value just read is swapped in. copyWith
@@ -177,7 +177,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 return result;
             }
             case 14: {
-                PrimaryFilter filter = (PrimaryFilter) object;
+                RecordingKind filter = (RecordingKind) object;
                 ServiceCompanion recordingState = ((CalendarViewModel) target).recordingState;
                 Object state;
                 while (!recordingState.compareAndSet(state = recordingState.getValue(), RecordingListState.copyWith((RecordingListState) state, 20, false, false, filter, null, 18))) {}
