@@ -235,9 +235,9 @@ class RecordingPlayer(
     fun stop() = release()
 
     suspend fun awaitRelease() {
-        // Any failure from fetch is swallowed; callers get neither a result nor an error.
+        // Any failure of the session renewal is swallowed; callers get neither a result nor an error.
         runCatching {
-            ApiClient.fetch()
+            ApiClient.restoreSession()
         }
     }
 
