@@ -107,7 +107,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                 MutableStateFlow importCount = viewModel.importCount;
                 // Nothing is imported until an import folder is set. The folder is parsed to a Uri
                 // even when the file list then turns out empty.
-                String folder = ((CacheEntry) viewModel.importFolder.getValue()).uriString;
+                String folder = ((ImportState) viewModel.getImportState().getValue()).getUri();
                 if (folder == null) return result;
                 Uri uri = Uri.parse(folder);
                 uri.getClass();
@@ -228,7 +228,7 @@ public final class TaskActionRunner extends FunctionReferenceBase implements Cli
                             sections.add(trimmed);
                         }
                     }
-                    ArrayList summaryLines = TranscriptAgenda.parseNumberedLines(recording.summary);
+                    ArrayList summaryLines = AgendaBuilderKt.parseNumberedLines(recording.summary);
                     if (!summaryLines.isEmpty()) {
                         sections.add(strings.summaryHeading() + "\n" + CollectionOps.joinToString(summaryLines, "\n", null, null, new AppStartupAction(18), 30));
                     }
