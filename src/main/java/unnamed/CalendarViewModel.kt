@@ -359,6 +359,16 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** RecordingState.Busy while a connection request (Pocket) runs, null otherwise. */
     @JvmField val busyState = ServiceCompanion(null)
 
+    /** ProcessingStatus.Busy while a hook is being created; the hooks screen's error, null when none. */
+    @JvmField val queryStatus = ServiceCompanion(ProcessingStatus.Idle)
+    @JvmField val queryErrors = ServiceCompanion(null)
+    /** Emitted (null) when a connection request starts, clearing its previous error. */
+    @JvmField val busyEvents = ServiceCompanion(null)
+    /** The archive list's page size, paging flags and kind and source filters. */
+    @JvmField val recordingState = ServiceCompanion(RecordingListState())
+    /** Ids of recordings offered a redo; starting one removes its id. */
+    @JvmField val redoCandidates = ServiceCompanion(emptySet<String>())
+
     /** Whether exact alarms could be scheduled when the app was first started, null before. */
     @JvmField val audioCaptureOwned = ServiceCompanion(null)
 

@@ -24,7 +24,7 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
         boolean result = true;
         Long maxPosition = null;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.listener;
+        Object receiver = this.receiver;
         switch (operation) {
             case 0: {
                 String str = (String) p0;
@@ -145,7 +145,7 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 CompilerProbe probe = (CompilerProbe) p0;
                 int index = ((Number) p1).intValue();
                 probe.getClass();
-                ResultHolder holder = (ResultHolder) receiver;
+                BoolHolder holder = (BoolHolder) receiver;
                 holder.getClass();
                 // Result is true only when the index is neither skipped nor disabled; it is stored
                 // in the holder and also returned.
