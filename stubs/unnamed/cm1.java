@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface cm1 {
+    /** FocusManager.clearFocus(). */
+    void clearFocus();
 }

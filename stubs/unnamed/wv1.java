@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface wv1 {
+    /** performHapticFeedback(type), type as the view's HapticFeedbackConstants. */
+    void performHapticFeedback(int type);
 }
