@@ -28,6 +28,12 @@ public abstract class ScreenRestart implements kotlin.jvm.functions.Function2<Ob
                 call[i] = composer;
             }
         }
+        compose(method, call);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Calls the ComposeHelpers composable of that name with these arguments. */
+    static void compose(String method, Object... call) {
         try {
             Method target = null;
             for (Method m : Class.forName("unnamed.ComposeHelpers").getMethods()) {
@@ -46,6 +52,5 @@ public abstract class ScreenRestart implements kotlin.jvm.functions.Function2<Ob
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

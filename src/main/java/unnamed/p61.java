@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Content lambdas picked by id: 1 the language options of the language dialog (callback: the
+ * selection handler); 2 the section menu (callback: builds the items in the menu's column scope).
+ */
+public final class p61 extends ScreenContent {
+    private final int id;
+    private final Object callback;
+
+    public p61(int id, Object callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    void compose(Object scope, Composer composer, int changed) {
+        if (id == 1) {
+            ScreenRestart.compose("drawLanguageOptions", 0, callback, composer, k73.a);
+        } else {
+            ((nq1) callback).invoke(scope);
+        }
+    }
+}
