@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration helpers (renamed): the zero duration and inWholeMilliseconds of a raw duration.
+// Stand-in for kotlin.time.Duration helpers (renamed): the zero duration, inWholeMilliseconds of a raw duration, and the clock text of a duration in milliseconds (format).
 package unnamed;
 
 public final class Durations {
@@ -24,5 +24,15 @@ public final class Durations {
         }
         long value = rawValue >> 1;
         return (rawValue & 1) == 1 ? value : value / 1_000_000L;
+    }
+
+    /** Clock text of a duration in milliseconds: m:ss under an hour, else h:mm:ss; negative counts as zero. */
+    public static String format(long millis) {
+        long seconds = Math.max(0L, millis / 1000L);
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long secs = seconds % 60L;
+        return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", minutes, secs);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null), B Media3's Log.i, m Compose UI's ContentScale fit factor (computeFillMinDimension).
+// Stand-in for an R8-merged helper class under its obfuscated name: w is Compose UI's Modifier.focusRequester(requester), z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null), B Media3's Log.i, m Compose UI's ContentScale fit factor (computeFillMinDimension).
 package unnamed;
 
 import android.util.Log;
@@ -23,5 +23,44 @@ public final class d23 {
         float scaleX = Density.unpackX(dstSize) / Density.unpackX(srcSize);
         float scaleY = Density.unpackY(dstSize) / Density.unpackY(srcSize);
         return Math.min(scaleX, scaleY);
+    }
+
+    /** Modifier.focusRequester(requester): an element that ties the requester to its node. */
+    public static Modifier w(Object modifier, mm1 requester) {
+        return LayoutElements.chain(modifier, new FocusRequesterElement(requester));
+    }
+
+    public static final class FocusRequesterElement extends ModifierNodeBase {
+        public final mm1 requester;
+
+        FocusRequesterElement(mm1 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public ChannelService create() {
+            FocusRequesterNode node = new FocusRequesterNode();
+            node.requester = requester;
+            return node;
+        }
+
+        @Override
+        public void update(ChannelService node) {
+            ((FocusRequesterNode) node).requester = requester;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof FocusRequesterElement && ((FocusRequesterElement) o).requester == requester;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(requester);
+        }
+    }
+
+    public static final class FocusRequesterNode extends ChannelService {
+        public mm1 requester;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog) and two of its CompositionLocals.
+// Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog, the account button a, the dot B, the connection indicator g) and two of its CompositionLocals.
 package unnamed;
 
 import kotlin.Unit;
@@ -71,5 +71,23 @@ public final class ph0 {
             UiBlocks.text(composer, text, null, 16L);
             TypographyKt.button(confirmLabel, onConfirm, null, null, null, true, composer, 0, 28);
         }));
+    }
+
+    /** The account button of the top bar: the initials in a round clickable box that opens the account, a dot when an update is ready. */
+    public static void a(ShellUiState state, Composer composer, int changed) {
+        UiBlocks.box(composer, UiBlocks.clickable(DrawElements.clip(sw4.l(k73.a, 36.0F), gf4.a), true, state.openAccount), body(() -> {
+            UiBlocks.text(composer, state.initials, null, 16L);
+            UiBlocks.optional(composer, state.updateReady, () -> UiBlocks.box(composer, DrawElements.clip(sw4.l(k73.a, 8.0F), gf4.a), null));
+        }));
+    }
+
+    /** A round dot of the given size. */
+    public static void B(float size, Composer composer, int changed) {
+        UiBlocks.box(composer, DrawElements.clip(sw4.l(k73.a, size), gf4.a), null);
+    }
+
+    /** The connection indicator of the top bar: a small dot node that records the state's name. */
+    public static void g(ConnectionState state, Composer composer, int changed) {
+        UiBlocks.icon(composer, "connection", state.name(), DrawElements.clip(sw4.l(k73.a, 8.0F), gf4.a));
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r), Compose UI's Modifier.clip(shape) (w) and kotlinx.coroutines' launch builder (L: launches block in scope and gives its job).
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r), Compose UI's Modifier.clip(shape) (w), the border of a flat button (g: none) and kotlinx.coroutines' launch builder (L: launches block in scope and gives its job).
 package unnamed;
 
 public final class sv0 {
+    /** The border a flat button is given: none. */
+    public static final Object g = null;
+
     private sv0() {
     }
 

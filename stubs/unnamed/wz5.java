@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw modifiers under an obfuscated merged name: O is Modifier.drawBehind(onDraw), I is Modifier.drawWithContent(onDraw); their nodes draw into the recording draw scope (nothing is rasterised).
+// Stand-in for Compose UI's draw modifiers under an obfuscated merged name: O and K are Modifier.drawBehind(onDraw), I is Modifier.drawWithContent(onDraw); their nodes draw into the recording draw scope (nothing is rasterised).
 package unnamed;
 
 public final class wz5 {
@@ -7,6 +7,11 @@ public final class wz5 {
 
     /** drawBehind(onDraw): onDraw (a function of the draw scope), then the content. */
     public static Modifier O(Object modifier, Object onDraw) {
+        return LayoutElements.chain(modifier, new Element(onDraw, true));
+    }
+
+    /** drawBehind(onDraw) as the recording card's pulse uses it: onDraw draws, then the content. */
+    public static Modifier K(Object modifier, Object onDraw) {
         return LayoutElements.chain(modifier, new Element(onDraw, true));
     }
 

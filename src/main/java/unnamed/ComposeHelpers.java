@@ -1554,7 +1554,7 @@ public abstract class ComposeHelpers {
             // only when no mark is held.
             if (markedTime != null) {
                 composer.d0(1032747609);
-                String markedText = h55.I(strings.recorder().markedTemplate(), "{time}", TimeFormatUtils.format(markedTime));
+                String markedText = h55.I(strings.recorder().markedTemplate(), "{time}", Durations.format(markedTime));
                 pf5 labelStyle = typography.labelStyle;
                 long accent = palette.accent;
                 Object markedSemantics = composer.P();
