@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O) and SideEffect (Q), and material3's RadioButtonTokens (q, r, t, v colors; s icon size, u state layer size).
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.selectable (A0 with indication, B0), the runtime's LaunchedEffect of one and two keys (N, O), foundation's BoxWithConstraints (F) and SideEffect (Q), and material3's RadioButtonTokens (q, r, t, v colors; s icon size, u state layer size).
 package unnamed;
 
 public final class t9 {
@@ -42,5 +42,13 @@ public final class t9 {
     /** SideEffect(effect), see EffectHelpers.sideEffect. */
     public static void Q(Object effect, Composer composer) {
         EffectHelpers.sideEffect(() -> Composer.call(effect), composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment) { content(scope) }: a box whose content runs in the box scope. */
+    public static void F(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        UiBlocks.box(composer, modifier, (c, ch) -> {
+            UiBlocks.scoped(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Body of the shell (ComposeHelpers.drawContent): the top bar; then, by the layout of uiState, a
+ * rail of sections beside the content or the content above the recorder and the bottom bar; and
+ * the language dialog while the language sheet is open. The content gets the height the bottom
+ * bar and the bottom inset take (in dp) as its first argument. highlighted is null while a page
+ * is open.
+ */
+public final class xu4 extends ScreenContent {
+    private final PageModel page;
+    private final nq1 onLanguageSelected;
+    private final mb3 languageSheet;
+    private final boolean menuExpanded;
+    private final lq1 onMenuDismiss;
+    private final sh0 menuContent;
+    private final ConnectionState connection;
+    private final ShellUiState uiState;
+    private final ItemKind highlighted;
+    private final nq1 onSelect;
+    private final ItemFilter recorderState;
+    private final lq1 clock;
+    private final SourceInfo actions;
+    private final lq1 amplitude;
+    private final lq1 onLongPress;
+    private final ItemSourceFilter badges;
+    private final ShellOptions options;
+    private final mb3 barHeight;
+    private final sh0 content;
+    private final d21 density;
+    private final Palette palette;
+    private final RecordingRunning recording;
+    private final f35 bottomInset;
+
+    public xu4(PageModel page, nq1 onLanguageSelected, mb3 languageSheet, boolean menuExpanded, lq1 onMenuDismiss,
+            sh0 menuContent, ConnectionState connection, ShellUiState uiState, ItemKind highlighted, nq1 onSelect,
+            ItemFilter recorderState, lq1 clock, SourceInfo actions, lq1 amplitude, lq1 onLongPress, ItemSourceFilter badges,
+            ShellOptions options, mb3 barHeight, sh0 content, d21 density, Palette palette, RecordingRunning recording,
+            f35 bottomInset) {
+        this.page = page;
+        this.onLanguageSelected = onLanguageSelected;
+        this.languageSheet = languageSheet;
+        this.menuExpanded = menuExpanded;
+        this.onMenuDismiss = onMenuDismiss;
+        this.menuContent = menuContent;
+        this.connection = connection;
+        this.uiState = uiState;
+        this.highlighted = highlighted;
+        this.onSelect = onSelect;
+        this.recorderState = recorderState;
+        this.clock = clock;
+        this.actions = actions;
+        this.amplitude = amplitude;
+        this.onLongPress = onLongPress;
+        this.badges = badges;
+        this.options = options;
+        this.barHeight = barHeight;
+        this.content = content;
+        this.density = density;
+        this.palette = palette;
+        this.recording = recording;
+        this.bottomInset = bottomInset;
+    }
+
+    @Override
+    void compose(Object scope, Composer composer, int changed) {
+        boolean bar = uiState.nav == NavigationLayoutType.Bar;
+        float covered = ((Dp) barHeight.getValue()).value + ((Dp) bottomInset.getValue()).value;
+        UiBlocks.column(composer, DrawElements.background(sw4.c, palette.background, null), (c, ch) -> {
+            ScreenRestart.compose("drawTopBar", uiState.nav, uiState.width, connection, uiState, page, page.searchActive,
+                    menuExpanded, onMenuDismiss, menuContent, composer, 0);
+            if (bar) {
+                UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> Composer.call(content, new w51(covered), composer, 0));
+                UiBlocks.optional(composer, recording != null, () -> ScreenRestart.compose("drawRecordingCard", recording,
+                        clock, actions, amplitude, sw4.c(k73.a, 1.0F), composer, 0));
+                UiBlocks.optional(composer, recording == null, () -> ScreenRestart.compose("drawSourceRow", recorderState,
+                        actions, onLongPress, composer, 0));
+                ScreenRestart.compose("drawBottomBar", highlighted, onSelect, badges, sw4.c(k73.a, 1.0F), false, composer, 0);
+            } else {
+                UiBlocks.row(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> {
+                    ScreenRestart.compose("drawModeSelector", highlighted, onSelect, recorderState, actions, onLongPress,
+                            badges, composer, 0);
+                    UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> Composer.call(content, new w51(covered), composer, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            UiBlocks.optional(composer, Boolean.TRUE.equals(languageSheet.getValue()), () -> ScreenRestart.compose("drawBanner",
+                    onLanguageSelected, (lq1) () -> {
+                        languageSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
