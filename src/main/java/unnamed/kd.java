@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Label slot of a section option: the label in the label style, bold when selected. */
-public final class kd extends ScreenContent {
+public final class kd extends ShellContent {
     private final String label;
     private final TypographyTokens typography;
     private final boolean selected;

@@ -4,7 +4,7 @@ package unnamed;
  * Content lambdas picked by id: 1 the language options of the language dialog (callback: the
  * selection handler); 2 the section menu (callback: builds the items in the menu's column scope).
  */
-public final class p61 extends ScreenContent {
+public final class p61 extends ShellContent {
     private final int id;
     private final Object callback;
 
@@ -16,7 +16,7 @@ public final class p61 extends ScreenContent {
     @Override
     void compose(Object scope, Composer composer, int changed) {
         if (id == 1) {
-            ScreenRestart.compose("drawLanguageOptions", 0, callback, composer, k73.a);
+            ShellRestart.compose("drawLanguageOptions", 0, callback, composer, k73.a);
         } else {
             ((nq1) callback).invoke(scope);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icon slot of a section option: the section icon on its background, with the count badge and status dot of the state. */
-public final class su4 extends ScreenContent {
+public final class su4 extends ShellContent {
     private final ItemKind section;
     private final long color;
     private final ChipState state;
@@ -18,9 +18,9 @@ public final class su4 extends ScreenContent {
     void compose(Object scope, Composer composer, int changed) {
         UiBlocks.box(composer, DrawElements.background(sw4.l(k73.a, 36.0F), iconBackground, gf4.a), (c, ch) -> {
             t51.n(section.icon, null, null, 20.0F, color, composer, 56, 4);
-            UiBlocks.optional(composer, state.count > 0, () -> ScreenRestart.compose("drawCountBadge", state.count,
+            UiBlocks.optional(composer, state.count > 0, () -> ShellRestart.compose("drawCountBadge", state.count,
                     state.highlighted, iconBackground, k73.a, composer, 0));
-            UiBlocks.optional(composer, state.status != null, () -> ScreenRestart.compose("drawStatusIcon", state.status,
+            UiBlocks.optional(composer, state.status != null, () -> ShellRestart.compose("drawStatusIcon", state.status,
                     iconBackground, null, composer, 0, 4));
             return kotlin.Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ package unnamed;
  * bar and the bottom inset take (in dp) as its first argument. highlighted is null while a page
  * is open.
  */
-public final class xu4 extends ScreenContent {
+public final class xu4 extends ShellContent {
     private final PageModel page;
     private final nq1 onLanguageSelected;
     private final mb3 languageSheet;
@@ -67,24 +67,24 @@ public final class xu4 extends ScreenContent {
         boolean bar = uiState.nav == NavigationLayoutType.Bar;
         float covered = ((Dp) barHeight.getValue()).value + ((Dp) bottomInset.getValue()).value;
         UiBlocks.column(composer, DrawElements.background(sw4.c, palette.background, null), (c, ch) -> {
-            ScreenRestart.compose("drawTopBar", uiState.nav, uiState.width, connection, uiState, page, page.searchActive,
+            ShellRestart.compose("drawTopBar", uiState.nav, uiState.width, connection, uiState, page, page.searchActive,
                     menuExpanded, onMenuDismiss, menuContent, composer, 0);
             if (bar) {
                 UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> Composer.call(content, new w51(covered), composer, 0));
-                UiBlocks.optional(composer, recording != null, () -> ScreenRestart.compose("drawRecordingCard", recording,
+                UiBlocks.optional(composer, recording != null, () -> ShellRestart.compose("drawRecordingCard", recording,
                         clock, actions, amplitude, sw4.c(k73.a, 1.0F), composer, 0));
-                UiBlocks.optional(composer, recording == null, () -> ScreenRestart.compose("drawSourceRow", recorderState,
+                UiBlocks.optional(composer, recording == null, () -> ShellRestart.compose("drawSourceRow", recorderState,
                         actions, onLongPress, composer, 0));
-                ScreenRestart.compose("drawBottomBar", highlighted, onSelect, badges, sw4.c(k73.a, 1.0F), false, composer, 0);
+                ShellRestart.compose("drawBottomBar", highlighted, onSelect, badges, sw4.c(k73.a, 1.0F), false, composer, 0);
             } else {
                 UiBlocks.row(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> {
-                    ScreenRestart.compose("drawModeSelector", highlighted, onSelect, recorderState, actions, onLongPress,
+                    ShellRestart.compose("drawModeSelector", highlighted, onSelect, recorderState, actions, onLongPress,
                             badges, composer, 0);
                     UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> Composer.call(content, new w51(covered), composer, 0));
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            UiBlocks.optional(composer, Boolean.TRUE.equals(languageSheet.getValue()), () -> ScreenRestart.compose("drawBanner",
+            UiBlocks.optional(composer, Boolean.TRUE.equals(languageSheet.getValue()), () -> ShellRestart.compose("drawBanner",
                     onLanguageSelected, (lq1) () -> {
                         languageSheet.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;

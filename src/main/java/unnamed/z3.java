@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content lambdas picked by id; 17 the top bar menu: the menu content gets the dismiss handler. */
-public final class z3 extends ScreenContent {
+public final class z3 extends ShellContent {
     private final int id;
     private final Object a;
     private final Object b;

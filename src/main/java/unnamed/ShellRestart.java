@@ -9,13 +9,13 @@ import java.lang.reflect.Method;
  * composer goes in the argument list. The composable is looked up by name because its file is
  * not in the build in every state of the tree.
  */
-public abstract class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class ShellRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final Object COMPOSER = new Object();
 
     private final String method;
     private final Object[] args;
 
-    ScreenRestart(String method, Object... args) {
+    ShellRestart(String method, Object... args) {
         this.method = method;
         this.args = args;
     }

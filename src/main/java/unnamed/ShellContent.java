@@ -4,7 +4,7 @@ package unnamed;
  * Base of the composable content lambdas of the ComposeHelpers screens: invoked as
  * (composer, changed) or, in a row, column or box scope, as (scope, composer, changed).
  */
-public abstract class ScreenContent implements sh0 {
+public abstract class ShellContent implements sh0 {
     /** Composes the content; scope is null when invoked without one. */
     abstract void compose(Object scope, Composer composer, int changed);
 
