@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawCloseButton: composes it again with the captured arguments. */
-public final class ea extends ShellRestart {
+/** Restart lambda of ComposeHelpers.drawCloseButton: invoke(composer, force) composes it again with the captured arguments. */
+public final class ea implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final int id;
+    private final PageModel page;
+
     public ea(int changed, int id, PageModel page) {
-        super("drawCloseButton", page, COMPOSER, changed | 1);
+        this.changed = changed;
+        this.id = id;
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.drawCloseButton(page, (wr1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

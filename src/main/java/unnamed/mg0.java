@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawSubtitle: composes it again with the captured arguments. */
-public final class mg0 extends ShellRestart {
+/** Restart lambda of ComposeHelpers.drawSubtitle: invoke(composer, force) composes it again with the captured arguments. */
+public final class mg0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String message;
+    private final n73 modifier;
+    private final int changed;
+
     public mg0(String message, n73 modifier, int changed) {
-        super("drawSubtitle", message, modifier, COMPOSER, changed | 1);
+        this.message = message;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.drawSubtitle(message, modifier, (wr1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class p61 extends ShellContent {
     @Override
     void compose(Object scope, Composer composer, int changed) {
         if (id == 1) {
-            ShellRestart.compose("drawLanguageOptions", 0, callback, composer, k73.a);
+            ComposeHelpers.drawLanguageOptions(0, (nq1) callback, (wr1) composer, k73.a);
         } else {
             ((nq1) callback).invoke(scope);
         }

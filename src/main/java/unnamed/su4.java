@@ -18,10 +18,10 @@ public final class su4 extends ShellContent {
     void compose(Object scope, Composer composer, int changed) {
         UiBlocks.box(composer, DrawElements.background(sw4.l(k73.a, 36.0F), iconBackground, gf4.a), (c, ch) -> {
             t51.n(section.icon, null, null, 20.0F, color, composer, 56, 4);
-            UiBlocks.optional(composer, state.count > 0, () -> ShellRestart.compose("drawCountBadge", state.count,
-                    state.highlighted, iconBackground, k73.a, composer, 0));
-            UiBlocks.optional(composer, state.status != null, () -> ShellRestart.compose("drawStatusIcon", state.status,
-                    iconBackground, null, composer, 0, 4));
+            UiBlocks.optional(composer, state.count > 0, () -> ComposeHelpers.drawCountBadge(state.count,
+                    state.highlighted, iconBackground, k73.a, (wr1) composer, 0));
+            UiBlocks.optional(composer, state.status != null, () -> ComposeHelpers.drawStatusIcon(state.status,
+                    iconBackground, null, (wr1) composer, 0, 4));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawLanguageOptions: composes it again with the captured arguments. */
-public final class u60 extends ShellRestart {
+/** Restart lambda of ComposeHelpers.drawLanguageOptions: invoke(composer, force) composes it again with the captured arguments. */
+public final class u60 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final nq1 onSelect;
+    private final n73 modifier;
+    private final int changed;
+
     public u60(nq1 onSelect, n73 modifier, int changed) {
-        super("drawLanguageOptions", changed | 1, onSelect, COMPOSER, modifier);
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.drawLanguageOptions(changed | 1, onSelect, (wr1) composer, modifier);
+        return kotlin.Unit.INSTANCE;
     }
 }

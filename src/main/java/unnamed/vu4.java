@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawCountBadge: composes it again with the captured arguments. */
-public final class vu4 extends ShellRestart {
+/** Restart lambda of ComposeHelpers.drawCountBadge: invoke(composer, force) composes it again with the captured arguments. */
+public final class vu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int count;
+    private final boolean selected;
+    private final long borderColor;
+    private final n73 modifier;
+    private final int changed;
+
     public vu4(int count, boolean selected, long borderColor, n73 modifier, int changed) {
-        super("drawCountBadge", count, selected, borderColor, modifier, COMPOSER, changed | 1);
+        this.count = count;
+        this.selected = selected;
+        this.borderColor = borderColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.drawCountBadge(count, selected, borderColor, modifier, (wr1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

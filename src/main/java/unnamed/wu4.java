@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawSpinner: composes it again with the captured arguments. */
-public final class wu4 extends ShellRestart {
+/** Restart lambda of ComposeHelpers.drawSpinner: invoke(composer, force) composes it again with the captured arguments. */
+public final class wu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean checked;
+    private final float size;
+    private final int changed;
+
     public wu4(boolean checked, float size, int changed) {
-        super("drawSpinner", checked, size, COMPOSER, changed | 1);
+        this.checked = checked;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.drawSpinner(checked, size, (wr1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,28 +67,28 @@ public final class xu4 extends ShellContent {
         boolean bar = uiState.nav == NavigationLayoutType.Bar;
         float covered = ((Dp) barHeight.getValue()).value + ((Dp) bottomInset.getValue()).value;
         UiBlocks.column(composer, DrawElements.background(sw4.c, palette.background, null), (c, ch) -> {
-            ShellRestart.compose("drawTopBar", uiState.nav, uiState.width, connection, uiState, page, page.searchActive,
-                    menuExpanded, onMenuDismiss, menuContent, composer, 0);
+            ComposeHelpers.drawTopBar(uiState.nav, uiState.width, connection, uiState, page, page.searchActive,
+                    menuExpanded, onMenuDismiss, menuContent, (wr1) composer, 0);
             if (bar) {
-                UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> Composer.call(content, new w51(covered), composer, 0));
-                UiBlocks.optional(composer, recording != null, () -> ShellRestart.compose("drawRecordingCard", recording,
-                        clock, actions, amplitude, sw4.c(k73.a, 1.0F), composer, 0));
-                UiBlocks.optional(composer, recording == null, () -> ShellRestart.compose("drawSourceRow", recorderState,
-                        actions, onLongPress, composer, 0));
-                ShellRestart.compose("drawBottomBar", highlighted, onSelect, badges, sw4.c(k73.a, 1.0F), false, composer, 0);
+                UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> Composer.call(content, new w51(covered), (wr1) composer, 0));
+                UiBlocks.optional(composer, recording != null, () -> ComposeHelpers.drawRecordingCard(recording,
+                        clock, actions, amplitude, sw4.c(k73.a, 1.0F), (wr1) composer, 0));
+                UiBlocks.optional(composer, recording == null, () -> ComposeHelpers.drawSourceRow(recorderState,
+                        actions, onLongPress, (wr1) composer, 0));
+                ComposeHelpers.drawBottomBar(highlighted, onSelect, badges, sw4.c(k73.a, 1.0F), false, (wr1) composer, 0);
             } else {
                 UiBlocks.row(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> {
-                    ShellRestart.compose("drawModeSelector", highlighted, onSelect, recorderState, actions, onLongPress,
-                            badges, composer, 0);
-                    UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> Composer.call(content, new w51(covered), composer, 0));
+                    ComposeHelpers.drawModeSelector(highlighted, onSelect, recorderState, actions, onLongPress,
+                            badges, (wr1) composer, 0);
+                    UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> Composer.call(content, new w51(covered), (wr1) composer, 0));
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            UiBlocks.optional(composer, Boolean.TRUE.equals(languageSheet.getValue()), () -> ShellRestart.compose("drawBanner",
+            UiBlocks.optional(composer, Boolean.TRUE.equals(languageSheet.getValue()), () -> ComposeHelpers.drawBanner(
                     onLanguageSelected, (lq1) () -> {
                         languageSheet.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, composer, 0));
+                    }, (wr1) composer, 0));
             return kotlin.Unit.INSTANCE;
         });
     }
