@@ -13,15 +13,11 @@ public final class FocusCoroutine implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** Runs with the launch's scope and continuation; it does not suspend. */
+    /** Runs with the launch's scope and continuation; headless there is no view to scroll, so kind 7 ends at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 7) {
             throw new IllegalStateException("FocusCoroutine has no kind " + kind);
-        }
-        ObjectSupplier bring = node.bringIntoView;
-        if (bring != null) {
-            bring.getResult();
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,6 @@ public class FocusableNodeImpl {
     public InteractionSink interactionSink;
     /** The focus interaction emitted and not yet ended. */
     public FocusGained focusInteraction;
-    /** Run by the coroutine launched on focus gain to bring the node into view; null when nothing does. */
-    public ObjectSupplier bringIntoView;
-    /** Counts the semantics invalidations. */
-    public int semanticsVersion;
     private LaunchScope scope;
 
     public LaunchScope coroutineScope() {

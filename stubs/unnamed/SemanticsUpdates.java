@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's invalidateSemantics(node): marks a node's semantics as changed.
+// Stand-in for Compose UI's invalidateSemantics(node): headless there is no semantics owner to tell, so nothing is marked.
 package unnamed;
 
 public final class SemanticsUpdates {
@@ -6,6 +6,5 @@ public final class SemanticsUpdates {
     }
 
     public static void invalidate(FocusableNodeImpl node) {
-        node.semanticsVersion++;
     }
 }
