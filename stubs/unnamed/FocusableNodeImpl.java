@@ -7,6 +7,8 @@ public class FocusableNodeImpl {
     public ClickHandler focusListener;
     /** The item pinned while focused, null when none. */
     public Pinnable pinned;
+    /** The pinnable container the node's composition provides (LocalPinnableContainer), null when none. */
+    public Pinnable providedPinnable;
     public LayoutHolder layoutHolder;
     public InteractionSink interactionSink;
     /** The focus interaction emitted and not yet ended. */

@@ -33,6 +33,8 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val tags = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     /** Ids deleted here or reported deleted by the server; their items are pruned. */
     @JvmField val deletedIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The same ids under the name CacheUpdater reads (a deleted question joins them). */
+    @JvmField val cacheState = deletedIds
     /** Tasks by id (the agenda items). */
     @JvmField val items = MutableStateFlow<Map<String, TaskOut>>(emptyMap())
     /** Appointments by id. */
@@ -169,6 +171,13 @@ class AppRepository private constructor(private val context: Context) {
         tags.update { it.filterKeys { id -> id in held } }
     }
 
+    /** Forgets the reminder [id] after its delete: it joins [deletedIds] and is pruned. */
+    fun finishTag(id: String) {
+        deletedIds.update { it + id }
+        prune()
+        changes.tryEmit(Unit)
+    }
+
     /** Forgets everything of the account; work started before sees a new generation. */
     fun clear() {
         generation.incrementAndGet()
@@ -245,3 +254,6 @@ class AppRepository private constructor(private val context: Context) {
         }
     }
 }
+
+/** [deleted] with [id] added: the ids CacheUpdater keeps after deleting a question. */
+fun updatedTagMap(id: String, deleted: Set<String>): Set<String> = deleted + id

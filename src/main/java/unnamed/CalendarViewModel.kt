@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * update preferences and recording control. Every screen is derived from the repositories
  * and the small mutable flows kept here.
  */
-class CalendarViewModel(application: Application) : AndroidViewModel(application) {
+class CalendarViewModel(application: Application) : AndroidViewModel(application), TrackedRunner {
     /** The running refresh, if any. */
     var reconcileJob: Job? = null
 
@@ -351,7 +351,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val switchState = ServiceCompanion.sharing(monthExpanded)
 
     /** Ids of recordings offered a retry; starting one removes its id. */
-    @JvmField val recordingKeys = ServiceCompanion(emptySet<String>())
+    val tagSet = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val recordingKeys = ServiceCompanion.sharing(tagSet)
     /** Ids of recordings offered a speaker suggestion; answering it removes its id. */
     @JvmField val suggestionKeys = ServiceCompanion(emptySet<String>())
     /** Ids of recordings offered a new summary; asking for it removes its id. */
@@ -374,6 +375,15 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     /** Runs [task] (a suspend block of the screens) tracked under [key], as [launchTracked]. */
     fun startTask(key: String, task: Any?) = launchTracked(key) { runBlockOf(task) }
+
+    /** Shows the archive list for [item] from its first page, with no kind or source filter. */
+    fun resetFilters(@Suppress("UNUSED_PARAMETER") item: RecordingItem2) {
+        recordingState.value = RecordingListState()
+    }
+
+    override suspend fun runAndRelease(key: String, generation: Long, action: suspend (AppRepository) -> Unit) {
+        if (runTracked(key, generation) { action(repository) }) busyKeys.update { it - key }
+    }
 
     /** Asks for the consent prompt again: it shows and waits for an answer. */
     fun resetFlags() {

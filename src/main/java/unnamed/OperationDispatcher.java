@@ -92,7 +92,7 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                             // The observed read fills pinnableRef; it stays null when nothing
                             // pinnable is provided, and then nothing is pinned.
                             ValueRef pinnableRef = new ValueRef();
-                            NodeObservation.observeReads(node, new DeferredAction(28, pinnableRef, node));
+                            NodeObservation.observeReads(node, new FocusableNodeLambda(28, pinnableRef, node));
                             Pinnable pinnable = (Pinnable) pinnableRef.value;
                             if (pinnable != null) {
                                 pinnable.pin();
