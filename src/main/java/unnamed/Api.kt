@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.Base64
@@ -406,6 +407,10 @@ object Api {
             // A null prompt sends a null option.
             jsonBody(UnderstandIn(prompt?.let { UnderstandOption.from(it) }))
         }.plainCheckedBody("recordings/$id/understand")
+
+    /** [transcribeRecording] as MultiStepSuspendTask calls it: [completion] resumes with the recording. */
+    fun fetchDetails(id: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { transcribeRecording(id) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun transcribeRecording(id: String): RecordingOut =
         client.post("recordings/$id/transcribe") { contentType(ContentType.Application.Json) }

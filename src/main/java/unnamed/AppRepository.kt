@@ -178,6 +178,14 @@ class AppRepository private constructor(private val context: Context) {
         changes.tryEmit(Unit)
     }
 
+    /** [finishTag] under the name MultiStepSuspendTask gives it (a deleted recording). */
+    fun selectTag(id: String) = finishTag(id)
+
+    /** Keeps [details] (a recording the server answered) unless the data was cleared since [generation]. */
+    fun applyDetails(details: RecordingOut, generation: Long) {
+        if (this.generation.get() == generation) recordings.update { it + (details.id to details) }
+    }
+
     /** Forgets everything of the account; work started before sees a new generation. */
     fun clear() {
         generation.incrementAndGet()
@@ -257,3 +265,9 @@ class AppRepository private constructor(private val context: Context) {
 
 /** [deleted] with [id] added: the ids CacheUpdater keeps after deleting a question. */
 fun updatedTagMap(id: String, deleted: Set<String>): Set<String> = deleted + id
+
+/** The repository under the name MultiStepSuspendTask gives it. */
+typealias WorkspaceStore = AppRepository
+
+/** A recording as MultiStepSuspendTask names the answer of a transcription asked again. */
+typealias ItemDetails = RecordingOut

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds the app's screen state: calendar, tasks, search and inquiries, storage, imports,
@@ -372,6 +373,18 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     /** Whether exact alarms could be scheduled when the app was first started, null before. */
     @JvmField val audioCaptureOwned = ServiceCompanion(null)
+
+    // The names MultiStepSuspendTask reads (it calls the view model WorkspaceRepository).
+    val store: AppRepository get() = repository
+    @get:JvmName("workspaceApplication") val application: Application get() = getApplication()
+    val inquiryId: MutableStateFlow<String?> get() = currentInquiryId
+    /** Keys of requests that failed: redo:<id>, or redo-limit:<id> when the server's limit was reached. */
+    val failedKeys = MutableStateFlow<Set<String>>(emptySet())
+    val pendingKeys: MutableStateFlow<Set<String>> get() = busyKeys
+
+    /** [runTracked] in the form MultiStepSuspendTask calls it: [completion] resumes with its result. */
+    fun runRequest(key: String, generation: Long, action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { runTracked(key, generation, action) }).startCoroutineUninterceptedOrReturn(completion)
 
     /** Runs [task] (a suspend block of the screens) tracked under [key], as [launchTracked]. */
     fun startTask(key: String, task: Any?) = launchTracked(key) { runBlockOf(task) }

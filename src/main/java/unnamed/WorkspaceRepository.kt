@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model under the name MultiStepSuspendTask gives it. */
+typealias WorkspaceRepository = CalendarViewModel
