@@ -310,7 +310,7 @@ object Api {
         client.post("reminders") { jsonBody(ReminderIn(notes, title, due)) }
             .plainCheckedBody("reminders")
 
-    suspend fun createTask(title: String, due: String, notes: String): TaskOut =
+    suspend fun createTask(title: String, due: String?, notes: String): TaskOut =
         client.post("tasks") { jsonBody(TaskIn(notes, title, due)) }
             .plainCheckedBody("tasks")
 

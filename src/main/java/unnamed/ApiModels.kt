@@ -114,7 +114,7 @@ class ReminderPatch(
 }
 
 @Serializable
-class TaskIn(val notes: String, val title: String, @SerialName("due_at") val dueAt: String)
+class TaskIn(val notes: String, val title: String, @SerialName("due_at") val dueAt: String?)
 
 @Serializable
 class TaskOut(

@@ -186,6 +186,27 @@ class AppRepository private constructor(private val context: Context) {
         if (this.generation.get() == generation) recordings.update { it + (details.id to details) }
     }
 
+    /** A new inquiry [id] was asked: a sync is asked for, which brings its answer. */
+    fun setInquiryId(@Suppress("UNUSED_PARAMETER") id: String) {
+        changes.tryEmit(Unit)
+    }
+
+    /** Keeps the appointment [entry] the server answered, unless the data was cleared since [generation]. */
+    fun addMeeting(entry: AppointmentOut, generation: Long) {
+        if (this.generation.get() != generation) return
+        lists.update { it + (entry.id to entry) }
+        indexDays()
+        changes.tryEmit(Unit)
+    }
+
+    /** Keeps the task [entry] the server answered, unless the data was cleared since [generation]. */
+    fun addTask(entry: TaskOut, generation: Long) {
+        if (this.generation.get() != generation) return
+        items.update { it + (entry.id to entry) }
+        indexDays()
+        changes.tryEmit(Unit)
+    }
+
     /** Forgets everything of the account; work started before sees a new generation. */
     fun clear() {
         generation.incrementAndGet()
@@ -271,3 +292,6 @@ typealias WorkspaceStore = AppRepository
 
 /** A recording as MultiStepSuspendTask names the answer of a transcription asked again. */
 typealias ItemDetails = RecordingOut
+
+/** An appointment as MultiStepSuspendTask names the answer of a meeting's create or edit. */
+typealias MeetingEntry = AppointmentOut

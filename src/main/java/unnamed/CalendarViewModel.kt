@@ -382,6 +382,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val failedKeys = MutableStateFlow<Set<String>>(emptySet())
     val pendingKeys: MutableStateFlow<Set<String>> get() = busyKeys
 
+    /** The usage events of this run (requests made from the screens). */
+    val analytics = UsageEvents()
+
+    /** [tryOrNull] in the form MultiStepSuspendTask calls it: [completion] resumes with the result, null on failure. */
+    fun runCreate(action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { tryOrNull(action) }).startCoroutineUninterceptedOrReturn(completion)
+
     /** [runTracked] in the form MultiStepSuspendTask calls it: [completion] resumes with its result. */
     fun runRequest(key: String, generation: Long, action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { runTracked(key, generation, action) }).startCoroutineUninterceptedOrReturn(completion)

@@ -232,16 +232,16 @@ class MultiStepSuspendTask private constructor(
       }
       3 -> {
         val repository = label as WorkspaceRepository
-        val c = kind as RecordingOut
+        val c = kind as CalendarAppointment
         val fields: List<*>
         val created: Any?
         when (state) {
           0 -> {
             result.throwOnFailure()
             // Instant.toString gives ISO-8601 UTC, e.g. 0 ms becomes "1970-01-01T00:00:00Z".
-            val end = Instant.ofEpochMilli(c.endMillis).toString()
-            val start = Instant.ofEpochMilli(c.startMillis).toString()
-            fields = ad0.a0(arrayOf(c.title, start, end, c.notes))
+            val end = Instant.ofEpochMilli(c.endAt).toString()
+            val start = Instant.ofEpochMilli(c.startAt).toString()
+            fields = ad0.a0(arrayOf(c.title, start, end, c.participants))
             // The field list is needed for analytics after resuming, so it is parked in payload.
             payload = fields
             state = 1
@@ -299,7 +299,7 @@ class MultiStepSuspendTask private constructor(
             return null
           }
         }
-        val entry = created as TaskEntry?
+        val entry = created as TaskOut?
         if (entry != null) {
           repository.analytics.track(fields, "task")
         }
