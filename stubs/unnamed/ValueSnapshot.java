@@ -6,6 +6,7 @@ public class ValueSnapshot {
     public final StyledText text;
     public final StyledText annotated;
     public final StyledText annotatedText;
+    public final StyledText content;
     public final long selection;
     /** composition, or NONE */
     public final long composition;
@@ -15,6 +16,7 @@ public class ValueSnapshot {
         this.text = text;
         this.annotated = text;
         this.annotatedText = text;
+        this.content = text;
         int length = text.length();
         this.selection = TextRangeValue.pack(clamp(TextRangeValue.getStart(selection), length), clamp(TextRangeValue.getEnd(selection), length));
         this.composition = composition == NONE ? NONE

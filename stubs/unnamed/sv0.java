@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r), Compose UI's Modifier.clip(shape) (w), the border of a flat button (g: none) and kotlinx.coroutines' launch builder (L: launches block in scope and gives its job).
+// Stand-in for an R8-merged host under an obfuscated name: Compose foundation's Modifier.background(color, shape) (r), Compose UI's Modifier.clip(shape) (w), the border of a flat button (g: none) kotlinx.coroutines' launch builder (L: launches block in scope and gives its job) and withContext (c0).
 package unnamed;
 
 public final class sv0 {
@@ -21,5 +21,11 @@ public final class sv0 {
     /** launch(scope, context, start) { block }; mask marks context (bit 1) and start (bit 2) as defaults. */
     public static q25 L(Object scope, Object context, Object start, Object block, int mask) {
         return new q25(Coroutines.launch(scope, context, start, block, mask));
+    }
+
+    /** withContext(context) { block } as a suspend call: completion resumes with block's result. */
+    @SuppressWarnings("unchecked")
+    public static Object c0(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<Object> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block, completion);
     }
 }
