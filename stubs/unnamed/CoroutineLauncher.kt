@@ -16,6 +16,11 @@ class LaunchedJob(@JvmField val job: ParentJob) : Job, ParentJob by job {
 }
 
 object CoroutineLauncher {
+    /** Kotlin's marker of suspend lambdas and of classes of suspend function types (internal to the stdlib). */
+    private val suspendFunction: Class<*> = Class.forName("kotlin.coroutines.jvm.internal.SuspendFunction")
+
+    private fun isSuspendFunction(block: Any?): Boolean = suspendFunction.isInstance(block)
+
     private val dispatchers = WeakHashMap<Dispatcher, CoroutineDispatcher>()
 
     /** This tree's dispatcher as a real one: blocks still run where the tree's dispatcher runs them. */
@@ -79,7 +84,9 @@ object CoroutineLauncher {
         val body = block as Function2<Any?, Any?, Any?>
         val job = GlobalScope.launch(scopeContext(scope) + realContext(added), startMode) {
             val childScope = AppScope(treeContext, coroutineContext)
-            awaitTree(treeContext) { k -> body.invoke(childScope, k) }
+            // A Kotlin suspend lambda (or a class of a suspend function type) takes a real continuation.
+            if (isSuspendFunction(block)) (block as suspend (Any?) -> Any?).invoke(childScope)
+            else awaitTree(treeContext) { k -> body.invoke(childScope, k) }
         }
         return LaunchedJob(job as ParentJob)
     }
@@ -98,7 +105,9 @@ object CoroutineLauncher {
         val body = block as Function2<Any?, Any?, Any?>
         return startForTree(completion) {
             kotlinx.coroutines.withContext(realContext(context)) {
-                awaitTree(treeContext) { k -> body.invoke(AppScope(treeContext, coroutineContext), k) }
+                val childScope = AppScope(treeContext, coroutineContext)
+                if (isSuspendFunction(block)) (block as suspend (Any?) -> Any?).invoke(childScope)
+                else awaitTree(treeContext) { k -> body.invoke(childScope, k) }
             }
         }
     }
