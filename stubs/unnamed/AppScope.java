@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.GlobalScope / ContextScope (renamed copy): a scope that carries its context; a scope made from a real kotlinx context (a job and the main dispatcher) keeps it for launches.
 package unnamed;
 
-public final class AppScope implements TaskScope {
+public final class AppScope implements TaskScope, WorkScope {
     /** GlobalScope: no job and no dispatcher. */
     public static final AppScope INSTANCE = new AppScope(EmptyCoroutineContext.INSTANCE);
 

@@ -13,21 +13,38 @@ import kotlinx.coroutines.channels.awaitClose
  */
 internal suspend fun awaitTree(treeContext: CoroutineContext = EmptyCoroutineContext.INSTANCE, call: (Continuation) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { k ->
-        val outcome = call(object : Continuation {
-            override fun getContext(): CoroutineContext = treeContext
-
-            override fun resumeWith(result: Any?) {
-                val failure = Results.exceptionOrNull(result)
-                k.intercepted().resumeWith(if (failure != null) Result.failure(failure) else Result.success(result))
-            }
-        })
+        val outcome = call(TreeCaller(treeContext, k))
         if (outcome === bq0.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
     }
+
+/** The tree continuation awaitTree hands out: resumes the Kotlin coroutine that waits for the call. */
+private class TreeCaller(
+    private val treeContext: CoroutineContext,
+    val caller: kotlin.coroutines.Continuation<Any?>,
+) : Continuation {
+    override fun getContext(): CoroutineContext = treeContext
+
+    override fun resumeWith(result: Any?) {
+        val failure = Results.exceptionOrNull(result)
+        caller.intercepted().resumeWith(if (failure != null) Result.failure(failure) else Result.success(result))
+    }
+}
+
+/**
+ * The job of the Kotlin coroutine a tree call chain was started from (through awaitTree), so
+ * that cancelling that coroutine reaches the Kotlin calls the chain makes; empty when none.
+ */
+private fun callerJob(continuation: Continuation): kotlin.coroutines.CoroutineContext {
+    var current: Any? = continuation
+    while (current is ContinuationImpl2) current = current.completion
+    val job = (current as? TreeCaller)?.caller?.context?.get(kotlinx.coroutines.Job)
+    return job ?: kotlin.coroutines.EmptyCoroutineContext
+}
 
 /** Runs a Kotlin suspend block for a caller of this tree's runtime; COROUTINE_SUSPENDED when it suspended. */
 internal fun startForTree(continuation: Continuation, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Any?> {
-        override val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+        override val context: kotlin.coroutines.CoroutineContext = callerJob(continuation)
 
         override fun resumeWith(result: Result<Any?>) {
             val failure = result.exceptionOrNull()

@@ -20,5 +20,8 @@ open class StateCell protected constructor(private val state: MutableStateFlow<A
     /** The same call under its other merged name. */
     fun update(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
+    /** The same call under a third merged name (the value setter: setStatus(null, value)). */
+    fun setStatus(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
     override fun toString(): String = "StateFlow(${state.value})"
 }

@@ -86,7 +86,7 @@ class TextSelectionCoroutine : SuspendLambda2, SuspendFunction2 {
                     Api31Helper.includeTextClassification(builder)
                 }
                 val selection = classifier.suggestSelection(builder.build())
-                selected = TextRanges.pack(selection.selectionStartIndex, selection.selectionEndIndex)
+                selected = TextRanges.packRange(selection.selectionStartIndex, selection.selectionEndIndex)
                 // Before API 31 the request cannot ask for a classification, so this path is
                 // always taken there.
                 if (sdk < 31 || selection.textClassification == null) {
@@ -100,7 +100,7 @@ class TextSelectionCoroutine : SuspendLambda2, SuspendFunction2 {
                     }
                     return TextRange(selected)
                 }
-                val textClassification: TextClassification = selection.textClassification
+                val textClassification: TextClassification = selection.textClassification!!
                 classification = options.createResult(text, selected, textClassification)
                 lock = options.mutex
                 receiver = classification

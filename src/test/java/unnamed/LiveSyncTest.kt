@@ -2,9 +2,8 @@ package unnamed
 
 import android.app.Application
 import hosts.AppServer
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: what the server pushes over the live-state websocket lands in the repository the screens read. */
+/** Job 10: what the server pushes over the live-state websocket lands, through the live-sync loop, in the repository the screens read. */
 @RunWith(RobolectricTestRunner::class)
 class LiveSyncTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -36,11 +35,10 @@ class LiveSyncTest {
         System.setProperty("app.api.url", server.baseUrl)
         val repository = AppRepository.getInstance(app)
         repository.clear()
-        val open = CompletableDeferred<Unit>()
-        val session = async(Dispatchers.IO) {
-            Api.observeState { socket -> open.complete(Unit); LiveSync.listener(repository).onSession(socket) }
-        }
-        withTimeout(10_000) { open.await() }
+        // The live-sync loop (TextSelectionCoroutine case 1) keeps a session open for the client.
+        val client = BasicTextFieldAndroidHandwritingClient(app, repository)
+        val loop: Job = CoroutineLauncher.launch(AppScope(Dispatchers.IO), null, null, TextSelectionCoroutine(client, null), 0) as LaunchedJob
+        withTimeout(10_000) { while (client.connectionStatus.value != ConnectionMode.Live) delay(20) }
 
         // Another device adds a task: the server pushes {"type": "task", "payload": {...}}.
         val task = Api.createTask("Call the bank", "2026-12-17T09:00:00Z", "")
@@ -51,6 +49,7 @@ class LiveSyncTest {
         Api.deleteTask(task.id)
         withTimeout(10_000) { while (task.id in repository.items.value) delay(20) }
         assertFalse(task.id in repository.rangeItems.value.tasks.keys)
-        session.cancel()
+        loop.cancel()
+        withTimeout(10_000) { loop.join() }
     }
 }
