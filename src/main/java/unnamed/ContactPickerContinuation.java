@@ -45,7 +45,7 @@ public final class ContactPickerContinuation implements ClickHandler {
         AuthResult result2 = (AuthResult) obj;
         int i3 = MainActivity.DEFAULT_VALUE;
         result2.getClass();
-        TaskScope scope = ViewModelScopes.scopeOf(mainActivity.getViewModel());
+        TaskScope scope = ImmutableListFactory.scopeOf(mainActivity.getViewModel());
         // Starts the work in the view model scope and returns without waiting for it.
         ComposeSupportKt.launchDefault(scope, null, null, new LaunchedBlock(result2, null, 16), 3);
         return unit;
