@@ -36,8 +36,7 @@ class SessionBlock(
 
     companion object {
         /** The message as an entry; a message that is not a JSON object has no type. */
-        @JvmStatic
-        fun entryOf(text: String): Entry {
+        private fun entryOf(text: String): Entry {
             val message = runCatching { Api.json.parseToJsonElement(text) as? JsonObject }.getOrNull()
             val type = (message?.get("type") as? JsonPrimitive)?.contentOrNull
             val payload = message?.get("payload")?.takeUnless { it is JsonNull }?.toString()
@@ -45,8 +44,7 @@ class SessionBlock(
         }
 
         /** Puts one live item into [repository]; items the repository does not hold are left to their owners. */
-        @JvmStatic
-        fun apply(repository: AppRepository, item: Any?) {
+        private fun apply(repository: AppRepository, item: Any?) {
             val deleted = repository.deletedIds.value
             when (item) {
                 is RecordingItem -> if (item.data.id !in deleted) repository.recordings.update { it + (item.data.id to item.data) }
