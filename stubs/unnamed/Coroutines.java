@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlin Result.throwOnFailure, kotlinx.coroutines CancellationException factories, kotlin.io readText/writeText and more.
+// Stand-in for an R8-merged static holder: kotlin Result.throwOnFailure, kotlinx.coroutines CancellationException factories, kotlin.io readText/writeText, navigation3's NavDisplay (f) and more.
 package unnamed;
 
 import java.io.File;
@@ -121,5 +121,31 @@ public final class Coroutines {
         }
         new android.os.Handler(android.os.Looper.getMainLooper()).post(
                 () -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show());
+    }
+
+    /**
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy,
+     * sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider):
+     * shows the entry entryProvider makes of the top key, in a group of its content key; while the
+     * stack holds more than one key a back event runs onBack. Headless no frames run, so the
+     * transitions are not played and the new top shows at once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(xc3 backStack, Object modifier, Object contentAlignment, ObjectSupplier onBack, Object entryDecorators,
+            Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
+            Object predictivePopTransitionSpec, Object entryProvider, Composer composer, int changed) {
+        composer.startReplaceGroup(-1437227707);
+        if (backStack.i.isEmpty()) {
+            throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
+        }
+        wd3 backState = CoroutineDelays.L(null, null, composer, 0, 3);
+        ObjectSupplier back = onBack != null ? onBack : () -> backStack.removeLast();
+        n31.j(backState, backStack.i.size() > 1, null, back, composer, 0, 0);
+        Object key = backStack.i.get(backStack.i.size() - 1);
+        xc1.Entry entry = (xc1.Entry) ((kotlin.jvm.functions.Function1<Object, Object>) entryProvider).invoke(key);
+        composer.startMovableGroup(-1154474458, entry.contentKey);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(entry.key, composer, 0);
+        composer.end(false);
+        composer.end(false);
     }
 }

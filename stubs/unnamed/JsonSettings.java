@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed copy): the mutable settings a Json { } block changes before the codec is built.
+// Stand-in for kotlinx.serialization.json.JsonBuilder (renamed copy): the mutable settings a Json { } block changes before the codec is built; also what savedstate's SavedStateConfiguration.Builder (kh4) is to the builder action that sets its serializersModule.
 package unnamed;
 
-public final class JsonSettings {
+public class JsonSettings {
     public boolean encodeDefaults;
     public boolean ignoreUnknownKeys;
     public boolean lenient;
@@ -13,7 +13,11 @@ public final class JsonSettings {
     public boolean useAlternativeNames;
     public PolymorphicMode classDiscriminatorMode;
     public boolean strict;
-    public NamingStrategy serializersModule;
+    public wp4 serializersModule;
+
+    /** Settings with no codec configuration of their own (a SavedStateConfiguration.Builder). */
+    protected JsonSettings() {
+    }
 
     /** Starts from the settings of an existing codec configuration and module. */
     public JsonSettings(CodecConfig config, NamingStrategy serializersModule) {
@@ -36,7 +40,7 @@ public final class JsonSettings {
     public static TextCodec buildJson(TextCodec from, Object block) {
         JsonSettings settings = new JsonSettings(from.config, from.namingStrategy);
         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(settings);
-        return new DefaultTextCodec(settings.build(), settings.serializersModule);
+        return new DefaultTextCodec(settings.build(), (NamingStrategy) settings.serializersModule);
     }
 
     /** The configuration these settings describe. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of the app's calendar date helpers (week start, day/week ranges in a zone, epoch millis of a date), the datastore's stringPreferencesKey and Compose foundation's LazyColumn (renderList).
+// Stand-in for an R8-merged host of the app's calendar date helpers (week start, day/week ranges in a zone, epoch millis of a date), the datastore's stringPreferencesKey, Compose foundation's LazyColumn (renderList) and navigation3's rememberNavBackStack (C).
 package unnamed;
 
 import java.time.DayOfWeek;
@@ -55,5 +55,19 @@ public final class StateCollectors {
         }
         LazyListContent.lazyList(m, state instanceof ListState ? (ListState) state : null, true, verticalArrangement, horizontalAlignment,
                 content, composer);
+    }
+
+    /**
+     * rememberNavBackStack(configuration, vararg elements): the back stack remembered at this
+     * position, starting with elements (the configuration's module encodes the keys for saved
+     * state, which nothing restores here).
+     */
+    public static xc3 C(lh4 configuration, jd3[] elements, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerEmptyHolder.EMPTY) {
+            kept = new xc3(elements);
+            composer.updateRememberedValue(kept);
+        }
+        return (xc3) kept;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.serialization.modules.SerializersModule and its builder (obfuscated copy): a: build, b: dumpTo(collector).
+// Stand-in for kotlinx.serialization.modules.SerializersModule and its builder (obfuscated copy): a: build, b: dumpTo(collector); NamingStrategy, the module a ModuleBuilder builds, is one.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class wp4 {
-    /** Registered entries: class reference -> serializer or provider. */
+public class wp4 {
+    /** Registered entries: class reference -> serializer or provider (a polymorphic base -> its subclass serializers). */
     public final Map<Object, Object> entries = new LinkedHashMap<>();
 
     public wp4() {
@@ -22,6 +22,10 @@ public final class wp4 {
     /** dumpTo: hands every entry to collector, a module being built or a function of one entry. */
     @SuppressWarnings("unchecked")
     public void b(Object collector) {
+        if (collector instanceof LambdaHolder) {
+            // The builder handed in a holder (the include { } lambda's receiver): its value is the module being built.
+            collector = ((LambdaHolder) collector).value;
+        }
         if (collector instanceof wp4) {
             ((wp4) collector).entries.putAll(entries);
             return;

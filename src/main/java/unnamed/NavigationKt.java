@@ -19,9 +19,9 @@ public abstract class NavigationKt {
         lh4 defaults = lh4.b;
         defaults.getClass();
         kh4 builder = new kh4();
-        builder.a = defaults.a;
-        startupAction.b(builder);
-        wp4 builtEntries = builder.a;
+        builder.serializersModule = defaults.a;
+        startupAction.invoke(builder);
+        wp4 builtEntries = builder.serializersModule;
         wp4 emptyEntries = yp4.a;
         // Each getClass() throws NullPointerException here if its source is null, before anything
         // is merged.
@@ -106,12 +106,12 @@ public abstract class NavigationKt {
         // 306783378 is 0x12492493 without bit 0. The test is false only when bit 0 is clear, all
         // ten lower group bits are set, and dirty1 masked equals 18.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            jd3[] homeRoutes = {fx1.INSTANCE};
+            jd3[] homeRoutes = {RouteAlpha.INSTANCE};
             lh4 config = navigationConfig;
             xc3 homeStack = StateCollectors.C(config, homeRoutes, composer);
-            xc3 calendarStack = StateCollectors.C(config, new jd3[]{j40.INSTANCE}, composer);
-            xc3 tasksStack = StateCollectors.C(config, new jd3[]{eb5.INSTANCE}, composer);
-            xc3 overlayStack = StateCollectors.C(config, new jd3[]{nk4.INSTANCE}, composer);
+            xc3 calendarStack = StateCollectors.C(config, new jd3[]{RouteBeta.INSTANCE}, composer);
+            xc3 tasksStack = StateCollectors.C(config, new jd3[]{RouteGamma.INSTANCE}, composer);
+            xc3 overlayStack = StateCollectors.C(config, new jd3[]{RouteDelta.INSTANCE}, composer);
             // overlayStack is not part of this map. Only the three tab stacks decide when the map
             // is rebuilt.
             boolean stacksChanged = composer.f(homeStack) | composer.f(calendarStack) | composer.f(tasksStack);
@@ -424,7 +424,7 @@ public abstract class NavigationKt {
             }
             ObjectSupplier motionEnabledState = (ObjectSupplier) cachedMotion;
             // mapM0 holds the settings-page flag and the L handler, mapM02 adds K, and mapM03 adds
-            // S. Only the fr3 destination gets mapM03; the other seven ml destinations get mapM0.
+            // S. Only the RouteKappa destination gets mapM03; the other seven ml destinations get mapM0.
             Map mapSingletonMap = Collections.singletonMap("varve.settingsPage", Boolean.TRUE);
             mapSingletonMap.getClass();
             boolean wideStateChanged = composer.f(wideState);
@@ -491,56 +491,56 @@ public abstract class NavigationKt {
                     new yk(homeState, pageActions, shellUiState, snackbarHostState, screenContent, settingsHolder, navState,
                             accountSections, onSourceCode),
                     composer);
-            destinations.a(d94.a(fx1.class), zc.p, new zc(28), homeContent);
+            destinations.a(d94.a(RouteAlpha.class), zc.p, new zc(28), homeContent);
             Renderer composable = ComposableFactory.D(568945556,
                     new zk(homeState, pageActions, primaryText, objectSupplierP, navState, 0), composer);
-            destinations.a(d94.a(k84.class), zc.x, new nl(2), composable);
+            destinations.a(d94.a(RouteZeta.class), zc.x, new nl(2), composable);
             Renderer calendarContent = ComposableFactory.D(-1222893105,
                     new zk(navState, homeState, pageActions, buildInfo, accountSections), composer);
-            destinations.a(d94.a(j40.class), zc.y, new nl(3), calendarContent);
+            destinations.a(d94.a(RouteBeta.class), zc.y, new nl(3), calendarContent);
             Renderer tasksContent = ComposableFactory.D(-541424024,
                     new vn2(navState, homeState, pageActions, accountSections, 1), composer);
-            destinations.a(d94.a(eb5.class), zc.z, new nl(4), tasksContent);
+            destinations.a(d94.a(RouteGamma.class), zc.z, new nl(4), tasksContent);
             Renderer overlayContent = ComposableFactory.D(-1959822409,
                     new p3(navState, footerVersionText, homeState, pageActions, settingsHolder, accountSections, 2), composer);
-            destinations.a(d94.a(nk4.class), zc.A, new zc(26), overlayContent);
+            destinations.a(d94.a(RouteDelta.class), zc.A, new zc(26), overlayContent);
             Renderer composable3 = ComposableFactory.D(-1047867255,
                     new al(homeState, navState, primaryText, clickHandler, rippleAlpha, settingsHolder, accountSections),
                     composer);
-            destinations.a(d94.a(i54.class), zc.k, new zc(27), composable3);
+            destinations.a(d94.a(RouteMu.class), zc.k, new zc(27), composable3);
             Renderer settingsRoot = ComposableFactory.D(-1633106512,
                     new bl(wideLayout, clickHandler4, primaryText, objectSupplierP, settingsUi), composer);
             // The eight types registered with an ml transition from here on are exactly the ones
             // isTopLevelScreen accepts.
-            destinations.a(d94.a(nr4.class), zc.l, new ml(mapM0, 0), settingsRoot);
+            destinations.a(d94.a(RouteEpsilon.class), zc.l, new ml(mapM0, 0), settingsRoot);
             Renderer buildInfo3 = ComposableFactory.D(-1811105599,
                     new cl(clickHandler4, settingsUi, strA, objectSupplierP, 0), composer);
-            destinations.a(d94.a(ds1.class), zc.m, new ml(mapM0, 1), buildInfo3);
+            destinations.a(d94.a(RouteEta.class), zc.m, new ml(mapM0, 1), buildInfo3);
             Renderer oss = ComposableFactory.D(714742761,
                     new cl(clickHandler4, settingsUi, strA, objectSupplierP, 1), composer);
-            destinations.a(d94.a(u64.class), zc.n, new ml(mapM0, 2), oss);
+            destinations.a(d94.a(RouteTheta.class), zc.n, new ml(mapM0, 2), oss);
             Renderer composable12 = ComposableFactory.D(122355065,
                     new zk(clickHandler4, navState, strA, objectSupplierP, accountSections, 2), composer);
-            destinations.a(d94.a(pp3.class), zc.o, new ml(mapM0, 3), composable12);
+            destinations.a(d94.a(RouteIota.class), zc.o, new ml(mapM0, 3), composable12);
             Renderer routerName = ComposableFactory.D(1578992521,
                     new zk(clickHandler4, navState, strings, objectSupplierP, pageActions, 3), composer);
-            destinations.a(d94.a(fr3.class), zc.q, new ml(mapM03, 4), routerName);
+            destinations.a(d94.a(RouteKappa.class), zc.q, new ml(mapM03, 4), routerName);
             Renderer composable20 = ComposableFactory.D(1931391678,
                     new cl(clickHandler4, settingsUi, strA, objectSupplierP, 2), composer);
-            destinations.a(d94.a(vl0.class), zc.r, new ml(mapM0, 5), composable20);
+            destinations.a(d94.a(RouteLambda.class), zc.r, new ml(mapM0, 5), composable20);
             Renderer osslicensesComposable = ComposableFactory.D(-1575712054,
                     new dl(clickHandler4, navState, settingsUi, strA, objectSupplierP), composer);
-            destinations.a(d94.a(hy3.class), zc.s, new ml(mapM0, 6), osslicensesComposable);
+            destinations.a(d94.a(RouteNu.class), zc.s, new ml(mapM0, 6), osslicensesComposable);
             Renderer composable24 = ComposableFactory.D(365831617,
                     new dl(clickHandler4, settingsUi, navState, strA, objectSupplierP), composer);
-            destinations.a(d94.a(w3.class), zc.t, new ml(mapM0, 7), composable24);
+            destinations.a(d94.a(RouteXi.class), zc.t, new ml(mapM0, 7), composable24);
             Renderer pageContent = ComposableFactory.D(-1377539147,
                     new zk(primaryText, objectSupplierP, homeState, navState, clickHandler), composer);
-            destinations.a(d94.a(g53.class), zc.u, new zc(29), pageContent);
+            destinations.a(d94.a(RouteOmicron.class), zc.u, new zc(29), pageContent);
             Renderer ob4Render = ComposableFactory.D(-1383605337, new el(navState, primaryText, clickHandler, 0), composer);
-            destinations.a(d94.a(ob4.class), zc.v, new nl(0), ob4Render);
+            destinations.a(d94.a(RoutePi.class), zc.v, new nl(0), ob4Render);
             Renderer bb5Render = ComposableFactory.D(872437203, new el(navState, primaryText, clickHandler, 1), composer);
-            destinations.a(d94.a(bb5.class), zc.w, new nl(1), bb5Render);
+            destinations.a(d94.a(RouteRho.class), zc.w, new nl(1), bb5Render);
             LinkedHashMap routes = new LinkedHashMap<>();
             i graphBuilder = new i(17, destinations, routes);
             composer.q(false);
@@ -602,12 +602,12 @@ public abstract class NavigationKt {
     }
 
     /**
-     * True for the eight settings types that SettingsPage registers with an ml transition map. nr4
-     * and fr3 are accepted here although screenOf never returns them.
+     * True for the eight settings types that SettingsPage registers with an ml transition map. RouteEpsilon
+     * and RouteKappa are accepted here although screenOf never returns them.
      */
     public static final boolean isTopLevelScreen(jd3 screen) {
-        return screen instanceof nr4 || screen instanceof ds1 || screen instanceof u64 || screen instanceof pp3
-                || screen instanceof fr3 || screen instanceof vl0 || screen instanceof hy3 || screen instanceof w3;
+        return screen instanceof RouteEpsilon || screen instanceof RouteEta || screen instanceof RouteTheta || screen instanceof RouteIota
+                || screen instanceof RouteKappa || screen instanceof RouteLambda || screen instanceof RouteNu || screen instanceof RouteXi;
     }
 
     /**
@@ -626,7 +626,7 @@ public abstract class NavigationKt {
     }
 
     /**
-     * Maps vr4 by ordinal: 0 to ds1, 1 to u64, 2 to pp3, 3 to vl0, 4 to hy3, 5 to w3. Reordering
+     * Maps vr4 by ordinal: 0 to RouteEta, 1 to RouteTheta, 2 to RouteIota, 3 to RouteLambda, 4 to RouteNu, 5 to RouteXi. Reordering
      * vr4's constants changes this mapping.
      */
     public static final jd3 screenOf(vr4 screen) {
@@ -637,21 +637,21 @@ public abstract class NavigationKt {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                return w3.INSTANCE;
+                                return RouteXi.INSTANCE;
                             }
                             // Any other ordinal ends in l81.k(). null is returned only if that
                             // call returns.
                             l81.k();
                             return null;
                         }
-                        return hy3.INSTANCE;
+                        return RouteNu.INSTANCE;
                     }
-                    return vl0.INSTANCE;
+                    return RouteLambda.INSTANCE;
                 }
-                return pp3.INSTANCE;
+                return RouteIota.INSTANCE;
             }
-            return u64.INSTANCE;
+            return RouteTheta.INSTANCE;
         }
-        return ds1.INSTANCE;
+        return RouteEta.INSTANCE;
     }
 }
