@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged constants holder: the ComposeUiNode setters under the names the screens read them by (the app constants merged into it are other slices').
+// Stand-in for an R8-merged constants holder: the ComposeUiNode setters under the names the screens read them by and navigation3 NavDisplay's transition metadata keys (L, K) (the app constants merged into it are other slices').
 package unnamed;
 
 public final class Constants3 {
+    /** navigation3 NavDisplay's metadata key of an entry's transitionSpec. */
+    public static final String L = "transitionSpec";
+    /** navigation3 NavDisplay's metadata key of an entry's popTransitionSpec. */
+    public static final String K = "popTransitionSpec";
     public static final NodeSetter SET_MODIFIER = NodeSetter.SetModifier;
     public static final NodeSetter SetModifier = NodeSetter.SetModifier;
     public static final NodeSetter setModifier = NodeSetter.SetModifier;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the activity-result contracts (1 request permissions, 2 start an activity for a result, 3 the Auth Tab launch) plus static helpers merged into it (compose CompositionLocalProvider, androidx.browser's Custom Tabs category check ...).
+// Stand-in for an R8-merged class: the activity-result contracts (1 request permissions, 2 start an activity for a result, 3 the Auth Tab launch) plus static helpers merged into it (compose CompositionLocalProvider, compose animation's tween, androidx.browser's Custom Tabs category check ...).
 package unnamed;
 
 import android.content.Context;
@@ -56,6 +56,16 @@ public class CustomTabsSupport extends ActivityResultContract<Object, Object> {
         composer.startProviders(values);
         Composer.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value) { content }, under its obfuscated name. */
+    public static void d(ProvidedValue value, Object content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** Compose animation's tween(durationMillis, delay/mask, easing) merged in here, see c5.O. */
+    public static c5.TweenSpec O(int durationMillis, int mask, Object easing) {
+        return c5.O(durationMillis, mask, easing);
     }
 
     /** CompositionLocalProvider(value) { content }. */

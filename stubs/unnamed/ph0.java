@@ -9,6 +9,8 @@ public final class ph0 {
     public static final ty1 a = TypographyKt.LOCAL_REDUCED_MOTION;
     /** The local that carries the click target of the navigation item being drawn (no default). */
     public static final ty1 e = new ty1(null);
+    /** The local that carries the shell's chrome state (ShellUiState) to the screens; no default. */
+    public static final ty1 c = new ty1(null);
 
     private ph0() {
     }
@@ -18,6 +20,11 @@ public final class ph0 {
             r.run();
             return Unit.INSTANCE;
         };
+    }
+
+    /** Whether the shell is laid out expanded (wide). */
+    public static boolean J(ShellUiState state) {
+        return state.expanded;
     }
 
     /** The app's button, see TypographyKt.button. */

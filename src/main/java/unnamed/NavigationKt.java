@@ -88,9 +88,9 @@ public abstract class NavigationKt {
      * tab from a saved route, and wires back handling, snackbar effects and the tab and overlay
      * callbacks into iv4.u.
      */
-    public static final void MainScreen(Serializer serializer, HomeScreenState state, ObjectSupplier pet, AboutFact buildInfo,
-            ObjectSupplier appStateHolder, BinaryLambda profileSummary, SettingsUi settingsUi, ShellUiState shellUiState,
-            ObjectSupplier snackbarHostState, ObjectSupplier screenContent, SettingsHolder settingsHolder, NavState navState,
+    public static final void MainScreen(AppScaffold serializer, HomeScreenState state, ObjectSupplier pet, NowPlayingCallbacks buildInfo,
+            ObjectSupplier appStateHolder, BinaryLambda profileSummary, SettingsUi settingsUi, UpdateState shellUiState,
+            ObjectSupplier snackbarHostState, ObjectSupplier screenContent, SettingsHolder settingsHolder, ScreenDeps navState,
             wr1 composer, int changed) {
         composer.f0(1462297490);
         // Each parameter owns a 3-bit group. It gets the higher bit when composer.f or composer.h
@@ -175,7 +175,7 @@ public abstract class NavigationKt {
                 composer.n0(textInit);
             }
             mb3 textState = (mb3) y01.W(textInputs, (ObjectSupplier) textInit, composer, 48);
-            ClickHandler navAction = navState.b.h;
+            ClickHandler navAction = navState.transcriptSource.h;
             boolean textActionChanged = composer.f(textState) | composer.f(navAction);
             Object cachedTextAction = composer.P();
             if (textActionChanged || cachedTextAction == empty) {
@@ -266,10 +266,10 @@ public abstract class NavigationKt {
                 composer.n0(cachedOverlayAction);
             }
             ClickHandler onOverlayAction = (ClickHandler) cachedOverlayAction;
-            // The third argument is true only when shellUiState.a is kq5.Available and
-            // shellUiState.c is non-empty.
-            mv4 chrome = new mv4(ComposableFactory.z(serializer.a, serializer.b), onToggleOn,
-                    shellUiState.a == kq5.Available && shellUiState.c.length() > 0, 30);
+            // The third argument is true only when an update is available and its URL is
+            // non-empty.
+            ShellUiState chrome = new ShellUiState(ComposableFactory.z(serializer.a, serializer.b), onToggleOn,
+                    shellUiState.getStatus() == UpdateStatus.Available && shellUiState.getUrl().length() > 0, 30);
             Object cachedSnackbar = composer.P();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new jy4();
@@ -302,8 +302,8 @@ public abstract class NavigationKt {
             }
             ImmutableListFactory.N((BinaryLambda) cachedUndoEffect, composer, canUndoKey);
             ItemFilter itemFilter = state.filter;
-            ObjectSupplier navOpen = navState.o;
-            ld3 navTarget = navState.j;
+            ObjectSupplier navOpen = navState.screenAction;
+            ScreenState navTarget = navState.screenState;
             ConnectionMode connectionMode = state.connection;
             String localizedTitle;
             // The second flag repeats the overlay back condition: overlay open with a single-entry
@@ -350,9 +350,9 @@ public abstract class NavigationKt {
      * its first argument.
      */
     public static final void SettingsPage(String primaryText, ClickHandler onSourceCode, xc3 accountSections,
-            String footerVersionText, HomeScreenState homeState, AboutFact buildInfo, BinaryLambda rippleAlpha,
-            SettingsUi settingsUi, ShellUiState shellUiState, ObjectSupplier snackbarHostState, ObjectSupplier screenContent,
-            SettingsHolder settingsHolder, NavState navState, wr1 composer, int changed) {
+            String footerVersionText, HomeScreenState homeState, NowPlayingCallbacks buildInfo, BinaryLambda rippleAlpha,
+            SettingsUi settingsUi, UpdateState shellUiState, ObjectSupplier snackbarHostState, ObjectSupplier screenContent,
+            SettingsHolder settingsHolder, ScreenDeps navState, wr1 composer, int changed) {
         composer.f0(1650524177);
         int dirty = changed | (composer.f(primaryText) ? 4 : 2) | (composer.h(onSourceCode) ? 32 : 16)
                 | (composer.f(accountSections) ? 256 : 128) | (composer.f(footerVersionText) ? 2048 : 1024)
@@ -398,7 +398,7 @@ public abstract class NavigationKt {
             ClickHandler openAbout = settingsHolder.k;
             ClickHandler openLicenses = settingsHolder.l;
             id2 pageActions = new id2(clickHandler2, clickHandler3, rippleAlpha, profileSummary, openAbout, openLicenses, null, true);
-            boolean wideLayout = ph0.J((mv4) composer.j(ph0.c));
+            boolean wideLayout = ph0.J((ShellUiState) composer.j(ph0.c));
             // wideLayout feeds both the click handler and the effect below, so each is rebuilt
             // when it or accountSections changes.
             boolean wideChanged = sectionsBits == 256 | composer.g(wideLayout);
@@ -558,10 +558,10 @@ public abstract class NavigationKt {
         }
     }
 
-    public static final void ScaffoldContent(ss pet, HomeScreenState state, ObjectSupplier aboutFact, ResultHolder buildInfo,
-            AboutFact appStateHolder, ObjectSupplier immersiveUseCase, ObjectSupplier profileSummary, BinaryLambda fabSpec,
-            SettingsUi settingsUi, ShellUiState shellUiState, ObjectSupplier screenContent, ObjectSupplier settingsHolder,
-            SettingsHolder navState, NavState navigationState, wr1 composer, int changed) {
+    public static final void ScaffoldContent(AppScaffold pet, HomeScreenState state, ObjectSupplier aboutFact, ResultHolder buildInfo,
+            NowPlayingCallbacks appStateHolder, ObjectSupplier immersiveUseCase, ObjectSupplier profileSummary, BinaryLambda fabSpec,
+            SettingsUi settingsUi, UpdateState shellUiState, ObjectSupplier screenContent, ObjectSupplier settingsHolder,
+            SettingsHolder navState, ScreenDeps navigationState, wr1 composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so these five are checked
         // before any composition work.
         pet.getClass();

@@ -101,8 +101,8 @@ public final class ScreenContentLambda implements BinaryLambda {
                     AppScaffold appScaffold = (AppScaffold) nowPlayingSheet;
                     HomeScreenState homeScreenState = (HomeScreenState) nowPlayingBar;
                     MainActivity activity = (MainActivity) modifier;
-                    ScreenLinks screenLinks = (ScreenLinks) action;
-                    ScreenUiState uiState = (ScreenUiState) transcript;
+                    SettingsUi screenLinks = (SettingsUi) action;
+                    UpdateState uiState = (UpdateState) transcript;
                     ScreenDeps screenDeps = (ScreenDeps) speaker;
                     ScreenActions screenActions = (ScreenActions) state;
                     Composer composer = (Composer) composerObject;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         ObjectSupplier defaultAction = (ObjectSupplier) (FunctionReferenceBase) cachedDefault;
                         // The permission is fetched on every pass and is not remembered, unlike
                         // the callbacks around it.
-                        NotificationPermission permission = AuthScopeFactory.current();
+                        ResultHolder permission = LanguageLookup.getCurrent();
                         // Several callbacks key on the same activity, but each still takes its own
                         // remembered slot. Merging them would change the position of every later
                         // slot.
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         // Only the folder part of screenLinks is replaced. The rebuilt
                         // FolderSendState keeps every value read above and places the two
                         // activity-bound document launchers between target and onConfirm.
-                        ScreenLinks updatedLinks = ScreenLinks.copy$default(screenLinks, null, null, null, null, null,
+                        SettingsUi updatedLinks = SettingsUi.copy$default(screenLinks, null, null, null, null, null,
                                 new FolderSendState(title, entries, enabled, mode, count, subtitle, progress, lastSent, status, target, onOpenDocument, onPickDocument, onConfirm, onCancel, onSelect), 536870911);
                         // The non-short-circuit | makes both changedInstance calls run on every
                         // pass. With ||, a changed activity would skip the uiState check entirely.

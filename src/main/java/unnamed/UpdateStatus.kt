@@ -1,4 +1,4 @@
 package unnamed
 
 /** Whether a newer app version is known. */
-enum class UpdateStatus { UpToDate }
+enum class UpdateStatus { UpToDate, Available }

@@ -6,4 +6,9 @@ public final class ku2 {
 
     private ku2() {
     }
+
+    /** Provides strings as the app's texts to content. */
+    public static void a(ResultHolder strings, Object content, Composer composer, int changed) {
+        CustomTabsSupport.provide(a.a(strings), content, composer, changed);
+    }
 }
