@@ -602,8 +602,8 @@ public abstract class NavigationKt {
     }
 
     /**
-     * True for the eight settings types that SettingsPage registers with an ml transition map. RouteEpsilon
-     * and RouteKappa are accepted here although screenOf never returns them.
+     * True for the eight settings types that SettingsPage registers with an ml transition map.
+     * RouteEpsilon and RouteKappa are accepted here although screenOf never returns them.
      */
     public static final boolean isTopLevelScreen(jd3 screen) {
         return screen instanceof RouteEpsilon || screen instanceof RouteEta || screen instanceof RouteTheta || screen instanceof RouteIota
@@ -626,8 +626,8 @@ public abstract class NavigationKt {
     }
 
     /**
-     * Maps vr4 by ordinal: 0 to RouteEta, 1 to RouteTheta, 2 to RouteIota, 3 to RouteLambda, 4 to RouteNu, 5 to RouteXi. Reordering
-     * vr4's constants changes this mapping.
+     * Maps vr4 by ordinal: 0 to RouteEta, 1 to RouteTheta, 2 to RouteIota, 3 to RouteLambda, 4 to
+     * RouteNu, 5 to RouteXi. Reordering vr4's constants changes this mapping.
      */
     public static final jd3 screenOf(vr4 screen) {
         int ordinal = screen.ordinal();
