@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation3 NavBackStack: the keys of one back stack, bottom first, in list i, a snapshot-state list (composition that reads it composes again when it changes).
+// Stand-in for androidx.navigation3 NavBackStack: a mutable list of the keys of one back stack, bottom first, kept in i, a snapshot-state list (composition that reads it composes again when it changes).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class xc3 {
+public class xc3 extends java.util.AbstractList<Object> {
     public final Keys i;
 
     public xc3(jd3... initial) {
@@ -22,6 +22,31 @@ public class xc3 {
 
     public final Object last() {
         return i.isEmpty() ? null : i.get(i.size() - 1);
+    }
+
+    @Override
+    public Object get(int index) {
+        return i.get(index);
+    }
+
+    @Override
+    public int size() {
+        return i.size();
+    }
+
+    @Override
+    public Object set(int index, Object key) {
+        return i.set(index, key);
+    }
+
+    @Override
+    public void add(int index, Object key) {
+        i.add(index, key);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return i.remove(index);
     }
 
     /** The keys: reads are recorded with the composer, changes make the readers compose again. */

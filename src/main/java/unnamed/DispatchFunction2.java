@@ -168,7 +168,7 @@ public final class DispatchFunction2 implements ClickHandler {
       }
       case 4: {
          ObjectSupplier onReset = (ObjectSupplier) stateObj;
-         ScreenStack pager = (ScreenStack) ownerObj;
+         xc3 pager = (xc3) ownerObj;
          ActionHandler2 predicate = (ActionHandler2) targetObj;
          Section section = (Section) arg;
          // The reset callback runs before the stack is changed.
@@ -178,10 +178,10 @@ public final class DispatchFunction2 implements ClickHandler {
 
          // Top-level screens are popped from the top, but the bottom entry is never removed. The
          // root is then pushed, plus the section's screen unless the section is null or General.
-         while (pager.items.size() > 1 && NavigationKt.isTopLevelScreen((Screen) ListExtensions.last(pager))) {
-            pager.remove(pager.items.size() - 1);
+         while (pager.i.size() > 1 && NavigationKt.isTopLevelScreen((Route) ListExtensions.last(pager))) {
+            pager.remove(pager.i.size() - 1);
          }
-         pager.add(RootScreen.INSTANCE);
+         pager.add(RouteEpsilon.INSTANCE);
          if (section != null && section != Section.General) {
             pager.add(NavigationKt.screenOf(section));
          }
