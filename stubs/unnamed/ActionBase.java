@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error ...).
+// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error, Continuation.intercepted ...).
 package unnamed;
 
 import android.content.Context;
@@ -44,5 +44,17 @@ public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
             Thread thread = Thread.currentThread();
             thread.getUncaughtExceptionHandler().uncaughtException(thread, wrapped);
         }
+    }
+
+    /**
+     * Continuation.intercepted(): a compiled suspend frame is wrapped by the dispatcher of its
+     * context, so a resume runs there; any other continuation, or a context without one, as is.
+     */
+    public static unnamed.Continuation intercept(unnamed.Continuation continuation) {
+        Element dispatcher = continuation.getContext().get(Dispatcher.Key);
+        if (dispatcher instanceof Dispatcher && continuation instanceof ContinuationImpl2) {
+            return new DispatchedResume((Dispatcher) dispatcher, (ContinuationImpl2) continuation);
+        }
+        return continuation;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: kotlin.math roundToInt/roundToLong and the success value of a kotlin.Result.
+// Stand-in for an R8-merged static host: kotlin.math roundToInt/roundToLong, the success value of a kotlin.Result and kotlinx.serialization's KSerializer.nullable.
 package unnamed;
 
 public final class KeyHasher {
@@ -24,5 +24,17 @@ public final class KeyHasher {
     /** Result.success(value): a successful Result is the value itself on the JVM. */
     public static Object toResult(Object value) {
         return value;
+    }
+
+    /** KSerializer.nullable: the same serializer that also writes and reads null. */
+    public static ValueSerializer nullable(KSerializer serializer) {
+        return new NullableSerializer(serializer);
+    }
+
+    /** kotlinx NullableSerializer over a serializer of this tree, run by the real one. */
+    static final class NullableSerializer extends RealSerializer implements ValueSerializer {
+        NullableSerializer(KSerializer serializer) {
+            super(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RenamedSerializer.of(serializer)));
+        }
     }
 }
