@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, with Compose UI's Modifier.clipToBounds merged in.
+// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking (launch), with Compose UI's Modifier.clipToBounds merged in.
 package unnamed;
 
 public final class EventFactory {
@@ -30,5 +30,13 @@ public final class EventFactory {
     /** Modifier.clipToBounds(): clips the content to the layout's bounds (a rectangle). */
     public static Modifier clipToBounds(Object modifier) {
         return DrawElements.clip(modifier, Shape.RECTANGLE);
+    }
+
+    /**
+     * runBlocking(context, block): runs block on an event loop of this thread and returns its
+     * value. The context's parent job is not linked to the block here.
+     */
+    public static Object launch(kotlin.coroutines.CoroutineContext context, Object block) {
+        return Blocking.runBlocking(block);
     }
 }
