@@ -7,3 +7,8 @@ import kotlinx.serialization.json.Json
 suspend fun saveResponseUri(store: AuthStore, response: AuthRequest) {
     store.put("responseUri", Json.encodeToString(String.serializer(), response.toString()))
 }
+
+/** The same for the session store of the web view sign-in (a preferences store by key). */
+suspend fun saveResponseUri(store: StoreAdapter, response: String) {
+    store.put("responseUri", Json.encodeToString(String.serializer(), response))
+}

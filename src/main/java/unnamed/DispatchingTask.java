@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
 import kotlin.Unit;
 
 /**
@@ -27,7 +26,7 @@ public final class DispatchingTask implements ObjectSupplier {
                 // The object's descriptor: an OBJECT kind without elements under the serial name.
                 return new ObjectDescriptor((String) this.first);
             case 22: {
-                // The DataStore file: <files dir>/datastore/<file name>. The holder (a
+                // The preferences file: <files dir>/datastore/<file name>.preferences_pb. The holder (a
                 // DataStoreHolder) is read by its field name, so this group does not wait for the
                 // DataStore classes to be in the build.
                 Context applicationContext = (Context) this.first;
@@ -37,7 +36,7 @@ public final class DispatchingTask implements ObjectSupplier {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("no DataStore file name in " + this.second, e);
                 }
-                return new File(applicationContext.getFilesDir(), "datastore/" + fileName);
+                return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, fileName);
             }
             case 25:
                 ((ClickHandler) this.first).invoke(this.second);

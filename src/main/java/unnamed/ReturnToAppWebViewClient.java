@@ -7,16 +7,18 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import org.publicvalue.multiplatform.oidc.appsupport.HandleRedirectActivity;
+
 /**
  * Catches WebView navigation to URLs starting with prefix and returns to the caller instead of
  * loading them.
  */
 public final class ReturnToAppWebViewClient extends WebViewClient {
     public final String prefix;
-    public final HostActivity handler;
-    public final HostActivity activity;
+    public final HandleRedirectActivity handler;
+    public final HandleRedirectActivity activity;
 
-    public ReturnToAppWebViewClient(String prefix, HostActivity handler, HostActivity activity) {
+    public ReturnToAppWebViewClient(String prefix, HandleRedirectActivity handler, HandleRedirectActivity activity) {
         this.prefix = prefix;
         this.handler = handler;
         this.activity = activity;
@@ -32,8 +34,8 @@ public final class ReturnToAppWebViewClient extends WebViewClient {
             DataStoreHolder holder = DataStores.delegate;
             PropertyRef p = DataStores.properties[0];
             DataStoreHandle store = holder.getOrCreate(this.handler, p);
-            StoreAccess access = new StoreAccess(store, 1);
-            BlockingRunner.run(new AppCoroutineTask(access, url, null, 2));
+            StoreAdapter access = new StoreAdapter(store, 1);
+            Blocking.runBlocking(new AppCoroutineTask(access, url, null, 2));
             Intent resultIntent = new Intent();
             Activity intentSource = this.activity;
             Intent activityIntent = intentSource.getIntent();

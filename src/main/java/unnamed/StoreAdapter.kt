@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * String values kept by key in one preferences data store: kind 0 is the sign-in token store
- * (AuthTabLauncher), kind 1 the settings store (NetworkCheck.sharedLazy).
+ * (AuthTabLauncher), kind 1 the settings store (NetworkCheck.sharedLazy) and the session store
+ * of the web view sign-in (ReturnToAppWebViewClient).
  */
 class StoreAdapter(@JvmField val store: DataStoreInstance, @JvmField val kind: Int) {
     suspend fun get(key: String): String? = store.data.first()[stringPreferencesKey(key)]
