@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background merged in.
+// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and Room's DBUtil.performBlocking merged in.
 package unnamed;
 
 public final class ComposeSupportKt {
@@ -25,5 +25,17 @@ public final class ComposeSupportKt {
     /** Modifier.background(color, shape), see DrawElements. */
     public static Modifier background(Object modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
+    }
+
+    /**
+     * Room's performBlocking(db, readOnly, inTransaction, block): off the main thread, runs block
+     * on the database, inside a transaction when asked.
+     */
+    public static Object performBlocking(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, ClickHandler block) {
+        database.assertNotMainThread();
+        if (inTransaction) {
+            return database.runInTransaction(() -> block.invoke(database));
+        }
+        return block.invoke(database);
     }
 }
