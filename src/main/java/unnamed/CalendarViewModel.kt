@@ -35,13 +35,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds the app's screen state: calendar, tasks, search and inquiries, storage, imports,
  * update preferences and recording control. Every screen is derived from the repositories
  * and the small mutable flows kept here.
  */
-class CalendarViewModel(application: Application) : AndroidViewModel(application) {
+class CalendarViewModel(application: Application) : AndroidViewModel(application), TrackedRunner {
     /** The running refresh, if any. */
     var reconcileJob: Job? = null
 
@@ -351,7 +352,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val switchState = ServiceCompanion.sharing(monthExpanded)
 
     /** Ids of recordings offered a retry; starting one removes its id. */
-    @JvmField val recordingKeys = ServiceCompanion(emptySet<String>())
+    val tagSet = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val recordingKeys = ServiceCompanion.sharing(tagSet)
     /** Ids of recordings offered a speaker suggestion; answering it removes its id. */
     @JvmField val suggestionKeys = ServiceCompanion(emptySet<String>())
     /** Ids of recordings offered a new summary; asking for it removes its id. */
@@ -372,8 +374,36 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** Whether exact alarms could be scheduled when the app was first started, null before. */
     @JvmField val audioCaptureOwned = ServiceCompanion(null)
 
+    // The names MultiStepSuspendTask reads (it calls the view model WorkspaceRepository).
+    val store: AppRepository get() = repository
+    @get:JvmName("workspaceApplication") val application: Application get() = getApplication()
+    val inquiryId: MutableStateFlow<String?> get() = currentInquiryId
+    /** Keys of requests that failed: redo:<id>, or redo-limit:<id> when the server's limit was reached. */
+    val failedKeys = MutableStateFlow<Set<String>>(emptySet())
+    val pendingKeys: MutableStateFlow<Set<String>> get() = busyKeys
+
+    /** The usage events of this run (requests made from the screens). */
+    val analytics = UsageEvents()
+
+    /** [tryOrNull] in the form MultiStepSuspendTask calls it: [completion] resumes with the result, null on failure. */
+    fun runCreate(action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { tryOrNull(action) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** [runTracked] in the form MultiStepSuspendTask calls it: [completion] resumes with its result. */
+    fun runRequest(key: String, generation: Long, action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { runTracked(key, generation, action) }).startCoroutineUninterceptedOrReturn(completion)
+
     /** Runs [task] (a suspend block of the screens) tracked under [key], as [launchTracked]. */
     fun startTask(key: String, task: Any?) = launchTracked(key) { runBlockOf(task) }
+
+    /** Shows the archive list for [item] from its first page, with no kind or source filter. */
+    fun resetFilters(@Suppress("UNUSED_PARAMETER") item: RecordingItem2) {
+        recordingState.value = RecordingListState()
+    }
+
+    override suspend fun runAndRelease(key: String, generation: Long, action: suspend (AppRepository) -> Unit) {
+        if (runTracked(key, generation) { action(repository) }) busyKeys.update { it - key }
+    }
 
     /** Asks for the consent prompt again: it shows and waits for an answer. */
     fun resetFlags() {
