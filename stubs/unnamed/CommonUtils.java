@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: Intrinsics.areEqual and the IllegalStateException factory of check().
+// Stand-in for an R8-merged static host: Intrinsics.areEqual and the IllegalStateException factory of check(); material3's HorizontalDivider (divider).
 package unnamed;
 
 public final class CommonUtils {
@@ -13,5 +13,10 @@ public final class CommonUtils {
     /** The exception check()/error() throws; the caller throws it. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults), merged here too: see qc2.d. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        qc2.d(modifier, thickness, color, composer, changed, defaults);
     }
 }

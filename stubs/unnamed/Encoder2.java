@@ -46,4 +46,18 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
     public static void itemContent(int changed, Object onClick, Composer composer, Object icon, String description) {
         TypographyKt.itemRow(changed, onClick, composer, icon, description);
     }
+
+    /**
+     * material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors), merged here too: a
+     * box reporting the checkbox role and its state; with onCheckedChange it is toggleable and a
+     * click hands it the negated value. Defaults: 4 modifier, 8 enabled (true).
+     */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        Object m = UiBlocks.orEmpty((defaults & 4) != 0 ? null : modifier);
+        boolean on = (defaults & 8) != 0 || enabled;
+        Object toggle = onCheckedChange == null ? m
+                : Equality.toggleable(m, checked, on, new SemanticsRole(SemanticsRole.CHECKBOX), (ClickHandler) onCheckedChange, 0);
+        UiBlocks.box(composer, SizeModifiers.size(toggle, 20f), null);
+    }
 }

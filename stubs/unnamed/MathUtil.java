@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: outlined data-class toString/hashCode steps, string concatenation and TextUnit scaling.
+// Stand-in for an R8-merged static host: outlined data-class toString/hashCode steps, string concatenation, TextUnit scaling and the Compose runtime's key-hash update (setKeyHash).
 package unnamed;
 
 public final class MathUtil {
@@ -75,5 +75,10 @@ public final class MathUtil {
 
     public static long scaleUnit(float factor, long unit, long typeBits) {
         return scale(factor, unit, typeBits);
+    }
+
+    /** The composite key hash set on the node being emitted, merged here too: see Updater.setCompositeKeyHash. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter, applier);
     }
 }

@@ -100,7 +100,7 @@ public final class RecordingItemContent implements ComposableContent2 {
                 clickAction = new IndexedAction(10, this.actions, recordingItem2);
                 composer.updateRememberedValue(clickAction);
             }
-            Encoder2.checkbox(contains, clickHandler, ClickModifiers.clickable(modifierCompanion, false, (ClickHandler) clickAction), false, null, composer, 0, 56);
+            Encoder2.checkbox(contains, clickHandler, SemanticsModifiers.semantics(modifierCompanion, false, (ClickHandler) clickAction), false, null, composer, 0, 56);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new CoroutineErrors(7)), Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -117,7 +117,7 @@ public final class RecordingItemContent implements ComposableContent2 {
             MathUtil.setKeyHash(columnKeyHash, composer, Constants3.SET_KEY_HASH, composer);
             NodeUpdater.set(Constants3.SET_MODIFIER, composer, columnMaterialized);
             String name = recordingItem2.name;
-            long titleSize = TextUnits.TITLE_SIZE;
+            long titleSize = TextSizes.medium;
             FontWeights titleWeight = FontWeights.EMPHASIS;
             TextViews.text(name, null, themeTokens.textColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             // A count of exactly 1 uses its own text. Any other count, including 0, fills {n} in
