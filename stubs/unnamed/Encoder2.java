@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor.
+// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor. R8 merged Compose UI pieces into the same name: materialize, the app's icon button (itemContent), material3's Checkbox (checkbox) and RectangleShape (defaultShape).
 package unnamed;
 
 public abstract class Encoder2 implements Encoder, CompositeEncoder {
@@ -30,6 +30,9 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
      * factories make in this composition; no modifier element of this tree is a composed one, so
      * the chain comes back as it is.
      */
+    /** RectangleShape, merged here too. */
+    public static final Shape defaultShape = Shape.RECTANGLE;
+
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }

@@ -112,7 +112,7 @@ public final class ListSectionContent implements TriArgFunction {
                 long onSurface = unset != 16L ? unset : defaults.onSurface;
                 long outline = unset != 16L ? unset : defaults.outline;
                 ItemColors colors = new ItemColors(primaryColor, secondary, tertiary, surface, onSurface, outline);
-                Padding padding = FlowUtils.padding(12.0F, 2);
+                ContentPadding padding = FlowUtils.padding(12.0F, 2);
 
                 Modifier2 sized = SizeModifiers.size(Modifier3.Empty, 48.0F, 0.0F, 2);
                 Modifier2 highlight = Modifier3.Empty;
@@ -122,7 +122,7 @@ public final class ListSectionContent implements TriArgFunction {
                 }
                 Modifier2 itemModifier = sized.then(highlight);
 
-                ComposableLambda content = ComposableFactory.rememberLambda(1912414331, new ItemContent(item, label, textStyle, 5), composer);
+                ComposableLambdaImpl content = ComposableFactory.rememberLambda(1912414331, new ItemContent(item, label, textStyle, 5), composer);
                 List list = keys;
                 boolean keysChanged = composer.changed(list);
                 ClickHandler clickHandler = onItemClick;
@@ -151,9 +151,9 @@ public final class ListSectionContent implements TriArgFunction {
                 String footerText = this.footerText;
                 if (footerText != null) {
                     composer.startGroup(127367372);
-                    Padding footerPadding = FlowUtils.padding(12.0F, 2);
+                    ContentPadding footerPadding = FlowUtils.padding(12.0F, 2);
                     Modifier2 size = SizeModifiers.size(Modifier3.Empty, 48.0F, 0.0F, 2);
-                    ComposableLambda footerContent = ComposableFactory.rememberLambda(-1637629429, new FooterContent(footerText, textStyle, 1), composer);
+                    ComposableLambdaImpl footerContent = ComposableFactory.rememberLambda(-1637629429, new FooterContent(footerText, textStyle, 1), composer);
                     Object emptyMarker = ComposerEmptyHolder.Marker;
                     Object rememberedValue2 = composer.rememberedValue();
                     // The footer handler depends on no input, so it is created once and then

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 5: the click of a menu's footer row (ListSectionContent), a note that does nothing when clicked. */
+public final class IntFunctionLambda implements ObjectSupplier {
+    private final int kind;
+
+    public IntFunctionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getResult() {
+        return Unit.INSTANCE;
+    }
+}
