@@ -6,9 +6,9 @@ public final class DelegatingAction implements br1 {
     public final RecordingFilter config;
     public final String path;
     public final ObjectSupplier listener;
-    public final id2 dispatcher;
+    public final RowActions dispatcher;
 
-    public DelegatingAction(String name, RecordingFilter config, String path, ObjectSupplier listener, id2 dispatcher, int stateHolder, int kind) {
+    public DelegatingAction(String name, RecordingFilter config, String path, ObjectSupplier listener, RowActions dispatcher, int stateHolder, int kind) {
         this.kind = kind;
         this.name = name;
         this.config = config;

@@ -397,7 +397,7 @@ public abstract class NavigationKt {
             BinaryLambda profileSummary = settingsHolder.a;
             ClickHandler openAbout = settingsHolder.k;
             ClickHandler openLicenses = settingsHolder.l;
-            id2 pageActions = new id2(clickHandler2, clickHandler3, rippleAlpha, profileSummary, openAbout, openLicenses, null, true);
+            RowActions pageActions = new RowActions(clickHandler2, clickHandler3, rippleAlpha, profileSummary, openAbout, openLicenses, null, true);
             boolean wideLayout = ph0.J((mv4) composer.j(ph0.c));
             // wideLayout feeds both the click handler and the effect below, so each is rebuilt
             // when it or accountSections changes.

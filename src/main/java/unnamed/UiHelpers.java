@@ -1783,7 +1783,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ItemMenuButton(HomeScreenState state, id2 entry, n73 modifier, wr1 composer, int changed, int defaults) {
+    public static final void ItemMenuButton(HomeScreenState state, RowActions entry, n73 modifier, wr1 composer, int changed, int defaults) {
         composer.f0(1742188156);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(entry) ? 32 : 16);
         // Bit 4 of defaults means modifier was omitted. Its slot is marked 0x180 and k73.a is used
@@ -1925,7 +1925,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void NavigationActionRow(HomeScreenState state, id2 entry, lq1 onClick, n73 modifier, wr1 composer, int changed, int defaults) {
+    public static final void NavigationActionRow(HomeScreenState state, RowActions entry, lq1 onClick, n73 modifier, wr1 composer, int changed, int defaults) {
         composer.f0(1438817658);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(entry) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Bit 8 of defaults means modifier was omitted, and k73.a is used. dirty2 >> 9 & 0xe hands
@@ -1957,7 +1957,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PocketSettingsRow(HomeScreenState state, id2 entry, lq1 onClick, n73 modifier, wr1 composer, int changed, int defaults) {
+    public static final void PocketSettingsRow(HomeScreenState state, RowActions entry, lq1 onClick, n73 modifier, wr1 composer, int changed, int defaults) {
         composer.f0(-1632322704);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(entry) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -2125,7 +2125,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScaffoldWithTopBar(HomeScreenState state, id2 entry, mq5 selection, lq1 onFirst, lq1 onSecond, br1 onItemAction, lq1 onThird, lq1 onFourth, lq1 onFifth, lq1 onSixth,
+    public static final void ScaffoldWithTopBar(HomeScreenState state, RowActions entry, mq5 selection, lq1 onFirst, lq1 onSecond, br1 onItemAction, lq1 onThird, lq1 onFourth, lq1 onFifth, lq1 onSixth,
             wr1 composer, int changed) {
         state.getClass();
         composer.f0(-1084612891);
@@ -2182,7 +2182,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ActionSitePickerMenu(HomeScreenState state, id2 entry, lq1 onClick, n73 modifier, wr1 composer, int changed, int defaults) {
+    public static final void ActionSitePickerMenu(HomeScreenState state, RowActions entry, lq1 onClick, n73 modifier, wr1 composer, int changed, int defaults) {
         composer.f0(-1154806205);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(entry) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
