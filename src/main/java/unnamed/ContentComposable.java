@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Keeps every argument of ScreenContent.compose, so the call can be repeated with the same values.
+ * Keeps every argument of UiHelpers.ScaffoldWithTopBar, so the call can be repeated with the same values.
  */
 public final class ContentComposable implements BinaryLambda {
-    public final ScreenModel context;
-    public final ScreenState state;
-    public final ScreenOptions modifier;
-    public final ObjectSupplier startColor;
-    public final ObjectSupplier endColor;
-    public final BinaryLambda content;
-    public final ObjectSupplier trackColor;
-    public final ObjectSupplier thumbColor;
-    public final ObjectSupplier borderColor;
-    public final ObjectSupplier shadowColor;
+    public final HomeScreenState context;
+    public final RowActions state;
+    public final mq5 modifier;
+    public final lq1 startColor;
+    public final lq1 endColor;
+    public final br1 content;
+    public final lq1 trackColor;
+    public final lq1 thumbColor;
+    public final lq1 borderColor;
+    public final lq1 shadowColor;
 
-    public ContentComposable(ScreenModel context, ScreenState state, ScreenOptions modifier, ObjectSupplier startColor, ObjectSupplier endColor, BinaryLambda content, ObjectSupplier trackColor, ObjectSupplier thumbColor, ObjectSupplier borderColor, ObjectSupplier shadowColor, int $changed) {
+    public ContentComposable(HomeScreenState context, RowActions state, mq5 modifier, lq1 startColor, lq1 endColor, br1 content, lq1 trackColor, lq1 thumbColor, lq1 borderColor, lq1 shadowColor, int $changed) {
         this.context = context;
         this.state = state;
         this.modifier = modifier;
@@ -30,12 +30,12 @@ public final class ContentComposable implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        wr1 $composer = (wr1) composer;
         ((Integer) changed).getClass();
         int flags = NodeChainUtils.updateChangedFlags(1);
-        // Order must match compose's parameters. Several are ObjectSupplier, so a swap would still
+        // Order must match ScaffoldWithTopBar's parameters. Several are lq1, so a swap would still
         // compile.
-        ScreenContent.compose(this.context, this.state, this.modifier, this.startColor, this.endColor, this.content, this.trackColor, this.thumbColor, this.borderColor, this.shadowColor, $composer, flags);
+        UiHelpers.ScaffoldWithTopBar(this.context, this.state, this.modifier, this.startColor, this.endColor, this.content, this.trackColor, this.thumbColor, this.borderColor, this.shadowColor, $composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -2178,7 +2178,7 @@ public abstract class UiHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new nx1(state, entry, selection, onFirst, onSecond, onItemAction, onThird, onFourth, onFifth, onSixth, changed);
+            scope.d = new ContentComposable(state, entry, selection, onFirst, onSecond, onItemAction, onThird, onFourth, onFifth, onSixth, changed);
         }
     }
 
