@@ -64,10 +64,10 @@ public final class SearchResultsLambda implements TriFunction {
          case 0:
             {
                RowState content = (RowState) first;
-               ListEntry items = (ListEntry) second;
+               HomeScreenState items = (HomeScreenState) second;
                BinaryLambda onSelect = (BinaryLambda) fourth;
-               RecordingActions handlers = (RecordingActions) third;
-               SelectionState initialQuery = (SelectionState) fifth;
+               RowActions handlers = (RowActions) third;
+               HomeUi initialQuery = (HomeUi) fifth;
                ObjectSupplier refreshIndex = (ObjectSupplier) sixth;
                ObjectSupplier setQuery = (ObjectSupplier) seventh;
                ObjectSupplier openTag = (ObjectSupplier) eighth;
@@ -705,12 +705,12 @@ public final class SearchResultsLambda implements TriFunction {
          default:
             {
                RowState content = (RowState) first;
-               LabelSet tabState = (LabelSet) second;
-               RecordingActions refreshIndex = (RecordingActions) third;
+               TaskListState tabState = (TaskListState) second;
+               RowActions refreshIndex = (RowActions) third;
                Set aliases = (Set) fourth;
                RecordingRow recording = (RecordingRow) fifth;
                ActionHandler2 actionsEnabled = (ActionHandler2) sixth;
-               ListController deleteHandler = (ListController) seventh;
+               TimelineConfig deleteHandler = (TimelineConfig) seventh;
                List todos = (List) eighth;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flags;
@@ -747,7 +747,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 0. onSelect goes into fourth and handlers into third, the reverse of their
     * argument order.
     */
-   public SearchResultsLambda(RowState content, ListEntry items, BinaryLambda onSelect, RecordingActions handlers, SelectionState initialQuery, ObjectSupplier refreshIndex, ObjectSupplier setQuery, ObjectSupplier openTag) {
+   public SearchResultsLambda(RowState content, HomeScreenState items, BinaryLambda onSelect, RowActions handlers, HomeUi initialQuery, ObjectSupplier refreshIndex, ObjectSupplier setQuery, ObjectSupplier openTag) {
       this.variant = 0;
       this.first = content;
       this.second = items;
@@ -763,7 +763,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 4, which invoke handles in its default case. This is the only constructor that
     * fills the slots in argument order.
     */
-   public SearchResultsLambda(RowState content, LabelSet tabState, RecordingActions refreshIndex, Set aliases, RecordingRow recording, ActionHandler2 actionsEnabled, ListController deleteHandler, List todos) {
+   public SearchResultsLambda(RowState content, TaskListState tabState, RowActions refreshIndex, Set aliases, RecordingRow recording, ActionHandler2 actionsEnabled, TimelineConfig deleteHandler, List todos) {
       this.variant = 4;
       this.first = content;
       this.second = tabState;
