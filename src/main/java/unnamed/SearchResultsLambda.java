@@ -418,7 +418,7 @@ public final class SearchResultsLambda implements TriFunction {
                BinaryLambda onPlay = (BinaryLambda) fourth;
                RecordingRow recording = (RecordingRow) sixth;
                ResultHolder holder_ = (ResultHolder) seventh;
-               RecordingActions handlers = (RecordingActions) third;
+               RowActions handlers = (RowActions) third;
                String kindLabel = (String) eighth;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flags;
@@ -592,7 +592,7 @@ public final class SearchResultsLambda implements TriFunction {
                String kindLabel = (String) fifth;
                String translation = (String) sixth;
                RecordingRow detailRecording = (RecordingRow) seventh;
-               RecordingActions handlers = (RecordingActions) third;
+               RowActions handlers = (RowActions) third;
                ResultHolder holder_ = (ResultHolder) eighth;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flags;
@@ -731,7 +731,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 2, the search match card. The handlers go into third and kindLabel into
     * eighth.
     */
-   public SearchResultsLambda(SearchExcerpt excerpt, ThemeTokens tokens, LanguageStrings lang, BinaryLambda onPlay, RecordingRow recording, ResultHolder holder, RecordingActions handlers, String kindLabel) {
+   public SearchResultsLambda(SearchExcerpt excerpt, ThemeTokens tokens, LanguageStrings lang, BinaryLambda onPlay, RecordingRow recording, ResultHolder holder, RowActions handlers, String kindLabel) {
       this.variant = 2;
       this.first = excerpt;
       this.second = tokens;
@@ -779,7 +779,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 3, the recording detail card. The strings go into fourth and the handlers into
     * third.
     */
-   public SearchResultsLambda(RecordingRow recording, ThemeTokens tokens, DetailTexts strings, String kindLabel, String translation, RecordingRow detailRecording, RecordingActions handlers, ResultHolder holder) {
+   public SearchResultsLambda(RecordingRow recording, ThemeTokens tokens, DetailTexts strings, String kindLabel, String translation, RecordingRow detailRecording, RowActions handlers, ResultHolder holder) {
       this.variant = 3;
       this.first = recording;
       this.second = tokens;
