@@ -5,6 +5,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The composite key hash set on the node being emitted, merged here too: see Updater.setCompositeKeyHash. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
     /** A new StringBuilder holding the parts in order. */
     public static StringBuilder builderOf(Object... parts) {
         return appendAll(new StringBuilder(), parts);
@@ -75,10 +80,5 @@ public final class MathUtil {
 
     public static long scaleUnit(float factor, long unit, long typeBits) {
         return scale(factor, unit, typeBits);
-    }
-
-    /** The composite key hash set on the node being emitted, merged here too: see Updater.setCompositeKeyHash. */
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
-        Updater.setCompositeKeyHash(hash, composer, setter, applier);
     }
 }
