@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 5: the click of a menu's footer row (ListSectionContent), a note that does nothing when clicked. */
+/** Kind 5: the click of a menu's footer row (ListSectionContent), a disabled note: it does nothing. */
 public final class IntFunctionLambda implements ObjectSupplier {
     private final int kind;
 

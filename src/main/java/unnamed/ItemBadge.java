@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The trailing icon of a menu entry (ListSectionContent): the icon, described by the entry's
+ * The leading icon of a menu entry (ListSectionContent): the icon, described by the entry's
  * label, shown only when marked (the entry whose label the menu's selected key names); nothing
  * otherwise.
  */
