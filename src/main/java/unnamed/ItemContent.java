@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The text of a menu entry (ListSectionContent, kind 5): the entry's label, in the theme's text
- * color when it is the chosen one and in its secondary text color otherwise. label is the
- * menu's own label.
+ * The text of a menu entry (ListSectionContent, kind 5): the entry's label in the content color
+ * the entry provides (the menu picks it: the theme's primary color for the chosen entry and the
+ * highlighted row, its secondary color for the others). label is the menu's own label.
  */
 public final class ItemContent implements BinaryLambda {
     private final Item item;
@@ -25,7 +25,7 @@ public final class ItemContent implements BinaryLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiBlocks.text(composer, item.label, null, item.selected ? theme.textColor : theme.secondaryColor);
+            UiBlocks.text(composer, item.label, null, ((ContentColorHolder) composer.consume(ContentColorKeys.LocalColor)).color);
         } else {
             composer.skipToGroupEnd();
         }
