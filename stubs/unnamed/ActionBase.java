@@ -36,7 +36,7 @@ public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
      * kotlinx.coroutines callUndeliveredElement: runs the undelivered-element handler on element;
      * an exception it throws is reported as uncaught (wrapped as kotlinx does), not thrown.
      */
-    public static void callUndeliveredElement(ClickHandler onUndeliveredElement, Object element, CoroutineContext context) {
+    public static void callUndeliveredElement(kotlin.jvm.functions.Function1<Object, ?> onUndeliveredElement, Object element, CoroutineContext context) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable ex) {

@@ -27,9 +27,9 @@ public final class ComposeLambda3 implements TriArgFunction {
     @Override
     public final Object combine(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        EmptyValue emptyMarker = ComposerEmptyHolder.EMPTY;
         int mask4 = 4;
-        LayoutNode layoutNode = LayoutNodeFactory.CONSTRUCTOR;
+        z72 layoutNode = LayoutNodeFactory.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements TriArgFunction {
                 Throwable e = (Throwable) scope;
                 CoroutineContext context = (CoroutineContext) changed;
                 if (state != ChannelSymbols.NO_RECEIVE_RESULT) {
-                    DefaultExecutor.callUndeliveredElement(channel.onUndeliveredElement, state, select.context);
+                    ActionBase.callUndeliveredElement(channel.onUndeliveredElement, state, select.context);
                 }
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements TriArgFunction {
             }
             case 6: {
                 ContactDetails details = (ContactDetails) state;
-                SelectionState selection = (SelectionState) owner;
+                RecordingFilter selection = (RecordingFilter) owner;
                 String s = (String) theme;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer0 = (Composer) composer;
@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements TriArgFunction {
                 if (composer0.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     List numbers = details.numbers;
                     // Selection is looked up under the key "number:" followed by s.
-                    boolean contains = selection.selectedKeys.contains("number:" + s);
+                    boolean contains = selection.activeKeys.contains("number:" + s);
                     boolean changedAny = composer0.changedInstance(selection) | composer0.changed(s);
                     Object remembered = composer0.rememberedValue();
                     // The click handler is rebuilt only when the selection instance or s changed,

@@ -5,9 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The state of a list of recording groups as its screen shows it: the groups (RecordingItem2),
- * the keys of the operations running on them ("<operation>:<group id>"; a row shows a progress
- * indicator while one names it) and the texts entered, by key.
+ * A screen's list state: its entries (the recording groups, RecordingItem2), the keys of the
+ * operations running ("<operation>:<id>": a group row shows a progress indicator while one names
+ * it, a contact's phone number is marked while "number:<number>" is there) and the values
+ * entered, by key (BranchedFunction 11 puts them).
  */
 public final class RecordingFilter {
     public final List<RecordingItem2> items;
