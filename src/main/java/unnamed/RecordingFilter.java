@@ -11,11 +11,11 @@ import java.util.Set;
  * entered, by key (BranchedFunction 11 puts them).
  */
 public final class RecordingFilter {
-    public final List<RecordingItem2> items;
+    public final List items;
     public final Set<String> activeKeys;
     public final Map<String, String> store;
 
-    public RecordingFilter(List<RecordingItem2> items, Set<String> activeKeys, Map<String, String> store) {
+    public RecordingFilter(List items, Set<String> activeKeys, Map<String, String> store) {
         this.items = items;
         this.activeKeys = activeKeys;
         this.store = store;
