@@ -64,10 +64,10 @@ public final class SearchResultsLambda implements TriFunction {
          case 0:
             {
                RowState content = (RowState) first;
-               ListEntry items = (ListEntry) second;
+               HomeScreenState items = (HomeScreenState) second;
                BinaryLambda onSelect = (BinaryLambda) fourth;
-               RecordingActions handlers = (RecordingActions) third;
-               SelectionState initialQuery = (SelectionState) fifth;
+               RowActions handlers = (RowActions) third;
+               HomeUi initialQuery = (HomeUi) fifth;
                ObjectSupplier refreshIndex = (ObjectSupplier) sixth;
                ObjectSupplier setQuery = (ObjectSupplier) seventh;
                ObjectSupplier openTag = (ObjectSupplier) eighth;
@@ -418,7 +418,7 @@ public final class SearchResultsLambda implements TriFunction {
                BinaryLambda onPlay = (BinaryLambda) fourth;
                RecordingRow recording = (RecordingRow) sixth;
                ResultHolder holder_ = (ResultHolder) seventh;
-               RecordingActions handlers = (RecordingActions) third;
+               RowActions handlers = (RowActions) third;
                String kindLabel = (String) eighth;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flags;
@@ -592,7 +592,7 @@ public final class SearchResultsLambda implements TriFunction {
                String kindLabel = (String) fifth;
                String translation = (String) sixth;
                RecordingRow detailRecording = (RecordingRow) seventh;
-               RecordingActions handlers = (RecordingActions) third;
+               RowActions handlers = (RowActions) third;
                ResultHolder holder_ = (ResultHolder) eighth;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flags;
@@ -705,12 +705,12 @@ public final class SearchResultsLambda implements TriFunction {
          default:
             {
                RowState content = (RowState) first;
-               LabelSet tabState = (LabelSet) second;
-               RecordingActions refreshIndex = (RecordingActions) third;
+               TaskListState tabState = (TaskListState) second;
+               RowActions refreshIndex = (RowActions) third;
                Set aliases = (Set) fourth;
                RecordingRow recording = (RecordingRow) fifth;
                ActionHandler2 actionsEnabled = (ActionHandler2) sixth;
-               ListController deleteHandler = (ListController) seventh;
+               TimelineConfig deleteHandler = (TimelineConfig) seventh;
                List todos = (List) eighth;
                Composer composer = (Composer) composerArg;
                int changedFlags = (Integer) flags;
@@ -731,7 +731,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 2, the search match card. The handlers go into third and kindLabel into
     * eighth.
     */
-   public SearchResultsLambda(SearchExcerpt excerpt, ThemeTokens tokens, LanguageStrings lang, BinaryLambda onPlay, RecordingRow recording, ResultHolder holder, RecordingActions handlers, String kindLabel) {
+   public SearchResultsLambda(SearchExcerpt excerpt, ThemeTokens tokens, LanguageStrings lang, BinaryLambda onPlay, RecordingRow recording, ResultHolder holder, RowActions handlers, String kindLabel) {
       this.variant = 2;
       this.first = excerpt;
       this.second = tokens;
@@ -747,7 +747,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 0. onSelect goes into fourth and handlers into third, the reverse of their
     * argument order.
     */
-   public SearchResultsLambda(RowState content, ListEntry items, BinaryLambda onSelect, RecordingActions handlers, SelectionState initialQuery, ObjectSupplier refreshIndex, ObjectSupplier setQuery, ObjectSupplier openTag) {
+   public SearchResultsLambda(RowState content, HomeScreenState items, BinaryLambda onSelect, RowActions handlers, HomeUi initialQuery, ObjectSupplier refreshIndex, ObjectSupplier setQuery, ObjectSupplier openTag) {
       this.variant = 0;
       this.first = content;
       this.second = items;
@@ -763,7 +763,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 4, which invoke handles in its default case. This is the only constructor that
     * fills the slots in argument order.
     */
-   public SearchResultsLambda(RowState content, LabelSet tabState, RecordingActions refreshIndex, Set aliases, RecordingRow recording, ActionHandler2 actionsEnabled, ListController deleteHandler, List todos) {
+   public SearchResultsLambda(RowState content, TaskListState tabState, RowActions refreshIndex, Set aliases, RecordingRow recording, ActionHandler2 actionsEnabled, TimelineConfig deleteHandler, List todos) {
       this.variant = 4;
       this.first = content;
       this.second = tabState;
@@ -779,7 +779,7 @@ public final class SearchResultsLambda implements TriFunction {
     * Builds variant 3, the recording detail card. The strings go into fourth and the handlers into
     * third.
     */
-   public SearchResultsLambda(RecordingRow recording, ThemeTokens tokens, DetailTexts strings, String kindLabel, String translation, RecordingRow detailRecording, RecordingActions handlers, ResultHolder holder) {
+   public SearchResultsLambda(RecordingRow recording, ThemeTokens tokens, DetailTexts strings, String kindLabel, String translation, RecordingRow detailRecording, RowActions handlers, ResultHolder holder) {
       this.variant = 3;
       this.first = recording;
       this.second = tokens;
