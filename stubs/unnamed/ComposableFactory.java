@@ -1,9 +1,29 @@
-// Stand-in for an R8-merged host: the Compose runtime's rememberComposableLambda (under several names), Compose UI's BlendMode.toString and kotlin.text's Char.titlecase / checkRadix.
+// Stand-in for an R8-merged host: the Compose runtime's rememberComposableLambda (under several names), Compose UI's BlendMode.toString, kotlin.text's Char.titlecase / checkRadix, and the app's initials of an account (z).
 package unnamed;
 
 import java.util.Locale;
 
 public final class ComposableFactory {
+
+    /**
+     * The app's initials of an account (merged in here by the shrinker): the first letters of the
+     * first two words of name, upper case; the first letter of email when name has none; "" when
+     * neither has one.
+     */
+    public static String z(String name, String email) {
+        StringBuilder initials = new StringBuilder();
+        if (name != null) {
+            for (String word : name.trim().split("\\s+")) {
+                if (!word.isEmpty() && initials.length() < 2) {
+                    initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+                }
+            }
+        }
+        if (initials.length() == 0 && email != null && !email.trim().isEmpty()) {
+            initials.appendCodePoint(Character.toUpperCase(email.trim().codePointAt(0)));
+        }
+        return initials.toString();
+    }
     private ComposableFactory() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog, the account button a, the dot B, the connection indicator g) and two of its CompositionLocals.
+// Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog, the account button a, the dot B, the connection indicator g, the label button z) and two of its CompositionLocals.
 package unnamed;
 
 import kotlin.Unit;
@@ -96,5 +96,16 @@ public final class ph0 {
     /** The connection indicator of the top bar: a small dot node that records the state's name. */
     public static void g(ConnectionState state, Composer composer, int changed) {
         UiBlocks.icon(composer, "connection", state.name(), DrawElements.clip(sw4.l(k73.a, 8.0F), gf4.a));
+    }
+
+    /**
+     * The app's label button (NavigationKt.NavigationLabel): a clickable row, padded by the given
+     * Dp on each side, running onClick and holding content (a composable of its row scope). The
+     * second, third and sixth values take their defaults there (null), the fifth too (false).
+     */
+    public static void z(Object onClick, Object modifier, Object shape, w51 padding, boolean selected, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        UiBlocks.row(composer, CollectionHelpers.padding(UiBlocks.clickable(modifier, true, onClick), padding.value, 0.0F, 2),
+                body(() -> UiBlocks.scoped(content, composer)));
     }
 }

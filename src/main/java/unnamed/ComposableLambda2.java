@@ -38,6 +38,19 @@ public final class ComposableLambda2 implements TriArgFunction {
     this.captured3 = objectSupplier;
   }
 
+  /**
+   * Builds the lambda of any case from its five capture slots, in slot order (zk, the settings
+   * host's name for this class, fills them as each case casts them).
+   */
+  public ComposableLambda2(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.captured0 = captured0;
+    this.captured1 = captured1;
+    this.captured2 = captured2;
+    this.captured3 = captured3;
+    this.captured4 = captured4;
+  }
+
   @Override
   public final Object combine(Object o, Object o2, Object obj3) {
     // Fetched once for all cases. Only the two row-node cases use the node factory, and the empty

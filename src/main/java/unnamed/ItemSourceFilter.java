@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Badge values for the shell sections: inbox count, new count and connection status. */
-public final class ItemSourceFilter {
+public class ItemSourceFilter {
     public final int inboxCount;
     public final int newCount;
     public final ConnectionMode status;

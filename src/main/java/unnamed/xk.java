@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawSeparator: invoke(composer, force) composes it again with the captured arguments. */
-public final class xk implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Two-argument lambdas picked by id: 0 the settings host's predictive pop transition (invoke(scope,
+ * swipeEdge); the flag is reduce motion, NavigationKt.createLayoutSpec makes it); 2 the restart
+ * lambda of ComposeHelpers.drawSeparator: invoke(composer, force) composes it again with the
+ * captured arguments.
+ */
+public final class xk implements BinaryLambda {
     private final int changed;
     private final int id;
     private final boolean alwaysDarken;
@@ -12,8 +17,15 @@ public final class xk implements kotlin.jvm.functions.Function2<Object, Object, 
         this.alwaysDarken = alwaysDarken;
     }
 
+    public xk(boolean reduceMotion) {
+        this(0, 0, reduceMotion);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (id == 0) {
+            return uk.layoutSpec(alwaysDarken);
+        }
         ComposeHelpers.drawSeparator(alwaysDarken, (wr1) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The pages of RoutePi (id 0) and RouteRho (id 1) (invoke(key, composer, changed)): each takes the
+ * deps, the title and the open handler. Neither page exists in the tree, so nothing is composed of
+ * them here.
+ */
+public final class el implements TriArgFunction {
+    public final ScreenDeps deps;
+    public final String title;
+    public final ClickHandler onOpen;
+    public final int id;
+
+    public el(ScreenDeps deps, String title, ClickHandler onOpen, int id) {
+        this.deps = deps;
+        this.title = title;
+        this.onOpen = onOpen;
+        this.id = id;
+    }
+
+    @Override
+    public Object combine(Object key, Object composer, Object changed) {
+        wr1 c = (wr1) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The content of a route's label button (id 0, NavigationKt.NavigationLabel): invoke(rowScope,
+ * composer, changed). Its captured values are the texts, the palette and whether the route is
+ * selected; the label's text is not among them and the part of the texts it reads is not known
+ * (NavigationLabel has no caller in the tree), so it shows nothing of its own.
+ */
+public final class mk implements TriArgFunction {
+    public final int id;
+    public final ResultHolder strings;
+    public final Palette colors;
+    public final boolean selected;
+
+    public mk(int id, ResultHolder strings, Palette colors, boolean selected) {
+        this.id = id;
+        this.strings = strings;
+        this.colors = colors;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object combine(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
