@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed copy, other argument order): a callable reference to name/signature on owner, bound to receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed copy, other argument order): a callable reference to name/signature on owner, bound to receiver; call runs it.
 package unnamed;
 
 import java.util.Objects;
@@ -49,5 +49,33 @@ public abstract class FunctionReferenceBase implements kotlin.jvm.internal.Funct
     @Override
     public String toString() {
         return "<init>".equals(name) ? "constructor" : "function " + name + " (Kotlin reflection is not available)";
+    }
+
+    /**
+     * KCallable.call: calls the referenced method on the bound receiver (static when unbound) with
+     * args; a void method gives Unit.
+     */
+    public Object call(Object... args) {
+        for (java.lang.reflect.Method method : owner.getMethods()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != args.length) {
+                continue;
+            }
+            try {
+                Object result = method.invoke(receiver == NO_RECEIVER ? null : receiver, args);
+                return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(owner.getName() + " has no method " + signature);
     }
 }

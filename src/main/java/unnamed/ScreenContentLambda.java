@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         // from screenDeps. It swaps in the rebuilt channel, the four remembered
                         // settings callbacks and the remembered screen action.
                         NavigationKt.ScaffoldContent(appScaffold, homeScreenState, defaultAction, permission, nowPlayingCallbacks, onSignIn, onSignOut, sheetAction, updatedLinks, uiState, uiStateAction, onDismissUpdate, settingsHolder,
-                                new ScreenDeps(defaults, transcriptSource, player, onOpenExactAlarmSettings, onShowMore, onSetArchiveKind, onSetArchiveSource, folderSettings, availability, screenState, updatedChannel, chooser, recordingFilter, keyExtractor, screenAction), composer,
+                                new ScreenDeps(defaults, transcriptSource, player, onOpenExactAlarmSettings, onShowMore, onSetArchiveKind, onSetArchiveSource, folderSettings, availability, screenState, updatedChannel, chooser, recordingFilter, keyExtractor, screenAction), (wr1) composer,
                                 134218112);
                     } else {
                         // Nothing in the body runs, so no remembered slot is read or replaced and
