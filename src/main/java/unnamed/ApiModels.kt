@@ -79,6 +79,11 @@ class ReminderOut(
     @SerialName("due_at") val dueAt: String? = null,
     @SerialName("completed_at") val completedAt: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
+    /** The recording the reminder was found in, where it came from, and whether it was confirmed or cancelled. */
+    @SerialName("recording_id") val recordingId: String? = null,
+    val source: String = "",
+    val confirmed: Boolean = false,
+    val cancelled: Boolean = false,
 )
 
 /**
@@ -125,6 +130,10 @@ class TaskOut(
     val done: Boolean = false,
     @SerialName("completed_at") val completedAt: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
+    /** The recording the task was found in; the list and priority a restore sends back. */
+    @SerialName("recording_id") val recordingId: String? = null,
+    @SerialName("list_id") val listId: String? = null,
+    val priority: Int? = null,
 )
 
 @Serializable

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -26,7 +27,7 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val revision = generation
     @JvmField val sequence = generation
 
-    @JvmField val recordings = MutableStateFlow<Map<String, RecordingOut>>(emptyMap())
+    @JvmField val recordings = MutableStateFlow<Map<String, ServerRecording>>(emptyMap())
     @JvmField val transcripts = MutableStateFlow<Map<String, List<TranscriptOut>>>(emptyMap())
     @JvmField val segments = MutableStateFlow<Map<String, List<SegmentOut>>>(emptyMap())
     /** Tags by recording id. */
@@ -35,15 +36,18 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val deletedIds = MutableStateFlow<Set<String>>(emptySet())
     /** The same ids under the name CacheUpdater reads (a deleted question joins them). */
     @JvmField val cacheState = deletedIds
+    // What the server sends (RecordingOut, TaskOut, AppointmentOut, ReminderOut) is kept as the app's
+    // own types, which the screens and actions read: see the conversions at the end of this file.
     /** Tasks by id (the agenda items). */
-    @JvmField val items = MutableStateFlow<Map<String, TaskOut>>(emptyMap())
+    @JvmField val items = MutableStateFlow<Map<String, ReminderItem>>(emptyMap())
+    /** The tasks under the name the Java callers read them by (deleting and sharing in TaskActionRunner). */
+    @JvmField val reminders = items
     /** Appointments by id. */
-    @JvmField val lists = MutableStateFlow<Map<String, AppointmentOut>>(emptyMap())
-    /** Reminders by id. */
-    @JvmField val reminders = MutableStateFlow<Map<String, ReminderOut>>(emptyMap())
-    @JvmField val links = reminders
+    @JvmField val lists = MutableStateFlow<Map<String, CalendarAppointment>>(emptyMap())
+    /** The server's reminders by id. */
+    @JvmField val links = MutableStateFlow<Map<String, ServerReminder>>(emptyMap())
     /** The tasks and reminders of the calendar ranges loaded so far, with those ranges. */
-    @JvmField val rangeItems = MutableStateFlow(RangeItems(emptyMap<String, TaskOut>(), emptyMap<String, ReminderOut>(), emptySet<ClosedRange<LocalDate>>()))
+    @JvmField val rangeItems = MutableStateFlow(RangeItems(emptyMap<String, ReminderItem>(), emptyMap<String, ServerReminder>(), emptySet<RangeMatcher>()))
     @JvmField val inquiries = MutableStateFlow(Inquiries())
     @JvmField val syncState = MutableStateFlow(SyncState.Idle)
     /** What each day holds, for the calendar's marks. */
@@ -100,12 +104,15 @@ class AppRepository private constructor(private val context: Context) {
             // Data asked for before a clear is dropped.
             if (generation.get() != expected) return
             val deleted = deletedIds.value
-            recordings.update { it + newRecordings.filter { r -> r.id !in deleted }.associateBy { r -> r.id } }
-            lists.update { it + newAppointments.filter { a -> a.id !in deleted }.associateBy { a -> a.id } }
-            items.update { it + newTasks.filter { t -> t.id !in deleted }.associateBy { t -> t.id } }
-            reminders.update { it + newReminders.filter { r -> r.id !in deleted }.associateBy { r -> r.id } }
+            recordings.update { it + newRecordings.filter { r -> r.id !in deleted }.associate { r -> r.id to r.toServerRecording() } }
+            lists.update { it + newAppointments.filter { a -> a.id !in deleted }.associate { a -> a.id to a.toCalendarAppointment() } }
+            items.update { it + newTasks.filter { t -> t.id !in deleted }.associate { t -> t.id to t.toReminderItem() } }
+            links.update { it + newReminders.filter { r -> r.id !in deleted }.associate { r -> r.id to r.toServerReminder() } }
             val range = from..to
-            rangeItems.update { RangeItems(items.value, reminders.value, (it.ranges as Set<*>) + setOf(range)) }
+            // RangeItems keeps its ranges as spans of epoch ms (what its items' times are matched against).
+            val zone = ZoneId.systemDefault()
+            val span = RangeMatcher(from.atStartOfDay(zone).toInstant().toEpochMilli(), to.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli())
+            rangeItems.update { RangeItems(items.value, links.value, (it.ranges as Set<*>) + setOf(span)) }
             calendarBounds.update { it?.let { old -> minOf(old.start, from)..maxOf(old.endInclusive, to) } ?: range }
             indexDays()
             syncState.value = SyncState.Idle
@@ -121,16 +128,13 @@ class AppRepository private constructor(private val context: Context) {
     /** Counts per day what the calendar marks: recordings, appointments, tasks and reminders. */
     private fun indexDays() {
         val zone = ZoneId.systemDefault()
-        fun day(text: String?): LocalDate? = text?.let {
-            runCatching { OffsetDateTime.parse(it).atZoneSameInstant(zone).toLocalDate() }.getOrNull()
-                ?: runCatching { LocalDate.parse(it.take(10)) }.getOrNull()
-        }
+        fun day(millis: Long?): LocalDate? = millis?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate() }
         val counts = HashMap<LocalDate, IntArray>()
         fun count(date: LocalDate?, slot: Int) { if (date != null) counts.getOrPut(date) { IntArray(4) }[slot]++ }
-        recordings.value.values.forEach { count(day(it.recordedAt ?: it.createdAt), 0) }
-        lists.value.values.forEach { count(day(it.startsAt), 1) }
+        recordings.value.values.forEach { count(day(it.recordedAtMillis), 0) }
+        lists.value.values.forEach { count(day(it.startAt), 1) }
         items.value.values.forEach { count(day(it.dueAt), 2) }
-        reminders.value.values.forEach { count(day(it.dueAt), 3) }
+        links.value.values.forEach { count(day(it.remindAtMillis), 3) }
         dayIndex.value = counts.mapValues { (_, c) -> DayStats(c[0], c[1], c[2], c[3]) }
     }
 
@@ -157,9 +161,9 @@ class AppRepository private constructor(private val context: Context) {
         tags.update { it - deleted }
         items.update { it - deleted }
         lists.update { it - deleted }
-        reminders.update { it - deleted }
+        links.update { it - deleted }
         inquiries.update { Inquiries(it.byId - deleted) }
-        rangeItems.update { RangeItems(items.value, reminders.value, it.ranges) }
+        rangeItems.update { RangeItems(items.value, links.value, it.ranges) }
         indexDays()
     }
 
@@ -183,7 +187,7 @@ class AppRepository private constructor(private val context: Context) {
 
     /** Keeps [details] (a recording the server answered) unless the data was cleared since [generation]. */
     fun applyDetails(details: RecordingOut, generation: Long) {
-        if (this.generation.get() == generation) recordings.update { it + (details.id to details) }
+        if (this.generation.get() == generation) recordings.update { it + (details.id to details.toServerRecording()) }
     }
 
     /** A new inquiry [id] was asked: a sync is asked for, which brings its answer. */
@@ -194,7 +198,7 @@ class AppRepository private constructor(private val context: Context) {
     /** Keeps the appointment [entry] the server answered, unless the data was cleared since [generation]. */
     fun addMeeting(entry: AppointmentOut, generation: Long) {
         if (this.generation.get() != generation) return
-        lists.update { it + (entry.id to entry) }
+        lists.update { it + (entry.id to entry.toCalendarAppointment()) }
         indexDays()
         changes.tryEmit(Unit)
     }
@@ -202,7 +206,7 @@ class AppRepository private constructor(private val context: Context) {
     /** Keeps the task [entry] the server answered, unless the data was cleared since [generation]. */
     fun addTask(entry: TaskOut, generation: Long) {
         if (this.generation.get() != generation) return
-        items.update { it + (entry.id to entry) }
+        items.update { it + (entry.id to entry.toReminderItem()) }
         indexDays()
         changes.tryEmit(Unit)
     }
@@ -217,8 +221,8 @@ class AppRepository private constructor(private val context: Context) {
         deletedIds.value = emptySet()
         items.value = emptyMap()
         lists.value = emptyMap()
-        reminders.value = emptyMap()
-        rangeItems.value = RangeItems(emptyMap<String, TaskOut>(), emptyMap<String, ReminderOut>(), emptySet<ClosedRange<LocalDate>>())
+        links.value = emptyMap()
+        rangeItems.value = RangeItems(emptyMap<String, ReminderItem>(), emptyMap<String, ServerReminder>(), emptySet<RangeMatcher>())
         inquiries.value = Inquiries()
         dayIndex.value = emptyMap()
         calendarBounds.value = null
@@ -295,3 +299,26 @@ typealias ItemDetails = RecordingOut
 
 /** An appointment as MultiStepSuspendTask names the answer of a meeting's create or edit. */
 typealias MeetingEntry = AppointmentOut
+
+/** Epoch ms of a server time: an ISO-8601 time with offset, or a bare day (its start in the device's zone); null when absent or unreadable. */
+fun epochMillisOf(text: String?): Long? = text?.let {
+    runCatching { OffsetDateTime.parse(it).toInstant().toEpochMilli() }.getOrNull()
+        ?: runCatching { LocalDate.parse(it.take(10)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrNull()
+}
+
+/** The recording as the app keeps it: its times in epoch ms. */
+fun RecordingOut.toServerRecording() = ServerRecording(id, kind, status, epochMillisOf(recordedAt) ?: 0L, durationMs, transcript, title,
+    summary, summaryDeferred, summaryPartial, error, sizeBytes, kindSource, gist, decisions, openQuestions, ArrayList(chapters), cleanText,
+    markers, ArrayList(speakers), transcriptVersion.toInt(), appointmentId, source, originName, originNote, audioOpen,
+    epochMillisOf(audioReceivedAt), epochMillisOf(createdAt), client, originLabel, call, epochMillisOf(transcribeAfter), peaksMs)
+
+/** The task as the app keeps it (an agenda item): its times in epoch ms; what the agenda adds is not set yet. */
+fun TaskOut.toReminderItem() = ReminderItem(id, title, notes, epochMillisOf(dueAt), done, epochMillisOf(completedAt),
+    epochMillisOf(createdAt) ?: 0L, recordingId, listId, priority, null, null, null, null)
+
+/** The reminder as the app keeps it: its title as the text, its due time in epoch ms. */
+fun ReminderOut.toServerReminder() = ServerReminder(id, title, epochMillisOf(dueAt) ?: 0L, recordingId, confirmed, ReminderSource(source), cancelled)
+
+/** The appointment as the calendar keeps it: its times in epoch ms, its place as the location. */
+fun AppointmentOut.toCalendarAppointment() =
+    CalendarAppointment(id, title, epochMillisOf(startsAt) ?: 0L, epochMillisOf(endsAt) ?: 0L, participants, place)

@@ -20,7 +20,7 @@ class ClickTask(
         val repository = store.repository
         val token = repository.generation.get()
         val recording = store.tryOrNull { Api.getRecording(id) } ?: return
-        if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording) }
+        if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
         onResult.invoke(recording)
     }
 }

@@ -38,7 +38,7 @@ class IndexedTask private constructor(
     private suspend fun run() {
         store!!.runAndRelease(key!!, token) { repository ->
             val recording = if (kind == 0) Api.getSpeaker(id!!, index) else Api.getTranscript(id!!, index)
-            if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording) }
+            if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
         }
     }
 }

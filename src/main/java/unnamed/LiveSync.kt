@@ -43,10 +43,10 @@ object LiveSync {
     fun apply(repository: AppRepository, item: Any?) {
         val deleted = repository.deletedIds.value
         when (item) {
-            is RecordingItem -> if (item.data.id !in deleted) repository.recordings.update { it + (item.data.id to item.data) }
-            is AppointmentItem -> if (item.data.id !in deleted) repository.lists.update { it + (item.data.id to item.data) }
-            is TaskItem -> if (item.data.id !in deleted) repository.items.update { it + (item.data.id to item.data) }
-            is Reminder -> if (item.data.id !in deleted) repository.reminders.update { it + (item.data.id to item.data) }
+            is RecordingItem -> if (item.data.id !in deleted) repository.recordings.update { it + (item.data.id to item.data.toServerRecording()) }
+            is AppointmentItem -> if (item.data.id !in deleted) repository.lists.update { it + (item.data.id to item.data.toCalendarAppointment()) }
+            is TaskItem -> if (item.data.id !in deleted) repository.items.update { it + (item.data.id to item.data.toReminderItem()) }
+            is Reminder -> if (item.data.id !in deleted) repository.links.update { it + (item.data.id to item.data.toServerReminder()) }
             is InquiryItem -> repository.inquiries.update {
                 val old = it.byId[item.data.id]
                 val inquiry = Inquiry(item.data.id, item.data.title ?: old?.text ?: "",
@@ -60,14 +60,14 @@ object LiveSync {
             }
             is SnapshotItem -> {
                 val snapshot = item.data
-                repository.recordings.value = snapshot.recordings.filter { it.id !in deleted }.associateBy { it.id }
-                repository.lists.value = snapshot.appointments.filter { it.id !in deleted }.associateBy { it.id }
-                repository.items.value = snapshot.tasks.filter { it.id !in deleted }.associateBy { it.id }
-                repository.reminders.value = snapshot.reminders.filter { it.id !in deleted }.associateBy { it.id }
+                repository.recordings.value = snapshot.recordings.filter { it.id !in deleted }.associate { it.id to it.toServerRecording() }
+                repository.lists.value = snapshot.appointments.filter { it.id !in deleted }.associate { it.id to it.toCalendarAppointment() }
+                repository.items.value = snapshot.tasks.filter { it.id !in deleted }.associate { it.id to it.toReminderItem() }
+                repository.links.value = snapshot.reminders.filter { it.id !in deleted }.associate { it.id to it.toServerReminder() }
                 repository.compact()
             }
             else -> return
         }
-        repository.rangeItems.update { RangeItems(repository.items.value, repository.reminders.value, it.ranges) }
+        repository.rangeItems.update { RangeItems(repository.items.value, repository.links.value, it.ranges) }
     }
 }

@@ -113,7 +113,7 @@ class MultiStepSuspendTask private constructor(
       // Cases 2 to 5 ignore the create value because their blocks never read payload before
       // writing it.
       2 -> return MultiStepSuspendTask(kind as WorkspaceRepository, label as String, timestamp, ownerId as String, taskSource as String, ro)
-      3 -> return MultiStepSuspendTask(kind as RecordingOut, label as WorkspaceRepository, ownerId as String?, taskSource as (Boolean) -> Unit, timestamp, ro, 3)
+      3 -> return MultiStepSuspendTask(kind as CalendarAppointment, label as WorkspaceRepository, ownerId as String?, taskSource as (Boolean) -> Unit, timestamp, ro, 3)
       4 -> return MultiStepSuspendTask(kind as Long?, label as String, ownerId as WorkspaceRepository, taskSource as (Boolean) -> Unit, timestamp, ro, 4)
       5 -> return MultiStepSuspendTask(5, timestamp, ro, kind as WorkspaceRepository, ownerId as String, label as String, taskSource as String)
       else -> return MultiStepSuspendTask(payload as SpanResolver, kind as String, timestamp, label as TextSpan, ownerId as ViewModelState, taskSource as ZoneHolder, ro)

@@ -20,7 +20,7 @@ class RecordingActionTask(
         when (variant) {
             0 -> {
                 val recording = store.tryOrNull { Api.getRecording(id) } ?: return
-                repository.recordings.update { it + (recording.id to recording) }
+                repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
             }
             else -> {
                 val texts = store.tryOrNull { Api.listTranscripts(id) } ?: return

@@ -77,7 +77,7 @@ class RequestRetryContinuation private constructor(
                 val done = store.runTracked(key!!, token) {
                     @Suppress("UNCHECKED_CAST")
                     val recording = Api.renameSpeakers(id!!, names as Map<Int, String>)
-                    if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording) }
+                    if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
                 }
                 if (done) store.busyKeys.update { it - key }
             }

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.serializer
 
 /** What a search found (GET search?q): recordings, tasks (the agenda items), reminders and
@@ -29,7 +27,7 @@ class SearchResults(
     constructor(filter: SearchFilter, text: String, library: Library, context: ItemContext, sync: SyncState, now: Long) : this(
         matching(text, library.recordings.values.filter { it.id !in library.deletedIds }) { it.title },
         matching(text, context.source.agendaById.values) { it.title },
-        matching(text, context.source.remindersById.values) { it.title },
+        matching(text, context.source.remindersById.values) { it.text },
         matching(text, context.source.appointmentsById.values) { it.title },
         LinkedHashMap(),
     )
@@ -39,7 +37,7 @@ class SearchResults(
             if (text.isBlank()) ArrayList() else items.filterTo(ArrayList()) { title(it)?.contains(text.trim(), ignoreCase = true) == true }
     }
 
-    /** Reads the server's answer: each list under its key, an absent key as an empty list. */
+    /** Reads the server's answer: each list under its key, an absent key as an empty list, each item as the app keeps it. */
     object Serializer : KSerializer<SearchResults> {
         // Looked up by name: the recording body is decoded by RecordingOut's own serializer.
         @Suppress("UNCHECKED_CAST")
@@ -55,22 +53,17 @@ class SearchResults(
         override fun deserialize(decoder: Decoder): SearchResults {
             val input = decoder as JsonDecoder
             val body = input.decodeJsonElement() as JsonObject
-            fun <T> list(key: String, of: KSerializer<List<T>>): ArrayList<Any?> =
-                ArrayList(body[key]?.let { input.json.decodeFromJsonElement(of, it) } ?: emptyList())
+            fun <T> list(key: String, of: KSerializer<List<T>>, convert: (T) -> Any?): ArrayList<Any?> =
+                (body[key]?.let { input.json.decodeFromJsonElement(of, it) } ?: emptyList()).mapTo(ArrayList(), convert)
             return SearchResults(
-                list("recordings", recordingList), list("tasks", taskList),
-                list("reminders", reminderList), list("appointments", appointmentList), LinkedHashMap())
+                list("recordings", recordingList) { (it as RecordingOut).toServerRecording() }, list("tasks", taskList) { it.toReminderItem() },
+                list("reminders", reminderList) { it.toServerReminder() }, list("appointments", appointmentList) { it.toCalendarAppointment() },
+                LinkedHashMap())
         }
 
-        @Suppress("UNCHECKED_CAST")
+        /** The app only reads search results; it never sends them. */
         override fun serialize(encoder: Encoder, value: SearchResults) {
-            val output = encoder as JsonEncoder
-            output.encodeJsonElement(buildJsonObject {
-                put("recordings", output.json.encodeToJsonElement(recordingList, value.recordings))
-                put("tasks", output.json.encodeToJsonElement(taskList, value.agendaItems as List<TaskOut>))
-                put("reminders", output.json.encodeToJsonElement(reminderList, value.reminders as List<ReminderOut>))
-                put("appointments", output.json.encodeToJsonElement(appointmentList, value.appointments as List<AppointmentOut>))
-            })
+            throw UnsupportedOperationException("search results are only read")
         }
     }
 }

@@ -22,10 +22,10 @@ class SuggestionTask(
         val done = store.runTracked(key, token) {
             if (accepted) {
                 val reminder = Api.getReminder(id)
-                if (repository.generation.get() == token) repository.reminders.update { it + (reminder.id to reminder) }
+                if (repository.generation.get() == token) repository.links.update { it + (reminder.id to reminder.toServerReminder()) }
             } else {
                 Api.deleteReminder(id)
-                if (repository.generation.get() == token) repository.reminders.update { it - id }
+                if (repository.generation.get() == token) repository.links.update { it - id }
             }
         }
         if (done) store.busyKeys.update { it - key }

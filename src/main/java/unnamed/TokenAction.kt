@@ -20,7 +20,7 @@ class TokenAction(
         0 -> {
             val recording = Api.retryRecording(id)
             val repository = store.repository
-            if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording) }
+            if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
             recording
         }
         else -> Api.retryQuestion(id)

@@ -33,7 +33,7 @@ class UnderstandTask private constructor(
                 if (repository.generation.get() == token) repository.changes.tryEmit(Unit)
             } else {
                 val recording = Api.understandRecording(id, prompt)
-                if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording) }
+                if (repository.generation.get() == token) repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
             }
         }
         if (done) store.busyKeys.update { it - key }
