@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An item listed as "– primary · secondary" (AppStartupAction 21); either part may be null. */
-public final class ListingInfo {
+/**
+ * An item listed as "– primary · secondary" (AppStartupAction 21); either part may be null. The
+ * tasks of a recording are listed so when it is shared: ReminderItem is one (title · subtitle).
+ */
+public class ListingInfo {
     public final String primaryText;
     public final String secondaryText;
 

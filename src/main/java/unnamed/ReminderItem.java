@@ -6,7 +6,7 @@ import java.util.Objects;
  * A task as the app keeps it (from the server's task: id, title, notes, due, done, completed and
  * created times in epoch ms), with its link to a recording and what the agenda shows with it.
  */
-public final class ReminderItem {
+public final class ReminderItem extends ListingInfo {
     public final String id;
     public final String title;
     public final String notes;
@@ -24,6 +24,7 @@ public final class ReminderItem {
 
     public ReminderItem(String id, String title, String notes, Long dueAt, boolean done, Long completedAt, long createdAt,
             String recordingId, String listId, Integer priority, String subtitle, String contextKey, String label, Integer position) {
+        super(title, subtitle);
         id.getClass();
         title.getClass();
         this.id = id;
