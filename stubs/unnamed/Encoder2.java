@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor.
+// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor. R8 merged Compose UI pieces into the same name: materialize, the app's icon button (itemContent), material3's Checkbox (checkbox) and RectangleShape (defaultShape).
 package unnamed;
 
 public abstract class Encoder2 implements Encoder, CompositeEncoder {
@@ -30,6 +30,9 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
      * factories make in this composition; no modifier element of this tree is a composed one, so
      * the chain comes back as it is.
      */
+    /** RectangleShape, merged here too. */
+    public static final Shape defaultShape = Shape.RECTANGLE;
+
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
@@ -45,5 +48,19 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
     /** The app's icon button merged here (ComposeRunner kind 0): see TypographyKt.itemRow. */
     public static void itemContent(int changed, Object onClick, Composer composer, Object icon, String description) {
         TypographyKt.itemRow(changed, onClick, composer, icon, description);
+    }
+
+    /**
+     * material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors), merged here too: a
+     * box reporting the checkbox role and its state; with onCheckedChange it is toggleable and a
+     * click hands it the negated value. Defaults: 4 modifier, 8 enabled (true).
+     */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        Object m = UiBlocks.orEmpty((defaults & 4) != 0 ? null : modifier);
+        boolean on = (defaults & 8) != 0 || enabled;
+        Object toggle = onCheckedChange == null ? m
+                : Equality.toggleable(m, checked, on, new SemanticsRole(SemanticsRole.CHECKBOX), (ClickHandler) onCheckedChange, 0);
+        UiBlocks.box(composer, SizeModifiers.size(toggle, 20f), null);
     }
 }

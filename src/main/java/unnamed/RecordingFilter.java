@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A screen's list state: its entries (the recording groups, RecordingItem2), the keys of the
+ * operations running ("<operation>:<id>": a group row shows a progress indicator while one names
+ * it, a contact's phone number is marked while "number:<number>" is there) and the values
+ * entered, by key (BranchedFunction 11 puts them).
+ */
+public final class RecordingFilter {
+    public final List items;
+    public final Set<String> activeKeys;
+    public final Map<String, String> store;
+
+    public RecordingFilter(List items, Set<String> activeKeys, Map<String, String> store) {
+        this.items = items;
+        this.activeKeys = activeKeys;
+        this.store = store;
+    }
+}
