@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A line of a recording's summary as parsed from its text: the leading number ("" when none) and the rest. */
-public final class NumberedLine {
+/**
+ * A line of a recording's summary as parsed from its text: the leading number ("" when none) and
+ * the rest. It is the StringPair the share text joins (AppStartupAction 18: "number text").
+ */
+public final class NumberedLine extends StringPair {
     public final String number;
     public final String text;
 
     public NumberedLine(String number, String text) {
+        super(number, text);
         number.getClass();
         text.getClass();
         this.number = number;
