@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * activity: deleteAccount, pauseRecording, openHelp ...). getResult calls the named method on the
  * receiver and gives its result, Unit for a void method. selector tells the references apart.
  */
-public final class DeleteAccountReference extends FunctionReferenceBase implements ObjectSupplier {
+public class DeleteAccountReference extends FunctionReferenceBase implements ObjectSupplier {
     public final int selector;
 
     public DeleteAccountReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {

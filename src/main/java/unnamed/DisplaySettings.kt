@@ -2,10 +2,10 @@ package unnamed
 
 /** The settings the app's display follows, as SettingsSync derives them from the stored ones. */
 data class DisplaySettings(
-    val locale: String?,
-    val timeZone: String?,
-    val theme: String?,
-    val autoSummary: String?,
-    val defaultKind: String?,
-    val errorReports: Boolean,
+    @JvmField val locale: String?,
+    @JvmField val timeZone: String?,
+    @JvmField val theme: String?,
+    @JvmField val autoSummary: String?,
+    @JvmField val defaultKind: String?,
+    @JvmField val errorReports: Boolean,
 )

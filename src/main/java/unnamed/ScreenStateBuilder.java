@@ -56,7 +56,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
                 builder.fifthArg = entry;
                 return builder.invokeSuspend(Unit.INSTANCE);
             default:
-                SettingsSource source = (SettingsSource) arg1;
+                DisplaySettings source = (DisplaySettings) arg1;
                 String localeCode = (String) arg2;
                 String channel = (String) arg3;
                 PrefsSnapshot prefs = (PrefsSnapshot) arg4;
@@ -504,7 +504,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
     }
 
     private Object buildSettingsState(Object result) {
-        SettingsSource source = (SettingsSource) firstArg;
+        DisplaySettings source = (DisplaySettings) firstArg;
         // The single locale code is wrapped in an array for ResultHolders.create.
         String[] localeCodes = {(String) secondArg};
         String channel = (String) thirdArg;
