@@ -1,9 +1,11 @@
 package unnamed;
 
-/** A recording language offered in the language sheet; value is the stored language key. */
+/** A kind a recording can be made as, offered after "auto" in the kind sheet; value is the stored kind key. */
 public enum ChipOption {
-    English("en"),
-    Danish("da");
+    Note("note"),
+    Conversation("conversation"),
+    Meeting("meeting"),
+    Talk("talk");
 
     public static final Companion Companion = new Companion();
 

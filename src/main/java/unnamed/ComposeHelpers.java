@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  */
 public abstract class ComposeHelpers {
 
-    // Language keys, built once from every chip option value
+    // Recording kind keys, built once from every chip option value
     public static final ArrayList keys;
 
     static {

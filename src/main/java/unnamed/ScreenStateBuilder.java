@@ -551,7 +551,7 @@ public final class ScreenStateBuilder extends ContinuationImpl implements SixArg
         String autoSummary = source.autoSummary;
         SettingsLambda chooseAutoSummary = new SettingsLambda(1, owner, CalendarViewModel.class, "chooseAutoSummary", "chooseAutoSummary(Ljava/lang/String;)V", 0, 9);
         List defaultKindNone = Lists.listOf(new ChoiceOption((String) null, strings.getStrings().getDefaultKindLabel(), strings.getStrings().getDefaultKindDescription()));
-        ArrayList kindKeys = KindCatalog.keys;
+        ArrayList kindKeys = ComposeHelpers.keys;
         ArrayList kindOptions = new ArrayList(Lists.sizeOrDefault(kindKeys, 10));
         for (Object item : kindKeys) {
             String kind = (String) item;

@@ -19,11 +19,11 @@ public final class SettingsSchemaBuilder implements ClickHandler {
 
     @Override // unnamed.ClickHandler
     public final Object invoke(Object obj) {
-        // obj must be a SettingsListScope, or the cast fails. Both branches return
+        // obj must be a LazyListScope, or the cast fails. Both branches return
         // UnitValue.INSTANCE.
         switch (this.variant) {
             case 0:
-                SettingsListScope scope = (SettingsListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 SectionContent content = new SectionContent(this.holder, this.theme, 6);
                 // Keys "applies" and "save-state" appear in both variants. Each variant passes its
                 // own Renderer ids and SectionContent number.
@@ -31,27 +31,27 @@ public final class SettingsSchemaBuilder implements ClickHandler {
                 // The second argument, 0 here and 1 below, tracks which variant is building.
                 SaveStateContent saveStateContent = new SaveStateContent(this.ui, 0);
                 scope.item("save-state", new Renderer(-1007484480, saveStateContent, true));
-                ComposeSupportKt.addChoice(scope, "summaries", this.holder.texts().summariesTitle(), this.ui.summariesOptions, this.ui.summariesState, this.ui.summariesHandler, null, null, 192);
-                ComposeSupportKt.addChoice(scope, "kind", this.holder.texts().kindTitle(), this.ui.kindOptions, this.ui.kindState, this.ui.kindHandler, this.holder.texts().kindDescription(), null, 160);
+                ComposeSupportKt.addChoice(scope, "summaries", this.holder.texts().summariesTitle(), this.ui.summaries, this.ui.autoSummary, this.ui.onAutoSummary, null, null, 192);
+                ComposeSupportKt.addChoice(scope, "kind", this.holder.texts().kindTitle(), this.ui.kinds, this.ui.defaultKind, this.ui.onDefaultKind, this.holder.texts().kindDescription(), null, 160);
                 SectionContent content2 = new SectionContent(this.holder, this.theme, 7);
                 scope.item("storage", new Renderer(-305549887, content2, true));
                 return UnitValue.INSTANCE;
             default:
-                SettingsListScope scope2 = (SettingsListScope) obj;
+                LazyListScope scope2 = (LazyListScope) obj;
                 SectionContent content3 = new SectionContent(this.holder, this.theme, 8);
                 scope2.item("applies", new Renderer(838706880, content3, true));
                 SaveStateContent saveStateContent2 = new SaveStateContent(this.ui, 1);
                 scope2.item("save-state", new Renderer(1025087415, saveStateContent2, true));
-                ComposeSupportKt.addChoice(scope2, "language", this.holder.texts().languageTitle(), this.ui.languageOptions, this.ui.languageState, this.ui.languageHandler, null, null, 192);
-                ComposeSupportKt.addChoice(scope2, "theme", this.holder.texts().themeTitle(), this.ui.themeOptions, this.ui.themeState, this.ui.themeHandler, null, null, 224);
+                ComposeSupportKt.addChoice(scope2, "language", this.holder.texts().languageTitle(), this.ui.languages, this.ui.locale, this.ui.onLanguage, null, null, 192);
+                ComposeSupportKt.addChoice(scope2, "theme", this.holder.texts().themeTitle(), this.ui.themes, this.ui.theme, this.ui.onTheme, null, null, 224);
                 // The zone and channel rows are added only when they have options. An empty list
                 // leaves the row out entirely.
-                if (!this.ui.zoneOptions.isEmpty()) {
+                if (!this.ui.timeZones.isEmpty()) {
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(16, this.ui, this.holder);
                     scope2.item("zone", new Renderer(181611227, composeContentLambda, true));
                 }
-                if (!this.ui.channelOptions.isEmpty()) {
-                    ComposeSupportKt.addChoice(scope2, "channel", this.holder.texts().channelTitle(), this.ui.channelOptions, this.ui.channelState, this.ui.channelHandler, null, this.holder.texts().channelDescription(), 96);
+                if (!this.ui.channels.isEmpty()) {
+                    ComposeSupportKt.addChoice(scope2, "channel", this.holder.texts().channelTitle(), this.ui.channels, this.ui.channel, this.ui.onChannel, null, this.holder.texts().channelDescription(), 96);
                 }
                 return UnitValue.INSTANCE;
         }
