@@ -44,7 +44,7 @@ public final class ComposableLambda2 implements TriArgFunction {
     // modifier starts every modifier chain built here.
     NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
     EmptyModifier modifier = EmptyModifier.INSTANCE;
-    EmptyMarker empty = EMPTY.INSTANCE;
+    EmptyValue empty = ComposerEmptyHolder.EMPTY;
     UnitValue unit = UnitValue.UNIT;
     switch (caseIndex) {
       case 0: {

@@ -101,7 +101,7 @@ public abstract class FolderSendUi {
             // the file instance changed. Otherwise the remembered one is reused.
             boolean clickInvalid = (dirty & 896) == 256 | composer.changedInstance(file);
             Object rememberedValue = composer.rememberedValue();
-            if (clickInvalid || rememberedValue == EmptyMarker.EMPTY) {
+            if (clickInvalid || rememberedValue == ComposerEmptyHolder.EMPTY) {
                 rememberedValue = new FileRowClick(20, onToggle, file);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -64,7 +64,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             // the same count and order on every pass. Inserting or moving one makes later reads
             // get the wrong object and fail their casts.
             Object rememberedTarget = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             // Rebuilt when state or disabledProgress differs from the last pass, or on the first
             // pass when the slot holds EMPTY.
             if (fadeTargetChanged || rememberedTarget == empty) {
@@ -167,7 +167,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
         int index = this.index;
         Modifier2 modifier = ModifierCompanion.empty;
         NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -42,7 +42,7 @@ public final class UiSectionRenderer implements TriArgFunction {
         // Fields are copied to locals once so every case reads the same snapshot.
         int caseIndex = this.caseIndex;
         int changedFlag = 4;
-        EmptyMarker empty = RememberDefaults.empty;
+        EmptyValue empty = ComposerEmptyHolder.EMPTY;
         Object second = this.second;
         UnitValue unit = UnitValue.instance;
         Object sixth = this.sixth;

@@ -119,7 +119,7 @@ public abstract class WorkUtils {
             // The initializer is created once and remembered, so rememberSaveable receives the
             // same instance on every pass.
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             if (initial == empty) {
                 initial = new DefaultValueFactory(29);
                 composer.updateRememberedValue(initial);
@@ -188,7 +188,7 @@ public abstract class WorkUtils {
             // Measured width in pixels. It stays 0 until the size-change handler below first
             // reports a size, and no bars are drawn until then.
             Object cachedWidth = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             if (cachedWidth == empty) {
                 cachedWidth = new ParcelableMutableIntState(0);
                 composer.updateRememberedValue(cachedWidth);
