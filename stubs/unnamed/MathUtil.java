@@ -76,4 +76,9 @@ public final class MathUtil {
     public static long scaleUnit(float factor, long unit, long typeBits) {
         return scale(factor, unit, typeBits);
     }
+
+    /** Updater.setCompositeKeyHash under the name the folder screen uses. */
+    public static void setHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

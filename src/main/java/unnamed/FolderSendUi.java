@@ -13,12 +13,12 @@ import java.util.Set;
 public abstract class FolderSendUi {
 
     // Date filter chips, keyed by the values the filter state holds
-    public static final List dateFilterOptions = Lists.listOf(new DateFilterOption[] {
-            new DateFilterOption("since", new LabelLambda(27, (byte) 0)),
-            new DateFilterOption("week", new LabelLambda(28, (byte) 0)),
-            new DateFilterOption("month", new LabelLambda(29, (byte) 0)),
-            new DateFilterOption("between", new FilterLabelLambda(0)),
-            new DateFilterOption("all", new FilterLabelLambda(1))});
+    public static final List dateFilterOptions = Lists.listOf(new FilterOption[] {
+            new FilterOption("since", new LabelLambda(27, (byte) 0)),
+            new FilterOption("week", new LabelLambda(28, (byte) 0)),
+            new FilterOption("month", new LabelLambda(29, (byte) 0)),
+            new FilterOption("between", new FilterLabelLambda(0)),
+            new FilterOption("all", new FilterLabelLambda(1))});
 
     /**
      * Pill-shaped filter chip. Selection changes both the fill and the border colour.
@@ -84,7 +84,7 @@ public abstract class FolderSendUi {
      * of time, size and problem.
      */
     public static final void FileRow(FileRowState row, RelativeDateFormatter formatter,
-            ActionHandler2 onToggle, UiComposer composer, int changed) {
+            BinaryLambda onToggle, UiComposer composer, int changed) {
         composer.startRestartGroup(-173597281);
         int dirty = (composer.changed(row) ? 4 : 2) | changed | (composer.changed(formatter) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -264,7 +264,7 @@ public abstract class FolderSendUi {
                 effect = new FolderEffect(state, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(noFolder, noFiles, (ActionHandler2) effect, composer);
+            Effects.launched(noFolder, noFiles, (BinaryLambda) effect, composer);
             // With no clock, now is 0. The "week" cutoff then becomes -604,800,000 ms, so only
             // timestamps before 1970 would be hidden.
             long now = clock != null ? System.currentTimeMillis() : 0L;
@@ -548,7 +548,7 @@ public abstract class FolderSendUi {
                             toggle = new SelectionToggle(chosenKeys, 2);
                             composer.updateRememberedValue(toggle);
                         }
-                        FileRow(row, formatter, (ActionHandler2) toggle, composer, 0);
+                        FileRow(row, formatter, (BinaryLambda) toggle, composer, 0);
                     }
                     composer.endNode(false);
                 }
