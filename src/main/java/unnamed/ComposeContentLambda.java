@@ -39,8 +39,8 @@ public final class ComposeContentLambda implements TriArgFunction {
                 // clear). For example, 16 skips and 17 runs. A skipped body keeps the output of
                 // the previous composition.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    Modifier modifierHeight = ComposeConfig.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ComposeConfig.rememberScroll($composer), true);
-                    MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(LayoutKit.topArrangement, JobKey.columnAlignment, $composer, 0);
+                    Modifier modifierHeight = FlowUtils.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), FlowUtils.rememberScrollState($composer), true);
+                    MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.Top, JobKey.columnAlignment, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize($composer, modifierHeight);
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     // Makes layoutDirection the value of LocalDensity.local while content2
                     // renders.
-                    CompositionLocalKt.provide(LocalDensity.local.provides(layoutDirection), content2, $composer2, 8);
+                    CustomTabsSupport.provide(LocalDensity.local.provides(layoutDirection), content2, $composer2, 8);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                 Composer $composer3 = (Composer) b;
                 int $changed3 = (Integer) c;
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
-                    TextKit.Text(line, null, t.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+                    TextViews.text(line, null, t.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                FolderItem folder = (FolderItem) this.captured1;
+                MessageSet folder = (MessageSet) this.captured1;
                 FolderSendState t3 = (FolderSendState) this.captured2;
                 Composer $composer7 = (Composer) b;
                 int $changed7 = (Integer) c;
@@ -151,8 +151,8 @@ public final class ComposeContentLambda implements TriArgFunction {
                     } else {
                         firstLabel = "Another folder";
                     }
-                    TypographyKt.MenuItem(firstLabel, t3.onAnotherFolder, null, null, null, false, $composer7, 0, 60);
-                    TypographyKt.MenuItem(folder.folderLabel(), t3.onFolder, null, null, null, false, $composer7, 0, 60);
+                    TypographyKt.MenuItem(firstLabel, t3.onChooseFolder, null, null, null, false, $composer7, 0, 60);
+                    TypographyKt.MenuItem(folder.secondaryActionLabel(), t3.onSecondaryAction, null, null, null, false, $composer7, 0, 60);
                     TypographyKt.MenuItem(folder.language == 0 ? "Glem mappen" : "Forget the folder", t3.onForget, null, null, null, false, $composer7, 0, 60);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -238,14 +238,14 @@ public final class ComposeContentLambda implements TriArgFunction {
                         // The index goes negative only after int overflow. That case is reported
                         // instead of numbering with negative values.
                         if (index < 0) {
-                            ComposeConfig.throwIndexOverflow();
+                            FlowUtils.throwIndexOverflow();
                             throw null;
                         }
                         // Numbering starts at 1. For example, steps "Open", "Save" give "1. Open"
                         // and "2. Save". Each step is cast to String.
                         String str = next + ". " + (String) step;
                         long smallSize = FontSizes.small;
-                        TextKit.Text(str, null, t4.textColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262122);
+                        TextViews.text(str, null, t4.textColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262122);
                         index = next;
                     }
                 } else {
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                     long smallSize2 = FontSizes.small;
                     // Text3 is Text's second parameter, so its flags shift by 3 rather than 6. For
                     // example, 4 << 3 = 32, and 32 & 112 = 32.
-                    TextKit.Text(time, Text3, data.alert ? t5.accentColor : t5.mutedColor, smallSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, ($changed12 << 3) & 112, 0, 262120);
+                    TextViews.text(time, Text3, data.alert ? t5.accentColor : t5.mutedColor, smallSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, ($changed12 << 3) & 112, 0, 262120);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                     // and may shrink to 0.
                     Modifier profileExitMask = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0f, TypographyKt.toHeight(bodySize, 68.0f, $composer13), 1);
                     long mutedColor = t6.mutedColor;
-                    TextKit.Text(label, profileExitMask, mutedColor, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer13, 0, 0, 260072);
+                    TextViews.text(label, profileExitMask, mutedColor, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer13, 0, 0, 260072);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                 Composer $composer15 = (Composer) b;
                 int $changed14 = (Integer) c;
                 if ($composer15.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
-                    Modifier leftBorder = ComposeConfig.padding(EmptyModifier.INSTANCE, 0.0f, 32.0f, 0.0f, 0.0f, 13);
+                    Modifier leftBorder = FlowUtils.padding(EmptyModifier.INSTANCE, 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     CoroutineErrors rest = new CoroutineErrors(7);
                     // The column spaces its children 8 apart.
                     MeasurePolicy measurePolicy2 = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, rest), JobKey.columnAlignment, $composer15, 0);
@@ -385,10 +385,10 @@ public final class ComposeContentLambda implements TriArgFunction {
                     // Labels are rebuilt only when timeZones changes. They are built in iteration
                     // order, so a list index matches the option at that position.
                     if (zonesChanged || rememberedLabels == Composing.empty) {
-                        ArrayList labels = new ArrayList<>(ComposeConfig.collectionSize(timeZones, 10));
+                        ArrayList labels = new ArrayList<>(FlowUtils.collectionSize(timeZones, 10));
                         rememberedLabels = labels;
                         for (ChoiceOption option : (Iterable<ChoiceOption>) timeZones) {
-                            labels.add(ComposeSupportKt.getDisplayLabel(option));
+                            labels.add(ComposeSupport.getDisplayLabel(option));
                         }
                         $composer15.updateRememberedValue(rememberedLabels);
                     }
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements TriArgFunction {
                         }
                     }
                     ChoiceOption current = (ChoiceOption) found;
-                    String timeZoneValue = current != null ? ComposeSupportKt.getDisplayLabel(current) : null;
+                    String timeZoneValue = current != null ? ComposeSupport.getDisplayLabel(current) : null;
                     // No option matches the selected zone, or the matching option has no label, so
                     // the field shows an empty string.
                     if (timeZoneValue == null) {
