@@ -94,19 +94,19 @@ public final class SettingsLambda extends FunctionReferenceBase implements Click
                 calendarViewModel.refresh();
                 return unit;
             case 6:
-                ((CalendarViewModel) this.receiver).settingsStore.put(SettingKey.Locale, (String) p0);
+                ((CalendarViewModel) this.receiver).settingsStore.enqueueChange(SettingKey.Locale, (String) p0);
                 return unit;
             case 7:
-                ((CalendarViewModel) this.receiver).settingsStore.put(SettingKey.TimeZone, (String) p0);
+                ((CalendarViewModel) this.receiver).settingsStore.enqueueChange(SettingKey.TimeZone, (String) p0);
                 return unit;
             case 8:
-                ((CalendarViewModel) this.receiver).settingsStore.put(SettingKey.Theme, (String) (p0 != null && (p0.equals("light") || p0.equals("dark")) ? p0 : null));
+                ((CalendarViewModel) this.receiver).settingsStore.enqueueChange(SettingKey.Theme, (String) (p0 != null && (p0.equals("light") || p0.equals("dark")) ? p0 : null));
                 return unit;
             case 9:
-                ((CalendarViewModel) this.receiver).settingsStore.put(SettingKey.AutoSummary, (String) (p0 != null && p0.equals("manual") ? p0 : null));
+                ((CalendarViewModel) this.receiver).settingsStore.enqueueChange(SettingKey.AutoSummary, (String) (p0 != null && p0.equals("manual") ? p0 : null));
                 return unit;
             case 10:
-                SettingsRepository store = ((CalendarViewModel) this.receiver).settingsStore;
+                SettingsSync store = ((CalendarViewModel) this.receiver).settingsStore;
                 // Only values listed in ComposeHelpers.keys are stored; anything else stores null.
                 if (p0 != null && ComposeHelpers.keys.contains(p0)) {
                     handled = true;
@@ -114,10 +114,10 @@ public final class SettingsLambda extends FunctionReferenceBase implements Click
                 if (handled) {
                     defaultKind = (String) p0;
                 }
-                store.put(SettingKey.DefaultKind, defaultKind);
+                store.enqueueChange(SettingKey.DefaultKind, defaultKind);
                 return unit;
             case 11:
-                ((CalendarViewModel) this.receiver).settingsStore.put(SettingKey.ErrorReports, ((Boolean) p0).booleanValue() ? "on" : null);
+                ((CalendarViewModel) this.receiver).settingsStore.enqueueChange(SettingKey.ErrorReports, ((Boolean) p0).booleanValue() ? "on" : null);
                 return unit;
             case 12:
                 boolean enabled = ((Boolean) p0).booleanValue();

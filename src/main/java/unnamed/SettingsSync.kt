@@ -117,6 +117,9 @@ class SettingsSync(private val context: Context) {
         channel.trySend(SettingChange(changeVersion.get(), key, value))
     }
 
+    /** Sends the pending changes again: the settings screen's retry after a failed save. */
+    fun retry() = scheduleSync(context)
+
     suspend fun reset() {
         // a new generation makes edits queued before the reset no-ops
         changeVersion.incrementAndGet()
