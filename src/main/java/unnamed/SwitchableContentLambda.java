@@ -811,7 +811,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 {
                     RecordingDependencies dependencies = (RecordingDependencies) first;
                     Palette palette = (Palette) second;
-                    OptionsSnapshot status = ((SettingsUi) third).status;
+                    OptionsSnapshot status = ((SettingsUi) third).deletion;
                     ActionHandler2 deleteState = (ActionHandler2) fourth;
                     ItemReceiver item = (ItemReceiver) arg;
                     Composer composer = (Composer) composerArg;
