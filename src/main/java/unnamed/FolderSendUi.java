@@ -653,10 +653,10 @@ public abstract class FolderSendUi {
                         initialDate = currentDate;
                     }
                     // The pick handler is rebuilt whenever any state it writes to has changed.
-                    boolean pickInvalid = composer.changed(picking) | composer.changed(fromDate) | composer.changed(toDate) | composer.changed(chosenKeys);
+                    boolean pickInvalid = composer.changed(picking) | composer.changed(fromDate) | composer.changed(toDate) | composer.changed(pickingDate);
                     Object onPicked = composer.rememberedValue();
                     if (pickInvalid || onPicked == empty) {
-                        onPicked = new SwitchLambda(picking, fromDate, toDate, chosenKeys, 3);
+                        onPicked = new SwitchLambda(picking, fromDate, toDate, pickingDate, 3);
                         composer.updateRememberedValue(onPicked);
                     }
                     ClickHandler pickHandler = (ClickHandler) onPicked;

@@ -124,7 +124,7 @@ public final class SwitchLambda implements ClickHandler {
                 } else {
                     toValue.setValue(selected);
                 }
-                pickerState.setValue(PickerState.HIDDEN);
+                pickerState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
