@@ -14,9 +14,9 @@ public abstract class FolderSendUi {
 
     // Date filter chips, keyed by the values the filter state holds
     public static final List dateFilterOptions = Lists.listOf(new FilterOption[] {
-            new FilterOption("since", new LabelLambda(27, (byte) 0)),
-            new FilterOption("week", new LabelLambda(28, (byte) 0)),
-            new FilterOption("month", new LabelLambda(29, (byte) 0)),
+            new FilterOption("since", new LambdaAction(27, (byte) 0)),
+            new FilterOption("week", new LambdaAction(28, (byte) 0)),
+            new FilterOption("month", new LambdaAction(29, (byte) 0)),
             new FilterOption("between", new FilterLabelLambda(0)),
             new FilterOption("all", new FilterLabelLambda(1))});
 

@@ -187,9 +187,9 @@ public final class LambdaAction implements ClickHandler {
                 }
                 case 27: {
                     // Language id 0 selects Danish text; any other id falls back to English.
-                    Language language = (Language) obj;
+                    MessageSet language = (MessageSet) obj;
                     language.getClass();
-                    switch (language.id) {
+                    switch (language.language) {
                         case 0:
                             return "Siden sidst";
                         default:
@@ -197,9 +197,9 @@ public final class LambdaAction implements ClickHandler {
                     }
                 }
                 case 28: {
-                    Language language = (Language) obj;
+                    MessageSet language = (MessageSet) obj;
                     language.getClass();
-                    switch (language.id) {
+                    switch (language.language) {
                         case 0:
                             return "7 dage";
                         default:
@@ -208,9 +208,9 @@ public final class LambdaAction implements ClickHandler {
                 }
                 default: {
                     // Covers id 29 and any id above it.
-                    Language language = (Language) obj;
+                    MessageSet language = (MessageSet) obj;
                     language.getClass();
-                    switch (language.id) {
+                    switch (language.language) {
                         case 0:
                             return "30 dage";
                         default:

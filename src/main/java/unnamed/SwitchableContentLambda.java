@@ -399,7 +399,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 }
             case 4:
                 {
-                    SearchState searchState = (SearchState) first;
+                    MessageSet searchState = (MessageSet) first;
                     ActionHandler2 filterState = (ActionHandler2) fourth;
                     ReadableState selectedKey = (ActionHandler2) second;
                     ActionHandler2 menuState = (ActionHandler2) third;
@@ -412,7 +412,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         // must hold the same number of entries on every pass.
                         for (FilterOption option : (List<FilterOption>) FolderSendUi.dateFilterOptions) {
                             String key = (String) option.first;
-                            String labelText = (String) ((ClickHandler) option.second).handle(searchState);
+                            String labelText = (String) ((ClickHandler) option.second).invoke(searchState);
                             boolean selected = CommonUi.areEqual((String) selectedKey.getValue(), key);
                             // The click is rebuilt when the option key or any of the three states
                             // changes.
