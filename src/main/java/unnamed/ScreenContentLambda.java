@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     AppScaffold appScaffold = (AppScaffold) nowPlayingSheet;
                     HomeScreenState homeScreenState = (HomeScreenState) nowPlayingBar;
                     MainActivity activity = (MainActivity) modifier;
-                    ScreenLinks screenLinks = (ScreenLinks) action;
+                    SettingsUi screenLinks = (SettingsUi) action;
                     ScreenUiState uiState = (ScreenUiState) transcript;
                     ScreenDeps screenDeps = (ScreenDeps) speaker;
                     ScreenActions screenActions = (ScreenActions) state;
@@ -222,19 +222,19 @@ public final class ScreenContentLambda implements BinaryLambda {
                             composer.updateRememberedValue(cachedPickDocument);
                         }
                         ObjectSupplier onPickDocument = (ObjectSupplier) cachedPickDocument;
-                        String title = folderSendState.title;
-                        List entries = folderSendState.entries;
-                        boolean enabled = folderSendState.enabled;
-                        FolderMode mode = folderSendState.mode;
-                        int count = folderSendState.count;
-                        String subtitle = folderSendState.subtitle;
-                        SendProgress progress = folderSendState.progress;
-                        Long lastSent = folderSendState.lastSent;
-                        SendStatus status = folderSendState.status;
-                        SendTarget target = folderSendState.target;
-                        ObjectSupplier onConfirm = folderSendState.onConfirm;
-                        ObjectSupplier onCancel = folderSendState.onCancel;
-                        ClickHandler onSelect = folderSendState.onSelect;
+                        String title = folderSendState.folder;
+                        List entries = folderSendState.files;
+                        boolean enabled = folderSendState.truncated;
+                        ScanStatus mode = folderSendState.status;
+                        int count = folderSendState.sendingCount;
+                        String subtitle = folderSendState.failure;
+                        SizeLimits progress = folderSendState.limits;
+                        Long lastSent = folderSendState.lastSentAt;
+                        RelativeDateFormatter status = folderSendState.dateFormatter;
+                        DateTimeHelper target = folderSendState.clock;
+                        ObjectSupplier onConfirm = folderSendState.onRescan;
+                        ObjectSupplier onCancel = folderSendState.onForget;
+                        ClickHandler onSelect = folderSendState.onSend;
                         // Each getClass call throws NullPointerException on a null value. A
                         // missing mode, progress, launcher or handler therefore fails here, before
                         // the FolderSendState is rebuilt.
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         // Only the folder part of screenLinks is replaced. The rebuilt
                         // FolderSendState keeps every value read above and places the two
                         // activity-bound document launchers between target and onConfirm.
-                        ScreenLinks updatedLinks = ScreenLinks.copy$default(screenLinks, null, null, null, null, null,
+                        SettingsUi updatedLinks = SettingsUi.copy$default(screenLinks, null, null, null, null, null,
                                 new FolderSendState(title, entries, enabled, mode, count, subtitle, progress, lastSent, status, target, onOpenDocument, onPickDocument, onConfirm, onCancel, onSelect), 536870911);
                         // The non-short-circuit | makes both changedInstance calls run on every
                         // pass. With ||, a changed activity would skip the uiState check entirely.
