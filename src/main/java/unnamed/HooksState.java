@@ -5,13 +5,13 @@ import java.util.Objects;
 
 /**
  * The call-recorder hooks part of the settings screen: the hooks (null before they are loaded),
- * how many may be made, the formatter of their times, whether a hook is being created, the last
+ * how many audio hooks may be made (as HooksOut has them), the formatter of their times, whether a hook is being created, the last
  * error, the hook just created (its secret is shown once), the create, delete and copy actions
  * (each takes a string) and two actions of no arguments.
  */
 public final class HooksState {
     public final List hooks;
-    public final int maxHooks;
+    public final int maxAudioHooks;
     public final RelativeDateFormatter formatter;
     public final ProcessingStatus status;
     public final String error;
@@ -22,9 +22,9 @@ public final class HooksState {
     public final ObjectSupplier onFirst;
     public final ObjectSupplier onSecond;
 
-    public HooksState(List hooks, int maxHooks, RelativeDateFormatter formatter, ProcessingStatus status, String error, NewHook created, ClickHandler onCreate, ClickHandler onDelete, ClickHandler onCopy, ObjectSupplier onFirst, ObjectSupplier onSecond) {
+    public HooksState(List hooks, int maxAudioHooks, RelativeDateFormatter formatter, ProcessingStatus status, String error, NewHook created, ClickHandler onCreate, ClickHandler onDelete, ClickHandler onCopy, ObjectSupplier onFirst, ObjectSupplier onSecond) {
         this.hooks = hooks;
-        this.maxHooks = maxHooks;
+        this.maxAudioHooks = maxAudioHooks;
         this.formatter = formatter;
         this.status = status;
         this.error = error;
@@ -45,7 +45,7 @@ public final class HooksState {
             return false;
         }
         HooksState o = (HooksState) other;
-        return Objects.equals(hooks, o.hooks) && maxHooks == o.maxHooks && Objects.equals(formatter, o.formatter) && status == o.status
+        return Objects.equals(hooks, o.hooks) && maxAudioHooks == o.maxAudioHooks && Objects.equals(formatter, o.formatter) && status == o.status
                 && Objects.equals(error, o.error) && Objects.equals(created, o.created) && Objects.equals(onCreate, o.onCreate)
                 && Objects.equals(onDelete, o.onDelete) && Objects.equals(onCopy, o.onCopy) && Objects.equals(onFirst, o.onFirst)
                 && Objects.equals(onSecond, o.onSecond);
@@ -53,12 +53,12 @@ public final class HooksState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(hooks, maxHooks, formatter, status, error, created, onCreate, onDelete, onCopy, onFirst, onSecond);
+        return Objects.hash(hooks, maxAudioHooks, formatter, status, error, created, onCreate, onDelete, onCopy, onFirst, onSecond);
     }
 
     @Override
     public String toString() {
-        return "HooksState(hooks=" + hooks + ", maxHooks=" + maxHooks + ", formatter=" + formatter + ", status=" + status + ", error=" + error
+        return "HooksState(hooks=" + hooks + ", maxAudioHooks=" + maxAudioHooks + ", formatter=" + formatter + ", status=" + status + ", error=" + error
                 + ", created=" + created + ", onCreate=" + onCreate + ", onDelete=" + onDelete + ", onCopy=" + onCopy
                 + ", onFirst=" + onFirst + ", onSecond=" + onSecond + ")";
     }
