@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                     HomeScreenState homeScreenState = (HomeScreenState) nowPlayingBar;
                     MainActivity activity = (MainActivity) modifier;
                     SettingsUi screenLinks = (SettingsUi) action;
-                    ScreenUiState uiState = (ScreenUiState) transcript;
+                    UpdateState uiState = (UpdateState) transcript;
                     ScreenDeps screenDeps = (ScreenDeps) speaker;
                     ScreenActions screenActions = (ScreenActions) state;
                     Composer composer = (Composer) composerObject;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         ObjectSupplier defaultAction = (ObjectSupplier) (FunctionReferenceBase) cachedDefault;
                         // The permission is fetched on every pass and is not remembered, unlike
                         // the callbacks around it.
-                        NotificationPermission permission = AuthScopeFactory.current();
+                        ResultHolder permission = LanguageLookup.getCurrent();
                         // Several callbacks key on the same activity, but each still takes its own
                         // remembered slot. Merging them would change the position of every later
                         // slot.
