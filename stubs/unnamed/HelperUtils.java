@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits Compose's Float.toStringAsFixed(1) and IntSize.toSize, and foundation-layout's FlowRow (Surface).
+// Stand-in for an R8-merged static host: Media3 Assertions checks, Guava checkPositionIndexes, addSuppressed, okio hex digits Compose's Float.toStringAsFixed(1) and IntSize.toSize, and foundation-layout's FlowRow (Surface); and the app's call and source badges of recording rows (AgendaBuilderKt), merged into it.
 package unnamed;
 
 public final class HelperUtils {
@@ -89,5 +89,65 @@ public final class HelperUtils {
                     UiBlocks.scoped(content, composer);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The call's direction as its server code ("incoming", "outgoing"; null when it has none). */
+    private static String callDirection(CallInfo call) {
+        kotlinx.serialization.json.JsonElement direction = call.getFields().get("direction");
+        return direction instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) direction).getContent() : null;
+    }
+
+    /** Who the call was with: the name the call carries, else its number, else null. */
+    private static String callParty(CallInfo call) {
+        for (String key : new String[]{"name", "number"}) {
+            kotlinx.serialization.json.JsonElement value = call.getFields().get(key);
+            if (value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
+                String text = ((kotlinx.serialization.json.JsonPrimitive) value).getContent().trim();
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The title of a call recording's row: incoming call, outgoing call, or call when the direction is unknown. */
+    public static String callDirectionTitle(CallInfo call, ResultHolder strings) {
+        DeviceStrings texts = strings.devices();
+        String direction = callDirection(call);
+        return "incoming".equals(direction) ? texts.incomingCallsLabel() : "outgoing".equals(direction) ? texts.outgoingCallLabel() : texts.callsLabel();
+    }
+
+    /** The icon name (Icons.iconsByName) of a call's badge: callIn, callOut or call. */
+    public static Object badgeIcon(CallInfo call) {
+        String direction = callDirection(call);
+        return "incoming".equals(direction) ? "callIn" : "outgoing".equals(direction) ? "callOut" : "call";
+    }
+
+    /** A call's badge label: who it was with, else the call's title. */
+    public static String badgeLabel(CallInfo call, ResultHolder strings) {
+        String party = callParty(call);
+        return party != null ? party : callDirectionTitle(call, strings);
+    }
+
+    /** A call's spoken badge: the call's title and who it was with. */
+    public static String badgeDescription(CallInfo call, ResultHolder strings) {
+        String party = callParty(call);
+        String title = callDirectionTitle(call, strings);
+        return party != null ? title + " · " + party : title;
+    }
+
+    /** The icon name (Icons.iconsByName) of a recording's source badge: file for uploads, fetched for Pocket, call for a recorder's hook, mic otherwise. */
+    public static Object sourceIcon(ServerRecording recording) {
+        switch (recording.source.getValue()) {
+            case "upload":
+                return "file";
+            case "pocket":
+                return "fetched";
+            case "hook":
+                return "call";
+            default:
+                return "mic";
+        }
     }
 }

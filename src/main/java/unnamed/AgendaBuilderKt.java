@@ -25,7 +25,7 @@ public abstract class AgendaBuilderKt {
      * each group sorted on its own. j is the current time in the units of the stored timestamps; z
      * keeps appointments that have already ended.
      */
-    public static final ArrayList<RecordingRow> buildItems(Map<String, ServerRecording> map, List<LocalRecording> list, Map<String, UploadState> map2, ItemFilter itemFilter, ConnectionMode connectionMode, RelativeDateFormatter relativeDateFormatter, ResultHolder resultHolder, List<ServerReminder> list2, List<ReminderItem> list3, long j, List<CalendarAppointment> list4, boolean z) {
+    public static final ArrayList<RecordingRow> buildItems(Map<String, ServerRecording> map, List<LocalRecordingItem> list, Map<String, UploadState> map2, ItemFilter itemFilter, ConnectionMode connectionMode, RelativeDateFormatter relativeDateFormatter, ResultHolder resultHolder, List<ServerReminder> list2, List<ReminderItem> list3, long j, List<CalendarAppointment> list4, boolean z) {
         String strU;
         map.getClass();
         list.getClass();
@@ -44,7 +44,7 @@ public abstract class AgendaBuilderKt {
             RecordingRow recordingRowBuildRecordingItem = buildRecordingItem(serverRecording2, relativeDateFormatter, resultHolder, j);
             linkedHashMap.put(str, new MessageEntry(lValueOf, recordingRowBuildRecordingItem));
         }
-        for (LocalRecording localRecording : list) {
+        for (LocalRecordingItem localRecording : list) {
             String str2 = localRecording.id;
             long j2 = localRecording.createdAt;
             ServerRecording serverRecording3 = map.get(str2);
@@ -246,7 +246,7 @@ public abstract class AgendaBuilderKt {
      */
     public static final boolean isDownloadable(ServerRecording serverRecording) {
         serverRecording.getClass();
-        if (Equality.areEqual(serverRecording.origin, LocalOrigin.INSTANCE)) {
+        if (Equality.areEqual(serverRecording.source, DefaultRecordingSource.INSTANCE)) {
             RecordingStatus status = serverRecording.status;
             if (!Equality.areEqual(status, StatusCompleted.INSTANCE) && !Equality.areEqual(status, StatusAwaitingTranscription.INSTANCE)) {
                 if (!Equality.areEqual(status, StatusRecording.INSTANCE) && !Equality.areEqual(status, StatusScheduled.INSTANCE) && !Equality.areEqual(status, StatusProcessing.INSTANCE) && !Equality.areEqual(status, StatusSummarizing.INSTANCE) && !(status instanceof StatusOther)) {
@@ -281,7 +281,7 @@ public abstract class AgendaBuilderKt {
      */
     public static final boolean isActiveReminder(ServerReminder serverReminder) {
         serverReminder.getClass();
-        return (serverReminder.cancelled || (Equality.areEqual(serverReminder.origin, LocalOrigin.INSTANCE) && !serverReminder.confirmed)) ? false : true;
+        return (serverReminder.cancelled || (Equality.areEqual(serverReminder.source, DefaultRecordingSource.INSTANCE) && !serverReminder.confirmed)) ? false : true;
     }
 
     public static final String getConnectionLabel(ConnectionMode connectionMode, ResultHolder resultHolder) {
@@ -420,19 +420,19 @@ public abstract class AgendaBuilderKt {
         String strG0;
         String value2;
         SummaryDeferral contentState = serverRecording.summaryDeferred;
-        String str = serverRecording.name;
-        String str2 = serverRecording.notes;
+        String str = serverRecording.originName;
+        String str2 = serverRecording.summary;
         String str3 = serverRecording.title;
         CallInfo callInfo = serverRecording.call;
         long j2 = serverRecording.recordedAtMillis;
         RecordingStatus status = serverRecording.status;
-        RecordingKind kind = serverRecording.kind;
+        RecordingError kind = serverRecording.error;
         // Downloadable recordings get the local label instead of their category; an unknown
         // category key shows as the raw key.
         if (isDownloadable(serverRecording)) {
             value = resultHolder.common().localRecordingLabel();
         } else {
-            ValueKey categoryKey = serverRecording.category;
+            RecordingKind categoryKey = serverRecording.kind;
             value = (String) resultHolder.common().categories().labels().get(categoryKey.getValue());
             if (value == null) {
                 value = categoryKey.getValue();
@@ -467,7 +467,7 @@ public abstract class AgendaBuilderKt {
         if (callInfo != null) {
             strG0 = HelperUtils.callDirectionTitle(callInfo, resultHolder);
         } else {
-            String str7 = serverRecording.displayName;
+            String str7 = serverRecording.originLabel;
             if (str7 == null || (strG0 = StringUtils.trim(str7).toString()) == null || strG0.length() <= 0) {
                 strG0 = null;
             }
@@ -500,7 +500,7 @@ public abstract class AgendaBuilderKt {
         // The transcript flag stays off while still recording, even if a transcript exists.
         boolean z2 = !status.equals(statusRecording) && serverRecording.transcript != null;
         boolean zIsDownloadable = isDownloadable(serverRecording);
-        RecordingCategory category = serverRecording.category;
+        RecordingKind category = serverRecording.kind;
         String str10 = serverRecording.appointmentId;
         Long lValueOf = j2;
         RecordingSource sourceKey = serverRecording.source;
@@ -524,7 +524,7 @@ public abstract class AgendaBuilderKt {
                 sourceBadge = null;
             }
         }
-        SourceType sourceType = serverRecording.source;
+        SourceKey sourceType = serverRecording.source;
         Number number2 = serverRecording.audioReceivedAtMillis;
         String strExpires = number2 != null ? relativeDateFormatter.formatDateWithTime(number2.longValue()) : null;
         RecordingRow recordingRow = new RecordingRow(str6, strFormatTimeOrDate, strFormatDateWithTime, strG0, str8, value, strFormatDuration, false, null, null, false, str9, value2, strOrNull, arrayListParseNumberedLines, z, z2, zIsDownloadable, category, null, null, str10, false, lValueOf, sourceBadge, sourceType, strExpires, 374431616, 0);
@@ -543,9 +543,9 @@ public abstract class AgendaBuilderKt {
                 strP04 = null;
             }
             String strR = strP04 == null ? strP03 : strP04;
-            // any non-blank notes, summary or action items count as content
+            // any non-blank summary, gist or clean text counts as content
             boolean hasContent;
-            if ((str2 != null && !StringUtils.isBlank(str2)) || (serverRecording.summary != null && !StringUtils.isBlank(serverRecording.summary)) || (serverRecording.actionItems != null && !StringUtils.isBlank(serverRecording.actionItems))) {
+            if ((str2 != null && !StringUtils.isBlank(str2)) || (serverRecording.gist != null && !StringUtils.isBlank(serverRecording.gist)) || (serverRecording.cleanText != null && !StringUtils.isBlank(serverRecording.cleanText))) {
                 hasContent = true;
             } else {
                 hasContent = false;
@@ -553,7 +553,7 @@ public abstract class AgendaBuilderKt {
             // Empty is reported only with no content and an explicit ContentEmpty state. Any other
             // non-null state without content counts as pending. A null state with no content
             // leaves the kind label in the subtitle.
-            boolean contentEmpty = !hasContent && Equality.areEqual(contentState, ContentEmpty.INSTANCE);
+            boolean contentEmpty = !hasContent && Equality.areEqual(contentState, SummaryDeferred.INSTANCE);
             boolean contentPending = !hasContent && !contentEmpty && contentState != null;
             if (hasContent) {
                 value2 = resultHolder.getItem().notesLabel();
@@ -665,7 +665,7 @@ public abstract class AgendaBuilderKt {
     }
 
     public static final RecordingRow buildTask(ReminderItem reminderItem, Map<String, ServerRecording> map, RelativeDateFormatter relativeDateFormatter, ResultHolder resultHolder, long j) {
-        DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) relativeDateFormatter.dateTimeFormat;
+        DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) relativeDateFormatter.weekdayDateFormat;
         reminderItem.getClass();
         boolean z = reminderItem.done;
         Long l = reminderItem.dueAt;
@@ -678,9 +678,9 @@ public abstract class AgendaBuilderKt {
             strP0 = null;
         }
         String string = strP0 != null ? StringTemplates.replace(resultHolder.getItem().linkedRecordingLabel(), "{title}", strP0) : null;
-        String str2 = reminderItem.subtitle;
+        String str2 = reminderItem.label;
         if (str2 == null) {
-            str2 = serverRecording != null ? TimeFormatUtils.describeContext(serverRecording, reminderItem.contextKey, resultHolder) : null;
+            str2 = serverRecording != null ? TimeFormatUtils.resolveTitle(serverRecording, reminderItem.position, resultHolder) : null;
         }
         long jResolveTimestamp = resolveTimestamp(reminderItem, map);
         // Overdue needs an open task due before j on a different calendar day, so a task due
@@ -695,7 +695,7 @@ public abstract class AgendaBuilderKt {
             strI = relativeDateFormatter.toZonedDateTime(jResolveTimestamp).format((DateTimeFormatter) relativeDateFormatter.monthDayFormat);
             strI.getClass();
         }
-        String strI2 = l != null ? relativeDateFormatter.formatDateWithTime(l.longValue()) : relativeDateFormatter.formatShortDate(jResolveTimestamp);
+        String strI2 = l != null ? relativeDateFormatter.formatDateWithTime(l.longValue()) : relativeDateFormatter.formatCapitalizedDate(jResolveTimestamp);
         String str4 = reminderItem.title;
         String strU0 = resultHolder.getItem().completedLabel();
         // The completed label is appended only for done tasks.

@@ -1,26 +1,8 @@
 package unnamed;
 
-/** Where a server reminder came from, by name (made in the app, or found in a recording); equal by name. */
-public final class ReminderSource {
-    public final String name;
-
+/** Where a server reminder came from, by its value; a source key like a recording's, equal to any of the same value. */
+public final class ReminderSource extends SourceKey {
     public ReminderSource(String name) {
-        name.getClass();
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof ReminderSource && name.equals(((ReminderSource) other).name));
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

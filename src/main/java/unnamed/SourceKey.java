@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The source a recording came from (app, upload, call, ...), by its server value; the key of the home feed's source filter. */
-public final class SourceKey {
+/** The source a recording or reminder came from (app, upload, ...), by its server value; the key of the home feed's source filter.
+ *  RecordingSource and ReminderSource are source keys; any two of one value are equal. */
+public class SourceKey {
     public final String value;
 
     public SourceKey(String value) {

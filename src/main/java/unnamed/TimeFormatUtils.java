@@ -68,12 +68,12 @@ public abstract class TimeFormatUtils {
         return yearText + "-" + monthText + "-" + dayText;
     }
 
-    public static final boolean hasContent(Recording recording) {
+    public static final boolean hasContent(ServerRecording recording) {
         recording.getClass();
         String gist = recording.gist;
         // False only when gist, numbered agenda lines, notes and cleanText all count as empty. Any
         // one of them makes the recording have content.
-        if ((gist == null || a55.X(gist)) && AgendaBuilderKt.parseNumberedLines(recording.agenda).isEmpty() && recording.notes.isEmpty()) {
+        if ((gist == null || a55.X(gist)) && AgendaBuilderKt.parseNumberedLines(recording.summary).isEmpty() && recording.decisions.isEmpty()) {
             String cleanText = recording.cleanText;
             if (cleanText == null || a55.X(cleanText)) {
                 return false;
@@ -83,7 +83,7 @@ public abstract class TimeFormatUtils {
         return true;
     }
 
-    public static final String resolveTitle(Recording recording, Integer speakerId, StringsProvider result) {
+    public static final String resolveTitle(ServerRecording recording, Integer speakerId, StringsProvider result) {
         recording.getClass();
         result.getClass();
         // A null speakerId yields null rather than a label.
@@ -118,7 +118,7 @@ public abstract class TimeFormatUtils {
     }
 
     /**
-     * The first value is whether any recording's createdAt is in range. The second is whether any
+     * The first value is whether any recording's recorded time is in range. The second is whether any
      * unrecorded appointment, active reminder or unfinished task with a due time is in range.
      * Checks run in that order and stop at the first hit.
      */
@@ -128,8 +128,8 @@ public abstract class TimeFormatUtils {
         boolean recordingMatch = false;
         Iterator it = recordings.iterator();
         while (it.hasNext()) {
-            Recording recording = (Recording) it.next();
-            if (rangeMatcher.matches(recording.createdAt)) {
+            ServerRecording recording = (ServerRecording) it.next();
+            if (rangeMatcher.matches(recording.recordedAtMillis)) {
                 recordingMatch = true;
                 break;
             }
@@ -137,7 +137,7 @@ public abstract class TimeFormatUtils {
 
         ArrayList recordingIds = new ArrayList();
         for (Object item : recordings) {
-            String recId = ((Recording) item).appointmentId;
+            String recId = ((ServerRecording) item).appointmentId;
             if (recId != null) {
                 recordingIds.add(recId);
             }
