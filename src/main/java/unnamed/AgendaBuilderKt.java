@@ -678,7 +678,7 @@ public abstract class AgendaBuilderKt {
             strP0 = null;
         }
         String string = strP0 != null ? StringTemplates.replace(resultHolder.getItem().linkedRecordingLabel(), "{title}", strP0) : null;
-        String str2 = reminderItem.label;
+        String str2 = reminderItem.subtitle;
         if (str2 == null) {
             str2 = serverRecording != null ? TimeFormatUtils.resolveTitle(serverRecording, reminderItem.position, resultHolder) : null;
         }
