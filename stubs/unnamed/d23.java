@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: w is Compose UI's Modifier.focusRequester(requester), z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null), B Media3's Log.i, m Compose UI's ContentScale fit factor (computeFillMinDimension).
+// Stand-in for an R8-merged helper class under its obfuscated name: w is Compose UI's Modifier.focusRequester(requester), z is kotlinx.serialization's BuiltinSerializers nullable (a serializer that also takes null), B Media3's Log.i, m Compose UI's ContentScale fit factor (computeFillMinDimension), r androidx.datastore's dataStoreFile (the file of a store by name).
 package unnamed;
 
 import android.util.Log;
@@ -62,5 +62,10 @@ public final class d23 {
 
     public static final class FocusRequesterNode extends ChannelService {
         public mm1 requester;
+    }
+
+    /** preferencesDataStoreFile's file: name under the datastore folder of the app's files. */
+    public static java.io.File r(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }

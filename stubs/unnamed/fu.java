@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object under its obfuscated name: f Start, h Top, and the placement helpers S (center) and U (space evenly).
+// Stand-in for Compose foundation's Arrangement object under its obfuscated name: f Start, h Top, and the placement helpers S (center) and U (space evenly); F (merged in) Compose UI's SemanticsNode.isHidden.
 package unnamed;
 
 public final class fu {
@@ -47,5 +47,10 @@ public final class fu {
             outPositions[i] = Math.round(current);
             current += sizes[i] + gap;
         }
+    }
+
+    /** SemanticsNode.isHidden: its own configuration marks it invisible to the user. */
+    public static boolean F(jo4 node) {
+        return node.d.i.c(no4.invisibleToUser);
     }
 }

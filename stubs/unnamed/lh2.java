@@ -8,6 +8,8 @@ public final class lh2 {
     public static final long r = key(android.view.KeyEvent.KEYCODE_ENTER);
     /** Key.NumPadEnter */
     public static final long E = key(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
+    /** $stable, the stability flag the Compose compiler gives the class */
+    public static final int O = 0;
 
     private lh2() {
     }

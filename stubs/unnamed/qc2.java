@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its obfuscated name: Kotlin's Intrinsics.areEqual (h) and compare (j), and material3's HorizontalDivider (d) and Divider (f).
+// Stand-in for an R8-merged holder under its obfuscated name: Kotlin's Intrinsics.areEqual (h) and compare (j), and material3's HorizontalDivider (d) and Divider (f), and WorkManager's Data size check (M).
 package unnamed;
 
 public final class qc2 {
@@ -42,4 +42,9 @@ public final class qc2 {
             return "SetDivider";
         }
     };
+
+    /** WorkManager's Data.toByteArrayInternalV1: checks that the data fits (WorkManager's own Data throws when it is over its limit). */
+    public static void M(InputData data) {
+        data.toData();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: kotlin.ranges' Long.until (g0) and the app's icon composable (n: an icon node of a size in a tint).
+// Stand-in for an R8-merged host under an obfuscated name: kotlin.ranges' Long.until (g0) and the app's icon composable (n: an icon node of a size in a tint), kotlinx.coroutines' Flow.buffer of collectLatest's flow (o) and the runtime's SideEffect (f).
 package unnamed;
 
 public final class t51 {
@@ -18,5 +18,15 @@ public final class t51 {
             int defaults) {
         Object m = (defaults & 4) != 0 ? null : modifier;
         UiBlocks.icon(composer, icon, contentDescription, sw4.l(m, size));
+    }
+
+    /** buffer(capacity) of collectLatest's flow: the same flow with that capacity (SUSPEND on overflow). */
+    public static z70 o(z70 flow, int capacity) {
+        return new z70(flow.transform, flow.flow, flow.context, capacity, flow.onBufferOverflow);
+    }
+
+    /** SideEffect(effect), see EffectHelpers.sideEffect. */
+    public static void f(lq1 effect, Composer composer, int changed) {
+        EffectHelpers.sideEffect(effect, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: Media3's Assertions.checkState (B, and A with its message), Guava's Preconditions.checkArgument with a long argument (r), material3's ModalBottomSheet (d) with rememberModalBottomSheetState (a0), and the app's brand mark (h).
+// Stand-in for an R8-merged host under an obfuscated name: Media3's Assertions.checkState (B, and A with its message), Guava's Preconditions.checkArgument with a long argument (r), material3's ModalBottomSheet (d) with rememberModalBottomSheetState (a0), the app's brand mark (h), and Compose UI's NodeCoordinator.coordinates (M) and boundsInRoot (n).
 package unnamed;
 
 public final class y21 {
@@ -60,5 +60,18 @@ public final class y21 {
     /** The app's brand mark: a square node of size dp beside the brand name (nothing is drawn here); defaults: 2 modifier. */
     public static void h(float size, Object modifier, Composer composer, int changed, int defaults) {
         UiBlocks.box(composer, sw4.l((defaults & 2) != 0 ? null : modifier, size), null);
+    }
+
+    /** NodeCoordinator.coordinates: the coordinator is its layout's coordinates. */
+    public static jj2 M(hf3 coordinator) {
+        return coordinator;
+    }
+
+    /** boundsInRoot: where the coordinator's layout lies in the root, its size from there (clipBounds: nothing clips here). */
+    public static r84 n(hf3 coordinator, boolean clipBounds) {
+        long position = coordinator.C.positionInRoot();
+        float left = (int) (position >> 32);
+        float top = (int) position;
+        return new r84(left, top, left + coordinator.C.width, top + coordinator.C.height);
     }
 }

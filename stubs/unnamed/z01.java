@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its obfuscated name: V is Guava's Lists.transform (the list with the function applied to each element).
+// Stand-in for an R8-merged helper class under its obfuscated name: V is Guava's Lists.transform (the list with the function applied to each element), F Compose UI's lerp of floats and d a host that runs a composable in place.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,15 @@ public final class z01 {
             mapped.add(function.apply(element));
         }
         return mapped;
+    }
+
+    /** lerp(start, stop, fraction) of floats */
+    public static float F(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** Runs content (a composable of no parameters) where it is called. */
+    public static void d(Object content, Composer composer, int changed) {
+        Composer.call(content, composer, changed & 14);
     }
 }

@@ -15,4 +15,17 @@ public final class z70 implements vj1 {
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
+
+    /**
+     * collect(collector): collectLatest's transform emits nothing, so the collector gets no value;
+     * each upstream value runs the action, a new one cancelling the action still running. The
+     * upstream must be a kotlinx flow (no other flow of this tree is collected here).
+     */
+    public Object a(Object collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            throw new UnsupportedOperationException("cannot collect " + flow);
+        }
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<Object>) (Object) flow,
+                (kotlin.jvm.functions.Function2) transform.action, continuation);
+    }
 }
