@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: the Compose runtime's rememberComposableLambda (D) and kotlin.text's Char.titlecase(locale) (F).
+// Stand-in for an R8-merged host under an obfuscated name: the Compose runtime's rememberComposableLambda (D) kotlin.text's Char.titlecase(locale) (F) and the app's sync banner of the home feed (q, see fr5).
 package unnamed;
 
 import java.util.Locale;
@@ -15,5 +15,10 @@ public final class m70 {
     /** Char.titlecase(locale) */
     public static String F(char c, Locale locale) {
         return ComposableFactory.titleCaseChar(c, locale);
+    }
+
+    /** The home feed's sync banner of info, see fr5.of. */
+    public static fr5 q(SyncInfo info, ResultHolder strings) {
+        return fr5.of(info, strings);
     }
 }

@@ -22,6 +22,11 @@ public final class ph0 {
         };
     }
 
+    /** Whether the shell is laid out compact (narrow). */
+    public static boolean K(ShellUiState state) {
+        return state.compact;
+    }
+
     /** Whether the shell is laid out expanded (wide). */
     public static boolean J(ShellUiState state) {
         return state.expanded;

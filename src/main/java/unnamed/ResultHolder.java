@@ -12,6 +12,10 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     HomeStrings strings();
 
+    default HomeCardTexts a() {
+        throw new UnsupportedOperationException("no text for ResultHolder.a()");
+    }
+
     default MessageSet localized() {
         throw new UnsupportedOperationException("no text for ResultHolder.localized()");
     }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.glance.appwidget.AsyncRequestWorker;
+import unnamed.AsyncRequestWorker;
 
 import com.weldelio.app.R;
 
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
         float y = z01.F(z51.b(0L), z51.b(0L), fraction);
         Float.floatToRawIntBits(x);
         Float.floatToRawIntBits(y);
-        wz5.R(fraction, 0L, 0L);
+        MathOps.lerp(fraction, 0L, 0L);
         throw null;
     }
 
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
 
     /**
      * Returns the index of the first column named exactly columnName. Failing that, it returns the
-     * first column named by the string fs1.l builds from a backtick and columnName, and -1 when
+     * first column named by columnName in backticks, and -1 when
      * neither exists. Duplicate names resolve to the lowest index.
      */
     public static final int findColumnIndex(xf4 statement, String columnName) {
@@ -275,7 +275,7 @@ public abstract class UiHelpers {
         if (index >= 0) {
             return index;
         }
-        String quotedName = fs1.l('`', "`", columnName);
+        String quotedName = StringHelpers.joinWithChar('`', "`", columnName);
         int quotedColumnCount = statement.getColumnCount();
         while (true) {
             if (quotedIndex >= quotedColumnCount) {
@@ -1008,7 +1008,7 @@ public abstract class UiHelpers {
             } else {
                 busy = false;
             }
-            mg5 formatter = state.b;
+            RelativeDateFormatter formatter = state.b;
             Object rememberedHandled = composer.P();
             if (rememberedHandled == empty) {
                 rememberedHandled = rz4.k(Boolean.FALSE);
@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
                             fetchedTemplate = "Last fetched {time}";
                             break;
                     }
-                    details.add(h55.I(fetchedTemplate, "{time}", formatter.e(lastFetched.longValue())));
+                    details.add(h55.I(fetchedTemplate, "{time}", formatter.formatTimeOrDate(lastFetched.longValue())));
                 } else if (lastChecked != null) {
                     String checkedTemplate;
                     switch (accountMessages.i) {
@@ -1120,7 +1120,7 @@ public abstract class UiHelpers {
                             checkedTemplate = "Last checked {time}";
                             break;
                     }
-                    details.add(h55.I(checkedTemplate, "{time}", formatter.e(lastChecked.longValue())));
+                    details.add(h55.I(checkedTemplate, "{time}", formatter.formatTimeOrDate(lastChecked.longValue())));
                 }
                 // Counts are listed only when above 0, so a zero count leaves no text.
                 if (fetchedCount > 0) {
@@ -1554,7 +1554,7 @@ public abstract class UiHelpers {
                 }
                 lq1 onConnect = (lq1) rememberedConnect;
                 boolean canConnect = !busy && !a55.X(key);
-                ph0.G(connectLabel, onConnect, null, r10.Primary, null, canConnect, composer, 3072, 20);
+                ph0.G(connectLabel, onConnect, null, ButtonVariant.Primary, null, canConnect, composer, 3072, 20);
                 if ((Boolean) replacingKey.getValue()) {
                     composer.d0(-1650174990);
                     String cancelLabel;
@@ -1572,7 +1572,7 @@ public abstract class UiHelpers {
                         rememberedCancel = new jp1(replacingKey, 24);
                         composer.n0(rememberedCancel);
                     }
-                    ph0.G(cancelLabel, (lq1) rememberedCancel, null, r10.Text, null, false, composer, 3072, 52);
+                    ph0.G(cancelLabel, (lq1) rememberedCancel, null, ButtonVariant.Text, null, false, composer, 3072, 52);
                 } else {
                     composer.d0(384250134);
                 }
@@ -1643,7 +1643,7 @@ public abstract class UiHelpers {
 
     /**
      * Builds the section list afresh on each run. The banner section comes first and only when
-     * state.q is set, followed by two fixed sections. dirty >> 3 & 0xe hands modifier's bits on as
+     * state.syncInfo is set, followed by two fixed sections. dirty >> 3 & 0xe hands modifier's bits on as
      * the first slot of ph0.o.
      */
     public static final void ActionOverflowMenu(HomeScreenState state, n73 modifier, wr1 composer, int changed) {
@@ -1651,8 +1651,8 @@ public abstract class UiHelpers {
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            gr5 banner = state.q;
-            of4 footer = state.m.b;
+            SyncInfo banner = state.syncInfo;
+            RecordingRow footer = state.homeUi.next;
             composer.d0(1261850031);
             tr2 items = ad0.I();
             if (banner != null) {
@@ -2145,7 +2145,7 @@ public abstract class UiHelpers {
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
             HomeUi ui = state.homeUi;
             boolean localFlag = (Boolean) composer.j(ph0.a);
-            boolean compact = ph0.K((mv4) composer.j(ph0.c));
+            boolean compact = ph0.K((ShellUiState) composer.j(ph0.c));
             bp2 listState = cp2.a(0, 3, composer);
             boolean flagChanged = composer.g(localFlag);
             Object rememberedHandler = composer.P();
@@ -2172,7 +2172,7 @@ public abstract class UiHelpers {
                 rememberedContent = content;
             }
             nq1 contentBuilder = (nq1) rememberedContent;
-            ph0.r(title, scrollState, null, listState, 0.0F, 0.0F, qm3.Main, false, contentBuilder, composer, 12582912, 372);
+            ph0.r(title, scrollState, null, listState, 0.0F, 0.0F, ScreenKind.Main, false, contentBuilder, composer, 12582912, 372);
         } else {
             composer.X();
         }

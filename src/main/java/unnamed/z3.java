@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Content lambdas picked by id; 17 the top bar menu: the menu content gets the dismiss handler. */
+/**
+ * Content lambdas picked by id; 17 the top bar menu: the menu content gets the dismiss handler;
+ * 8 and 9 sections of UiHelpers.ActionOverflowMenu: 8 the sync banner's lines (fr5), 9 the next
+ * recording (a RecordingRow; HomeStrings.noRecordingDescription when there is none).
+ */
 public final class z3 extends ShellContent {
     private final int id;
     private final Object a;
@@ -14,6 +18,22 @@ public final class z3 extends ShellContent {
 
     @Override
     void compose(Object scope, Composer composer, int changed) {
+        if (id == 8) {
+            ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
+            for (String line : ((fr5) b).lines) {
+                UiBlocks.text(composer, line, null, colors.j);
+            }
+            return;
+        }
+        if (id == 9) {
+            ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
+            if (a == null) {
+                UiBlocks.text(composer, ((ResultHolder) b).strings().noRecordingDescription(), null, colors.m);
+            } else {
+                HomeCards.row(composer, (RecordingRow) a, colors.j, colors.m);
+            }
+            return;
+        }
         Composer.call(a, b, composer, 0);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Semantics blocks picked by id; 13: the text is a polite live region (a change is announced). */
+public final class cm3 implements nq1 {
+    private final int id;
+
+    public cm3(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        ((SemanticsReceiver) receiver).set(no4.liveRegion, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Content lambdas of the home cards picked by id, each the rows of one list of the home feed:
+ * 0 (UiHelpers.PocketSettingsRow) today's, 1 (NavigationActionRow) the recent ones, 2
+ * (ActionSitePickerMenu) those ahead, 3 (ItemMenuButton) the tasks on the agenda.
+ */
+public final class jx1 extends ShellContent {
+    private final HomeUi ui;
+    private final ResultHolder strings;
+    private final RowActions entry;
+    private final HomeScreenState state;
+    private final int id;
+
+    public jx1(HomeUi ui, ResultHolder strings, RowActions entry, HomeScreenState state, int id) {
+        this.ui = ui;
+        this.strings = strings;
+        this.entry = entry;
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    void compose(Object scope, Composer composer, int changed) {
+        ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
+        switch (id) {
+            case 0:
+                HomeCards.rows(composer, ui.today, colors.j, colors.m);
+                break;
+            case 1:
+                HomeCards.rows(composer, ui.recent, colors.j, colors.m);
+                break;
+            case 2:
+                HomeCards.rows(composer, ui.ahead, colors.j, colors.m);
+                break;
+            default:
+                HomeCards.rows(composer, ui.tasks.agendaTasks, colors.j, colors.m);
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The connect button (id 1): unless a request runs or the key is blank, connects with the key (trimmed) and the selected days. */
+public final class lg1 implements lq1 {
+    private final boolean busy;
+    private final String key;
+    private final lu3 state;
+    private final mb3 selectedDays;
+    private final int id;
+
+    public lg1(boolean busy, String key, lu3 state, mb3 selectedDays, int id) {
+        this.busy = busy;
+        this.key = key;
+        this.state = state;
+        this.selectedDays = selectedDays;
+        this.id = id;
+    }
+
+    @Override
+    public Object c() {
+        if (!busy && !a55.X(key)) {
+            state.f.p(key.trim(), selectedDays.getValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Sync state "error": the last sync failed. */
+public final class nl0 implements ti3 {
+    public static final nl0 a = new nl0();
+
+    private nl0() {
+    }
+
+    @Override
+    public String getValue() {
+        return "error";
+    }
+}

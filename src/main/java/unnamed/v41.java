@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Selecting a choice of days (id 2): takes its days unless a request runs. */
+public final class v41 implements lq1 {
+    private final int id;
+    private final du option;
+    private final mb3 selectedDays;
+    private final boolean busy;
+
+    public v41(int id, du option, mb3 selectedDays, boolean busy) {
+        this.id = id;
+        this.option = option;
+        this.selectedDays = selectedDays;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object c() {
+        if (!busy) {
+            selectedDays.setValue(option.a);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

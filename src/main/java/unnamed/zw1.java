@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The disconnect dialog's confirm (id 20): closes the dialog and disconnects. */
+public final class zw1 implements lq1 {
+    private final int id;
+    private final lu3 state;
+    private final mb3 confirmingDisconnect;
+
+    public zw1(int id, lu3 state, mb3 confirmingDisconnect) {
+        this.id = id;
+        this.state = state;
+        this.confirmingDisconnect = confirmingDisconnect;
+    }
+
+    @Override
+    public Object c() {
+        confirmingDisconnect.setValue(Boolean.FALSE);
+        state.g.c();
+        return kotlin.Unit.INSTANCE;
+    }
+}
