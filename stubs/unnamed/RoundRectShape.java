@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RoundRect under a renamed name: the bounds and one corner radius.
+// Stand-in for Compose UI's RoundRect under a renamed name: the bounds and one corner radius (packed x high, y low, as CornerRadius).
 package unnamed;
 
 public class RoundRectShape {
@@ -6,9 +6,9 @@ public class RoundRectShape {
     public final float top;
     public final float right;
     public final float bottom;
-    public final float cornerRadius;
+    public final long cornerRadius;
 
-    public RoundRectShape(float left, float top, float right, float bottom, float cornerRadius) {
+    public RoundRectShape(float left, float top, float right, float bottom, long cornerRadius) {
         this.left = left;
         this.top = top;
         this.right = right;

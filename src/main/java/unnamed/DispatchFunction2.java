@@ -108,7 +108,7 @@ public final class DispatchFunction2 implements ClickHandler {
          ProtoBuilder actionBuilder = (WidgetActionBuilder) arg;
          // The parameters bundle is nested under a single fixed key, then marshalled through a
          // Parcel into the callback's byte payload.
-         final int receiverMarker = ActionCallbackBroadcastReceiver.a;
+         final int receiverMarker = ActionCallbackBroadcastReceiver.$stable;
          ProtoBuilder callbackBuilder = CallbackMessage.newBuilder();
          // Each setter is preceded by copyOnWrite(), which gives the builder a mutable instance
          // before it is changed.
