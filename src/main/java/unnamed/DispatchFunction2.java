@@ -219,7 +219,7 @@ public final class DispatchFunction2 implements ClickHandler {
          SemanticsReceiver receiver = (SemanticsReceiver) arg;
          DispatchAction callback0 = new DispatchAction(14, node, host);
          PropertyRef[] properties = SemanticsKeys.properties;
-         receiver.set(SemanticsActionKeys.onClick, new LabeledAction(name, callback0));
+         receiver.set(ActionKeys.onClick, new LabeledAction(name, callback0));
          return unit;
       }
       case 8: {
