@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: a view that composes its content with the composer (wr1), keeps the emitted layout nodes and lays them out in its measure pass; nothing is drawn.
+// Stand-in for Compose UI's ComposeView: a view that composes its content with the composer (wr1), keeps the emitted layout nodes and lays them out in its measure pass; it provides the density, the platform services and the Android locals (context, view, configuration); nothing is drawn.
 package unnamed;
 
 import android.content.Context;
@@ -76,7 +76,9 @@ public class ComposeHostView extends FrameLayout {
             Composer composing = (Composer) c;
             composing.startProviders(new ProvidedValue[] {
                     tj0.h.provides(new DensityValues(density.getDensity(), density.getFontScale())),
-                    tj0.i.provides(services), tj0.l.provides(services), tj0.r.provides(services)});
+                    tj0.i.provides(services), tj0.l.provides(services), tj0.r.provides(services),
+                    AndroidLocals.CONTEXT.provides(getContext()), AndroidLocals.LocalView.provides(this),
+                    u9.a.provides(getResources().getConfiguration())});
             Composer.call(body, composing, 0);
             composing.endProviders();
             return Unit.INSTANCE;
