@@ -261,7 +261,7 @@ public final class SettingsLambda extends FunctionReferenceBase implements Click
                         pending.value = null;
                         handled = true;
                     }
-                } else if (UiHelpers.keyEventType(keyEvent) == 2) {
+                } else if (UiHelpers.getKeyEventType(keyEvent) == 2) {
                     KeyCommand command = KeyHasher.DEFAULT.commandFor(keyEvent);
                     // Commands that edit text run only when editable; others always run.
                     if (command != null && (!command.editsText || editable)) {

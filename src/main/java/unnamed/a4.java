@@ -16,6 +16,9 @@ public final class a4 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (id != 16) {
+            throw new IllegalStateException("Unknown restart lambda " + id);
+        }
         UiHelpers.ActionOverflowMenu((HomeScreenState) state, (n73) modifier, (wr1) composer, y01.g0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,9 @@ public final class o3 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (id != 7) {
+            throw new IllegalStateException("Unknown restart lambda " + id);
+        }
         UiHelpers.AnimatedContainer(content, modifier, position, properties, (wr1) composer, y01.g0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
