@@ -222,19 +222,19 @@ public final class ScreenContentLambda implements BinaryLambda {
                             composer.updateRememberedValue(cachedPickDocument);
                         }
                         ObjectSupplier onPickDocument = (ObjectSupplier) cachedPickDocument;
-                        String title = folderSendState.title;
-                        List entries = folderSendState.entries;
-                        boolean enabled = folderSendState.enabled;
-                        FolderMode mode = folderSendState.mode;
-                        int count = folderSendState.count;
-                        String subtitle = folderSendState.subtitle;
-                        SendProgress progress = folderSendState.progress;
-                        Long lastSent = folderSendState.lastSent;
-                        SendStatus status = folderSendState.status;
-                        SendTarget target = folderSendState.target;
-                        ObjectSupplier onConfirm = folderSendState.onConfirm;
-                        ObjectSupplier onCancel = folderSendState.onCancel;
-                        ClickHandler onSelect = folderSendState.onSelect;
+                        String title = folderSendState.folder;
+                        List entries = folderSendState.files;
+                        boolean enabled = folderSendState.truncated;
+                        ScanStatus mode = folderSendState.status;
+                        int count = folderSendState.sendingCount;
+                        String subtitle = folderSendState.failure;
+                        SizeLimits progress = folderSendState.limits;
+                        Long lastSent = folderSendState.lastSentAt;
+                        RelativeDateFormatter status = folderSendState.dateFormatter;
+                        DateTimeHelper target = folderSendState.clock;
+                        ObjectSupplier onConfirm = folderSendState.onRescan;
+                        ObjectSupplier onCancel = folderSendState.onForget;
+                        ClickHandler onSelect = folderSendState.onSend;
                         // Each getClass call throws NullPointerException on a null value. A
                         // missing mode, progress, launcher or handler therefore fails here, before
                         // the FolderSendState is rebuilt.

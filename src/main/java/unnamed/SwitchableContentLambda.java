@@ -64,7 +64,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             // the same count and order on every pass. Inserting or moving one makes later reads
             // get the wrong object and fail their casts.
             Object rememberedTarget = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = ComposerEmptyHolder.EMPTY;
             // Rebuilt when state or disabledProgress differs from the last pass, or on the first
             // pass when the slot holds EMPTY.
             if (fadeTargetChanged || rememberedTarget == empty) {
@@ -167,7 +167,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
         int index = this.index;
         Modifier2 modifier = ModifierCompanion.empty;
         NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -399,7 +399,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 }
             case 4:
                 {
-                    SearchState searchState = (SearchState) first;
+                    MessageSet searchState = (MessageSet) first;
                     ActionHandler2 filterState = (ActionHandler2) fourth;
                     ReadableState selectedKey = (ActionHandler2) second;
                     ActionHandler2 menuState = (ActionHandler2) third;
@@ -412,7 +412,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         // must hold the same number of entries on every pass.
                         for (FilterOption option : (List<FilterOption>) FolderSendUi.dateFilterOptions) {
                             String key = (String) option.first;
-                            String labelText = (String) ((ClickHandler) option.second).handle(searchState);
+                            String labelText = (String) ((ClickHandler) option.second).invoke(searchState);
                             boolean selected = CommonUi.areEqual((String) selectedKey.getValue(), key);
                             // The click is rebuilt when the option key or any of the three states
                             // changes.
@@ -811,7 +811,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 {
                     RecordingDependencies dependencies = (RecordingDependencies) first;
                     Palette palette = (Palette) second;
-                    OptionsSnapshot status = ((SettingsUi) third).status;
+                    OptionsSnapshot status = ((SettingsUi) third).deletion;
                     ActionHandler2 deleteState = (ActionHandler2) fourth;
                     ItemReceiver item = (ItemReceiver) arg;
                     Composer composer = (Composer) composerArg;
