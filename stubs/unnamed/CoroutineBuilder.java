@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: a small base class keeping one int (SizeSpec's mode, IndexedItemState's index; the serial-kind role of ElementInfo.getDescriptor()) plus static helpers merged into it (ui-util lerp, savedstate requireBundle, ui requireView and observeReads ...).
+// Stand-in for an R8-merged class: a small base class keeping one int (SizeSpec's mode, IndexedItemState's index; the serial-kind role of ElementInfo.getDescriptor()) plus static helpers merged into it (ui-util lerp, savedstate requireBundle, ui requireView and observeReads ...; a color-node composable that ContentLambda restarts).
 package unnamed;
 
 import android.os.Bundle;
@@ -8,6 +8,16 @@ public class CoroutineBuilder {
 
     public CoroutineBuilder(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The composable whose body and restart block ContentLambda holds: emits one node carrying the
+     * color, with content inside, in its own restart group.
+     */
+    public static void render(long color, BinaryLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1);
+        new ContentLambda(content, color).invoke(composer, changed);
+        composer.endRestartGroup().updateScope = new ContentLambda(color, content, changed);
     }
 
     /** Linear interpolation: start at fraction 0, stop at fraction 1. */

@@ -38,6 +38,11 @@ public final class FlowUtils {
         return sizeOrDefault(items, defaultSize);
     }
 
+    /** ComposablesKt.invalidApplier: a node was emitted under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** An index counted past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
