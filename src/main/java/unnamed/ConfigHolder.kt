@@ -22,6 +22,8 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
 
     @JvmField var secondary: Any? = null
 
+    @JvmField var config: ConfigEntry? = null
+
     constructor(mode: Int) {
         when (mode) {
             1 -> {
