@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface Alignment {
+    /** Alignment.Companion (y22), as handed to a receiver lambda. */
+    y22 INSTANCE = y22.COMPANION;
+
     long align(long size, long space, LayoutDirection layoutDirection);
 }

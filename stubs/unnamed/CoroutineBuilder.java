@@ -20,6 +20,13 @@ public class CoroutineBuilder {
         composer.endRestartGroup().updateScope = new ContentLambda(color, content, changed);
     }
 
+    /** A wrapper composable of one content (no parameters): runs it in its own restart group (RendererAction kind 7 restarts it). */
+    public static void launchIn(Renderer content, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        content.renderInto(composer, changed & 14);
+        composer.endRestartGroup().updateScope = new RendererAction(content, 7);
+    }
+
     /** Linear interpolation: start at fraction 0, stop at fraction 1. */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

@@ -84,6 +84,11 @@ public final class FlowUtils {
         return ad0.j0(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding$default under the other name callers use. */
+    public static Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** verticalScroll(state, enabled), see ScrollValue. */
     public static Modifier verticalScroll(Object modifier, ScrollValue state, boolean enabled) {
         return ScrollValue.scroll(modifier, state, true, enabled);

@@ -19,6 +19,9 @@ public final class y22 {
     public static final zw z = new zw(1f);
     public static final dz B = new dz(0);
 
+    /** The companion object itself. */
+    public static final y22 COMPANION = new y22();
+
     private y22() {
     }
 }
