@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error ...).
+// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error, Compose UI's invalidateMeasurement ...).
 package unnamed;
 
 import android.content.Context;
@@ -43,6 +43,14 @@ public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
             RuntimeException wrapped = new RuntimeException("Exception in undelivered element handler for " + element, ex);
             Thread thread = Thread.currentThread();
             thread.getUncaughtExceptionHandler().uncaughtException(thread, wrapped);
+        }
+    }
+
+    /** DelegatableNode.invalidateMeasurement: measures the node's layout node again with the constraints it was last measured with. */
+    public static void notify(Object node) {
+        dk2 layoutNode = node instanceof ChannelService ? ((ChannelService) node).layoutNode : null;
+        if (layoutNode != null) {
+            layoutNode.measure(layoutNode.measurementConstraints);
         }
     }
 }

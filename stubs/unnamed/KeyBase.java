@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: an abstract keyed value (KeyHolder supplies getKey()) carrying static helpers merged into it (kotlin String.toIntOrNull, the Compose runtime's monotonicFrameClock ...).
+// Stand-in for an R8-merged class: an abstract keyed value (KeyHolder supplies getKey()) carrying static helpers merged into it (kotlin String.toIntOrNull, the Compose runtime's monotonicFrameClock, Compose UI's invalidateSemantics ...).
 package unnamed;
 
 public abstract class KeyBase {
@@ -68,5 +68,9 @@ public abstract class KeyBase {
                     .post(() -> android.view.Choreographer.getInstance().postFrameCallback(frame));
             return SuspendSignal.COROUTINE_SUSPENDED;
         }
+    }
+
+    /** DelegatableNode.invalidateSemantics: semantics are merged afresh on each read here (dk2.semantics), so no cached copy is left to drop. */
+    public static void invalidate(Object node) {
     }
 }

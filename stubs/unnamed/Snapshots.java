@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot globals (SnapshotKt, merged into a renamed class): the lock, the global snapshot, the current one per thread, observer merging and transparent snapshots.
+// Stand-in for the Compose runtime's snapshot globals (SnapshotKt, merged into a renamed class): the lock, the global snapshot, the current one per thread, observer merging and transparent snapshots; Compose UI's invalidateDraw merged in.
 package unnamed;
 
 import kotlin.Unit;
@@ -75,5 +75,9 @@ public class Snapshots {
         if (observer != null) {
             observer.invoke(state);
         }
+    }
+
+    /** DelegatableNode.invalidateDraw: nothing is drawn headless, so there is nothing to redraw. */
+    public static void publish(Object node) {
     }
 }

@@ -27,7 +27,7 @@ public final class ContentUpdater implements ClickHandler {
             // returned.
             case 0: {
                 List currentNode = (List) p1;
-                LayoutNode nodeManager = rowColumnState.getNode();
+                LayoutCache nodeManager = rowColumnState.getNode();
                 TextParams params = TextParams.create(rowColumnState.style, TextDefaults.DEFAULT_STYLE, 0L, null, null, 0L, null, 0, 0L, 16777214);
                 LayoutDirection layoutDirection = nodeManager.layoutDirection;
                 LayoutEntry layoutEntry = null;
@@ -73,7 +73,7 @@ public final class ContentUpdater implements ClickHandler {
                 if (textSubstitution != null) {
                     if (!Equality.equal(arg, textSubstitution.substitutedText)) {
                         textSubstitution.substitutedText = arg;
-                        LayoutNode node = textSubstitution.layoutCache;
+                        LayoutCache node = textSubstitution.layoutCache;
                         if (node != null) {
                             TextParams params = rowColumnState.style;
                             FontFamily fontFamily = rowColumnState.fontFamily;
@@ -105,7 +105,7 @@ public final class ContentUpdater implements ClickHandler {
                     boolean softWrap2 = rowColumnState.softWrap;
                     int overflow2 = rowColumnState.overflow;
                     int lineBreak2 = rowColumnState.lineBreak;
-                    LayoutNode node2 = new LayoutNode(arg, style, fontFamily2, maxLines2, softWrap2, overflow2, lineBreak2);
+                    LayoutCache node2 = new LayoutCache(arg, style, fontFamily2, maxLines2, softWrap2, overflow2, lineBreak2);
                     node2.attach(rowColumnState.getNode().density);
                     textSubstitution2.layoutCache = node2;
                     rowColumnState.substitution = textSubstitution2;
