@@ -11,20 +11,36 @@ public class CoroutineBuilder {
     }
 
     /**
-     * The composable whose body and restart block ContentLambda holds: emits one node carrying the
-     * color, with content inside, in its own restart group.
+     * The composable whose restart block ContentLambda (kind 0) holds: in its own restart group,
+     * emits one node (NodeFactories.defaultFactory) carrying the color (setter 26) and the default
+     * style (setter 27), with content inside.
      */
     public static void render(long color, BinaryLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1);
-        new ContentLambda(content, color).invoke(composer, changed);
-        composer.endRestartGroup().updateScope = new ContentLambda(color, content, changed);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.defaultFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetters.set(new NodeUpdate(26), composer, new PackedColor(color));
+        NodeSetters.set(new NodeUpdate(27), composer, StyleDefaults.VALUE);
+        content.invoke(composer, 0);
+        composer.end(true);
+        composer.endRestartGroup().updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            render(color, content, (UiComposer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A wrapper composable of one content (no parameters): runs it in its own restart group (RendererAction kind 7 restarts it). */
     public static void launchIn(Renderer content, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         content.renderInto(composer, changed & 14);
-        composer.endRestartGroup().updateScope = new RendererAction(content, 7);
+        composer.endRestartGroup().updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            launchIn(content, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Linear interpolation: start at fraction 0, stop at fraction 1. */

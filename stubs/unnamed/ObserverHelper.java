@@ -8,6 +8,9 @@ public final class ObserverHelper {
     public static void observe(Renderer content, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         content.renderInto(composer, changed & 14);
-        composer.endRestartGroup().updateScope = new RendererAction(content, 8);
+        composer.endRestartGroup().updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            observe(content, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
