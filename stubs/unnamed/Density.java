@@ -76,6 +76,11 @@ public interface Density {
         return pack(toDp(unpackX(size)), toDp(unpackY(size)));
     }
 
+    /** toDpSize under the other name callers use. */
+    default long toDpFromSpFloat(long size) {
+        return toDpSize(size);
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

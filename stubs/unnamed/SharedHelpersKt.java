@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host.
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed).
 package unnamed;
 
 public final class SharedHelpersKt {
@@ -45,5 +45,24 @@ public final class SharedHelpersKt {
     public static void IconLabel(Object icon, String contentDescription, Object modifier, float size, long tint, Composer composer, int changed,
             int defaults) {
         t51.n(icon, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
+
+    /** changedToDownIgnoreConsumed: pressed now and not before. */
+    public static boolean isReadyToEmit(Entry change) {
+        return change.detached && !change.hidden;
+    }
+
+    /** positionChangeInternal(ignoreConsumed): the packed Offset moved since the previous position; zero when consumed and not ignored. */
+    public static long computeRetryDelay(Entry change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isPinned()) {
+            return 0L;
+        }
+        long now = packedOffset(change.node);
+        long before = change.value == null ? now : packedOffset(change.value);
+        return Density.pack(Density.unpackX(now) - Density.unpackX(before), Density.unpackY(now) - Density.unpackY(before));
+    }
+
+    private static long packedOffset(Object position) {
+        return position instanceof PackedLong ? ((PackedLong) position).value : (Long) position;
     }
 }

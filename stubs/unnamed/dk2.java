@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under its obfuscated name: a node the composer emits, with its modifier (and the nodes its elements made), measure policy, children, measured size and position, and merged semantics.
+// Stand-in for Compose UI's LayoutNode under its obfuscated name: a node the composer emits (extending LayoutNode, the full name), with its modifier (and the nodes its elements made), measure policy, children, measured size and position, and merged semantics.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Map;
  * semantics() merges what the semantics elements and nodes of the modifier set; click() sends a
  * click to the onClick action. Nothing is drawn.
  */
-public final class dk2 extends MeasuredPlaceable implements l23 {
+public final class dk2 extends LayoutNode {
     /** The layout node constructor (ComposeUiNode.Constructor). */
     public static final z72 X = new z72();
 
@@ -24,7 +24,8 @@ public final class dk2 extends MeasuredPlaceable implements l23 {
     public Density density = Density.of(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public dk2 parent;
-    public final List<dk2> children = new ArrayList<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final List<dk2> children = (List) new SlotList(new SlotIdList(new Object[16]));
     public int depth;
     /** The node chain: g is its head (outermost node). */
     public final NodeChain M = new NodeChain();
