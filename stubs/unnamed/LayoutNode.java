@@ -10,7 +10,8 @@ public abstract class LayoutNode extends MeasuredPlaceable implements l23 {
     public boolean lookaheadActive;
 
     /** The children, in order: a MutableVector's list view (SlotList). */
-    public abstract List<? extends LayoutNode> getChildren();
+    @SuppressWarnings("rawtypes")
+    public abstract List getChildren();
 
     /** The modifier nodes of this node, outermost first. */
     public abstract List<ChannelService> getNodes();
@@ -43,8 +44,8 @@ public abstract class LayoutNode extends MeasuredPlaceable implements l23 {
             return;
         }
         hitResult.pending.add(this);
-        for (LayoutNode child : getChildren()) {
-            child.attach(position, hitResult, pointerType, isInLayer);
+        for (Object child : getChildren()) {
+            ((LayoutNode) child).attach(position, hitResult, pointerType, isInLayer);
         }
     }
 
@@ -80,10 +81,10 @@ public abstract class LayoutNode extends MeasuredPlaceable implements l23 {
 
         /** childDelegates: a list view over the children's measurables, in child order. */
         public List getChildDelegates() {
-            List<? extends LayoutNode> children = node.getChildren();
+            List<?> children = node.getChildren();
             SlotIdList v = new SlotIdList(new Object[Math.max(16, children.size())]);
-            for (LayoutNode c : children) {
-                v.add(c.layoutDelegate.measurePass.asMeasurable());
+            for (Object c : children) {
+                v.add(((LayoutNode) c).layoutDelegate.measurePass.asMeasurable());
             }
             return new SlotList(v);
         }
