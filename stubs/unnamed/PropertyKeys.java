@@ -21,6 +21,7 @@ public final class PropertyKeys {
     public static final PropertyKey password = new PropertyKey("Password");
     public static final PropertyKey focused = new PropertyKey("Focused");
     public static final PropertyKey toggleableState = new PropertyKey("ToggleableState");
+    public static final PropertyKey progressBarRangeInfo = new PropertyKey("ProgressBarRangeInfo");
 
     private PropertyKeys() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt.setRole under a renamed name: puts the role (Role's int value, 0 = Button) under the Role key.
+// Stand-in for Compose UI's SemanticsPropertiesKt.setRole under a renamed name: puts the role (Role's int value, 0 = Button) under the Role key; setProgressBarRangeInfo (setProgressRange) likewise.
 package unnamed;
 
 public final class SemanticsProps {
@@ -9,5 +9,10 @@ public final class SemanticsProps {
 
     public static void applyDefaults(SemanticsScope scope, int role) {
         scope.set(ROLE, role);
+    }
+
+    /** progressBarRangeInfo = info */
+    public static void setProgressRange(SemanticsReceiver receiver, ProgressBarRangeInfo info) {
+        receiver.set(PropertyKeys.progressBarRangeInfo, info);
     }
 }

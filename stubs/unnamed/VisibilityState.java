@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's MutableTransitionState under a renamed name: the current and target state of a transition, and whether it is running (observable states).
+package unnamed;
+
+public class VisibilityState {
+    public final SnapshotState current;
+    public final SnapshotState target;
+    public final SnapshotState isRunning = new SnapshotState(Boolean.FALSE, null);
+
+    public VisibilityState(Object initial) {
+        this.current = new SnapshotState(initial, null);
+        this.target = new SnapshotState(initial, null);
+    }
+
+    /** isIdle: the current state is the target and nothing runs. */
+    public boolean isIdle() {
+        return java.util.Objects.equals(current.getValue(), target.getValue()) && !Boolean.TRUE.equals(isRunning.getValue());
+    }
+}
