@@ -33,6 +33,8 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val tags = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     /** Ids deleted here or reported deleted by the server; their items are pruned. */
     @JvmField val deletedIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The same ids under the name CacheUpdater reads (a deleted question joins them). */
+    @JvmField val cacheState = deletedIds
     /** Tasks by id (the agenda items). */
     @JvmField val items = MutableStateFlow<Map<String, TaskOut>>(emptyMap())
     /** Appointments by id. */
@@ -169,6 +171,42 @@ class AppRepository private constructor(private val context: Context) {
         tags.update { it.filterKeys { id -> id in held } }
     }
 
+    /** Forgets the reminder [id] after its delete: it joins [deletedIds] and is pruned. */
+    fun finishTag(id: String) {
+        deletedIds.update { it + id }
+        prune()
+        changes.tryEmit(Unit)
+    }
+
+    /** [finishTag] under the name MultiStepSuspendTask gives it (a deleted recording). */
+    fun selectTag(id: String) = finishTag(id)
+
+    /** Keeps [details] (a recording the server answered) unless the data was cleared since [generation]. */
+    fun applyDetails(details: RecordingOut, generation: Long) {
+        if (this.generation.get() == generation) recordings.update { it + (details.id to details) }
+    }
+
+    /** A new inquiry [id] was asked: a sync is asked for, which brings its answer. */
+    fun setInquiryId(@Suppress("UNUSED_PARAMETER") id: String) {
+        changes.tryEmit(Unit)
+    }
+
+    /** Keeps the appointment [entry] the server answered, unless the data was cleared since [generation]. */
+    fun addMeeting(entry: AppointmentOut, generation: Long) {
+        if (this.generation.get() != generation) return
+        lists.update { it + (entry.id to entry) }
+        indexDays()
+        changes.tryEmit(Unit)
+    }
+
+    /** Keeps the task [entry] the server answered, unless the data was cleared since [generation]. */
+    fun addTask(entry: TaskOut, generation: Long) {
+        if (this.generation.get() != generation) return
+        items.update { it + (entry.id to entry) }
+        indexDays()
+        changes.tryEmit(Unit)
+    }
+
     /** Forgets everything of the account; work started before sees a new generation. */
     fun clear() {
         generation.incrementAndGet()
@@ -245,3 +283,15 @@ class AppRepository private constructor(private val context: Context) {
         }
     }
 }
+
+/** [deleted] with [id] added: the ids CacheUpdater keeps after deleting a question. */
+fun updatedTagMap(id: String, deleted: Set<String>): Set<String> = deleted + id
+
+/** The repository under the name MultiStepSuspendTask gives it. */
+typealias WorkspaceStore = AppRepository
+
+/** A recording as MultiStepSuspendTask names the answer of a transcription asked again. */
+typealias ItemDetails = RecordingOut
+
+/** An appointment as MultiStepSuspendTask names the answer of a meeting's create or edit. */
+typealias MeetingEntry = AppointmentOut
