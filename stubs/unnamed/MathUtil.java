@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged static host: outlined data-class toString/hashCode steps, string concatenation and TextUnit scaling.
+// Stand-in for an R8-merged static host: outlined data-class toString/hashCode steps, string concatenation, TextUnit scaling and the Compose runtime's key-hash update (setKeyHash).
 package unnamed;
 
 public final class MathUtil {
     private MathUtil() {
+    }
+
+    /** The composite key hash set on the node being emitted, merged here too: see Updater.setCompositeKeyHash. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter, applier);
     }
 
     /** A new StringBuilder holding the parts in order. */
