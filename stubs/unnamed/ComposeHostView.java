@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * feedback and keyboard controller that act on this view. root() gives the layout nodes for
  * finding them by text or role and clicking them.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends ComposeHost {
     private Object parentCompositionContext;
     private Object content;
     private wr1 composer;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class ContinuationImpl2 implements Continuation, ContinuationFrame, ContinuationHandle, ContinuationRef, ResumeHandle {
+public abstract class ContinuationImpl2 implements Continuation, ContinuationFrame, ContinuationHandle, ContinuationRef, ResumeHandle, ResumableHandle {
     public final Continuation completion;
 
     public ContinuationImpl2(Continuation completion) {
