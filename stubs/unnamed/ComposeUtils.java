@@ -1,14 +1,10 @@
-// Stand-in for a renamed Compose helper host: initialize is the static set-up a defaults object runs when it loads.
+// Stand-in for a renamed Compose helper host: initialize is the static set-up a defaults object runs when it loads (DefaultSpecs); headless there is nothing further to set up.
 package unnamed;
 
 public final class ComposeUtils {
-    /** Set once a defaults object has loaded. */
-    public static volatile boolean initialized;
-
     private ComposeUtils() {
     }
 
     public static void initialize() {
-        initialized = true;
     }
 }
