@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode under its full name: dk2, the node the composer emits, extends it; here are its children as a vector list, its layout delegate (the measure pass and the children's delegates), lookahead and hit testing.
 package unnamed;
 
+import unnamed.input.Target;
 import java.util.List;
 
 public abstract class LayoutNode extends MeasuredPlaceable implements l23 {

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's HitPathTracker under a renamed name: keeps, per pointer id, the nodes its down hit (visit), and sends each event's changes along them (accept), forgetting a pointer's path once it is up.
 package unnamed;
 
+import unnamed.input.Target;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import unnamed.input.Target;
 
 public final class DateTimeHelper {
     public Object zone;
