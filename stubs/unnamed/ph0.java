@@ -106,9 +106,10 @@ public final class ph0 {
     /**
      * The app's label button (NavigationKt.NavigationLabel): a clickable row, padded by the given
      * Dp on each side, running onClick and holding content (a composable of its row scope). The
-     * second, third and sixth values take their defaults there (null), the fifth too (false).
+     * only caller leaves the second, third, fifth and sixth values to their defaults (null, null,
+     * false, null); what they set is not known, so they are not read.
      */
-    public static void z(Object onClick, Object modifier, Object shape, w51 padding, boolean selected, Object colors, Object content,
+    public static void z(Object onClick, Object modifier, Object third, w51 padding, boolean fifth, Object sixth, Object content,
             Composer composer, int changed, int defaults) {
         UiBlocks.row(composer, CollectionHelpers.padding(UiBlocks.clickable(modifier, true, onClick), padding.value, 0.0F, 2),
                 body(() -> UiBlocks.scoped(content, composer)));

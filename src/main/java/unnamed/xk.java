@@ -9,12 +9,13 @@ package unnamed;
 public final class xk implements BinaryLambda {
     private final int changed;
     private final int id;
-    private final boolean alwaysDarken;
+    /** drawSeparator's alwaysDarken (id 2), reduce motion (id 0). */
+    private final boolean flag;
 
-    public xk(int changed, int id, boolean alwaysDarken) {
+    public xk(int changed, int id, boolean flag) {
         this.changed = changed;
         this.id = id;
-        this.alwaysDarken = alwaysDarken;
+        this.flag = flag;
     }
 
     public xk(boolean reduceMotion) {
@@ -24,9 +25,9 @@ public final class xk implements BinaryLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         if (id == 0) {
-            return uk.layoutSpec(alwaysDarken);
+            return uk.layoutSpec(flag);
         }
-        ComposeHelpers.drawSeparator(alwaysDarken, (wr1) composer, changed | 1);
+        ComposeHelpers.drawSeparator(flag, (wr1) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
