@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.text.format.DateFormat
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
@@ -126,7 +127,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val updateStatus = updateState
 
     /** Only "beta" is kept; anything else falls back to "stable". */
-    val updateChannel = MutableStateFlow(updatePrefs.getString("channel", "stable")?.takeIf { it == "beta" } ?: "stable")
+    @JvmField val updateChannel = MutableStateFlow(updatePrefs.getString("channel", "stable")?.takeIf { it == "beta" } ?: "stable")
     val settingsState: StateFlow<SettingsUiState>
     val pageWindow = MutableStateFlow(PageWindow(20, false, false, null, null))
     val homeState: StateFlow<HomeUiState>
@@ -345,7 +346,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     // The names the Java callers read.
     @JvmField val appContext: Context = application
-    @JvmField val settingsStore = settingsRepo
+    @JvmField val settingsStore = SettingsSync.getInstance(application)
     @JvmField val loadingKeys = ServiceCompanion.sharing(busyKeys)
     @JvmField val importErrors = ServiceCompanion.sharing(importError)
     /** Whether the calendar shows the month, as the calendar's switch writes it. */
@@ -384,6 +385,87 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     /** The usage events of this run (requests made from the screens). */
     val analytics = UsageEvents()
+
+    // The names SettingsLambda reads.
+    /** The people the people settings list (RecordingItem2: their recordings, id, name and numbers). */
+    @JvmField val recordings = MutableStateFlow<List<RecordingItem2>>(emptyList())
+    /** The person whose page is open, null when none is. */
+    @JvmField val opened = MutableStateFlow<RecordingItem2?>(null)
+    @JvmField val selectedId = ServiceCompanion.sharing(currentInquiryId)
+    @JvmField val expanded = ServiceCompanion.sharing(monthExpanded)
+    @JvmField val prefs: SharedPreferences = updatePrefs
+
+    // Folder send as WorkerTaskCoroutine 9 scans the chosen folder: its name, its entries (null
+    // before a scan or without access), whether the listing stopped at its limit, the scan's
+    // status and its failure ("no_access").
+    @JvmField val context: Context = application
+    @JvmField val folderName = MutableState(null)
+    @JvmField val files = MutableState(null)
+    @JvmField val truncated = MutableState(false)
+    @JvmField val scanStatus = MutableState(ScanStatus.Idle)
+    @JvmField val error = MutableState(null)
+
+    // Screen flags that nothing else here holds; sign-out (StateResetCoroutine mode 3) sets them
+    // back to these values.
+    @JvmField val calendars = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val searchResults = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isFirstLoad = MutableStateFlow(true)
+    @JvmField val hasChanges = MutableStateFlow(false)
+    @JvmField val isListEmpty = MutableStateFlow(true)
+    @JvmField val isSelectionMode = MutableStateFlow(false)
+    @JvmField val isExporting = MutableStateFlow(false)
+    @JvmField val selectedEvent = MutableStateFlow<Any?>(null)
+    @JvmField val pendingAction = MutableStateFlow<Any?>(null)
+    @JvmField val searchError = MutableStateFlow<String?>(null)
+    @JvmField val exportError = MutableStateFlow<String?>(null)
+    @JvmField val pageIndex = MutableStateFlow(0)
+    @Volatile @JvmField var needsRefresh: Boolean = true
+
+    /** What the last request to delete the account came to, null before one. */
+    @JvmField val accountDeletion = MutableStateFlow<AccountState?>(null)
+
+    /** Opens [item]'s page with its recordings from the first page. */
+    fun open(item: RecordingItem2) {
+        opened.value = item
+        resetFilters(item)
+    }
+
+    fun inquire2(text: String) = inquire(text)
+
+    /**
+     * Asks the chosen update channel for its newest release: one newer than this build is offered.
+     * A failed request leaves what is known; an answer for a channel no longer chosen is dropped.
+     */
+    fun refresh() {
+        val channel = updateChannel.value
+        viewModelScope.launch(Dispatchers.IO) {
+            val release = tryOrNull { Api.getClientRelease(channel) } ?: return@launch
+            if (updateChannel.value != channel) return@launch
+            val app = getApplication<Application>()
+            val installed = PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
+            settingsRepo.updateInfo.value = release
+            updateState.update {
+                it.copy(
+                    status = if (release.versionCode > installed) UpdateStatus.Available else UpdateStatus.UpToDate,
+                    version = release.versionName ?: release.versionCode.toString(),
+                    url = release.url ?: "",
+                )
+            }
+        }
+    }
+
+    /**
+     * Deletes the account on the server (DELETE account). Once it is gone, wholly or in part, this
+     * account's data is cleared here too; a failure keeps everything.
+     */
+    fun deleteAccount() {
+        launchTracked("delete-account") {
+            val result = tryOrNull { Api.getAccountStatus() } ?: AccountState.Failed
+            accountDeletion.value = result
+            if (result != AccountState.Failed) clearData()
+        }
+    }
 
     /** [tryOrNull] in the form MultiStepSuspendTask calls it: [completion] resumes with the result, null on failure. */
     fun runCreate(action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
@@ -657,6 +739,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     companion object {
         /** Parses [raw] as an ISO date, falling back to the day of [fallback] in [zone]. */
+        @JvmStatic
         fun parseDate(raw: String?, zone: ZoneId, fallback: Long): LocalDate {
             if (raw != null) {
                 val date = runCatching { LocalDate.parse(raw) }.getOrNull()
@@ -666,6 +749,16 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             // instant can yield different days in different zones.
             return Instant.ofEpochMilli(fallback).atZone(zone).toLocalDate()
         }
+
+        /**
+         * How the calendar writes times and days on [today]: the formats are the locale's best
+         * patterns for the skeletons RelativeDateFormatter asks for.
+         */
+        @JvmStatic
+        fun createCalendarState(today: LocalDate, strings: ResultHolder, locale: Locale, zone: ZoneId, is24Hour: Boolean): RelativeDateFormatter =
+            RelativeDateFormatter(object : ClickHandler {
+                override fun invoke(p1: Any?): Any? = DateFormats.forSkeleton(p1 as String, locale)
+            }, is24Hour, zone, today, locale, strings)
 
         fun dayView(date: LocalDate, stats: DayStats, locale: Locale, zone: ZoneId, is24Hour: Boolean): DayView =
             DayView(DayFormatter(locale), is24Hour, zone, date, locale, stats)

@@ -24,6 +24,11 @@ fun scheduleSync(context: Context) {
     WorkManager.getInstance(context).enqueueUniqueWork("settings-sync", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
 }
 
+/** Cancels the pending "settings-sync" work (on sign-out, StateResetCoroutine mode 3). */
+fun cancelSync(context: Context) {
+    WorkManager.getInstance(context).cancelUniqueWork("settings-sync")
+}
+
 /** The "settings-sync" work: one sync of the settings, retried while it fails. */
 class SettingsSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result =

@@ -124,52 +124,52 @@ class StateResetCoroutine(
             val launchScope = scope as CoroutineScope
             val app = application as Application
             val viewModel = target as CalendarViewModel
-            launchScope.launch(Dispatchers.IO) { viewModel.refreshProfile(app) }
+            launchScope.launch(Dispatchers.IO) { AccountSession.currentAccountId() }
             launchScope.launch(Dispatchers.IO) { scheduleSync(app) }
-            launchScope.launch(Dispatchers.IO) { viewModel.loadEvents() }
-            // The sync time is read before the jobs run, so syncSince uses the value seen at
+            launchScope.launch(Dispatchers.IO) { viewModel.repository.warmCalendar() }
+            // The generation is read before the jobs run, so the refresh uses the value seen at
             // sign-in. The four jobs run in parallel with no order between them.
-            val lastSyncTime = viewModel.eventStore.lastSyncTime.get()
-            launchScope.launch(Dispatchers.IO) { viewModel.syncSince(lastSyncTime) }
+            val lastSyncTime = viewModel.repository.generation.get()
+            launchScope.launch(Dispatchers.IO) { viewModel.repository.refresh(lastSyncTime) }
             return
         }
         val viewModel = target as CalendarViewModel
-        viewModel.poller.stop()
-        viewModel.eventStore.clearAll()
-        val cache = viewModel.responseCache
+        viewModel.reconcileJob?.cancel()
+        viewModel.repository.clear()
+        val cache = viewModel.cache
         // The cache is cleared under its own lock.
         synchronized(cache) {
-            (cache.map as HashMap<*, *>).clear()
+            (cache.entries as HashMap<*, *>).clear()
         }
         AccountSession.account.value = null
         AccountSession.isSignedIn.value = false
-        viewModel.reminderScheduler.reset()
-        viewModel.searchQuery.value = ""
+        ReminderScheduler.reset(viewModel.appContext)
+        viewModel.queryText.value = ""
         viewModel.searchState.value = SearchState(null, null, 15)
         val launchScope = scope as CoroutineScope
         val app = application as Application
         // Sync cancellation is not awaited, so the reset below goes on while it runs.
         launchScope.launch(Dispatchers.IO) { cancelSync(app) }
-        viewModel.eventsByDay.value = emptyMap()
+        viewModel.repository.dayIndex.value = emptyMap()
         viewModel.calendars.value = emptyList()
-        viewModel.events.value = emptyList()
-        viewModel.tasks.value = emptyList()
-        viewModel.notes.value = emptyList()
-        viewModel.contacts.value = emptyList()
+        viewModel.repository.lists.value = emptyMap()
+        viewModel.repository.items.value = emptyMap()
+        viewModel.repository.reminders.value = emptyMap()
+        viewModel.recordings.value = emptyList()
         viewModel.isLoading.value = false
         viewModel.selectedEvent.value = null
         viewModel.selectedDate.value = null
-        viewModel.isSyncing.value = false
-        viewModel.selectedIds.value = emptySet()
+        viewModel.calendarRefreshing.value = false
+        viewModel.selectedTasks.value = emptySet()
         viewModel.isFirstLoad.value = true
         viewModel.hasChanges.value = false
         viewModel.needsRefresh = true
-        viewModel.editingEvent.value = null
+        viewModel.editingTaskId.value = null
         viewModel.searchResults.value = emptyList()
         viewModel.isListEmpty.value = true
         viewModel.isSelectionMode.value = false
-        viewModel.isExpanded.value = false
-        viewModel.filter.value = EventFilter()
+        viewModel.monthExpanded.value = false
+        viewModel.searchFilter.value = SearchFilter()
         viewModel.searchStatus.value = SearchStatus.Idle
         viewModel.searchError.value = null
         viewModel.isExporting.value = false
@@ -177,7 +177,7 @@ class StateResetCoroutine(
         viewModel.exportResult.value = null
         viewModel.exportError.value = null
         viewModel.dateRange.value = DateRange(null, 7)
-        viewModel.importResult.value = null
+        viewModel.importedId.value = null
         viewModel.importError.value = null
         viewModel.pendingAction.value = null
         viewModel.pageIndex.value = 0
