@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -452,6 +453,103 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                     url = release.url ?: "",
                 )
             }
+        }
+    }
+
+    // The no-argument actions the screens call by name (DeleteAccountReference).
+    /** The task deleted last, offered for undo while "undo" is among the busy keys; null when none. */
+    @JvmField val lastDeleted = MutableStateFlow<ReminderItem?>(null)
+
+    /** Hides the update banner for the version it offers; kept across starts. */
+    fun dismissUpdate() {
+        val version = updateState.value.version
+        updatePrefs.edit().putString("dismissed", version).apply()
+        updateState.update { it.copy(dismissed = version) }
+    }
+
+    /** The home feed shows one page (20) more of the recordings. */
+    fun showMore() {
+        pageWindow.update { it.copy(limit = it.limit + 20) }
+    }
+
+    fun pauseRecording() = recordingAction(RecordingService.ACTION_PAUSE)
+
+    fun resumeRecording() = recordingAction(RecordingService.ACTION_RESUME)
+
+    /** Marks the moment in the running recording. */
+    fun markRecording() = recordingAction(RecordingService.ACTION_MARK)
+
+    private fun recordingAction(action: String) {
+        val context: Context = getApplication()
+        context.startService(Intent(context, RecordingService::class.java).setAction(action))
+    }
+
+    /** Restores the task deleted last (POST tasks/{id}/restore) and withdraws the undo offer. */
+    fun undoDelete() {
+        val item = lastDeleted.value ?: return
+        forgetUndo()
+        val generation = repository.generation.get()
+        launchTracked("restore:" + item.id) {
+            tryOrNull { Api.restoreTask(item) } ?: return@launchTracked null
+            if (repository.generation.get() == generation) repository.changes.tryEmit(Unit)
+        }
+    }
+
+    /** Withdraws the undo offer. */
+    fun forgetUndo() {
+        lastDeleted.value = null
+        busyKeys.update { it - "undo" }
+    }
+
+    /** Clears the Pocket connection's error. */
+    fun clearPocketError() {
+        busyEvents.emit(null)
+    }
+
+    /** Removes the Pocket connection (DELETE connections/pocket); a failure becomes its error. */
+    fun disconnectPocket() {
+        val generation = repository.generation.get()
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                Api.checkPocketConnection()
+                if (repository.generation.get() == generation) repository.changes.tryEmit(Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                busyEvents.emit(e.message)
+            }
+        }
+    }
+
+    // The actions with arguments the screens call by name (ViewModelReference3, ViewModelCallReference).
+    /** Names speaker [index] of the recording [id] (PATCH recordings/{id}/speakers/{index}). */
+    fun nameSpeaker(id: String, index: Int, name: String) =
+        launchRecordingRequest("speaker:$id") { Api.renameSpeaker(index, id, name) }
+
+    /** Puts [question] to the recording [id]; [done] runs once it is asked (not after a failure). */
+    fun ask(id: String, question: String, done: () -> Unit) {
+        val generation = repository.generation.get()
+        launchTracked("ask:$id") {
+            tryOrNull { Api.addRecordingQuestion(id, question, null) } ?: return@launchTracked null
+            if (repository.generation.get() == generation) repository.changes.tryEmit(Unit)
+            withContext(Dispatchers.Main) { done() }
+        }
+    }
+
+    /** Names the person on the other end of the call recording [id], with their [number]; [done] runs after. */
+    fun callPerson(id: String, name: String, number: String, done: () -> Unit) =
+        launchRecordingRequest("call-person:$id", done) { Api.callPerson(id, name, number) }
+
+    /**
+     * Runs [request] under [key]; the recording it answers replaces the one held unless the data
+     * was cleared since, and [done] runs. A failure changes nothing.
+     */
+    private fun launchRecordingRequest(key: String, done: (() -> Unit)? = null, request: suspend () -> RecordingOut) {
+        val generation = repository.generation.get()
+        launchTracked(key) {
+            val recording = tryOrNull { request() } ?: return@launchTracked null
+            if (repository.generation.get() == generation) repository.recordings.update { it + (recording.id to recording.toServerRecording()) }
+            if (done != null) withContext(Dispatchers.Main) { done() }
         }
     }
 

@@ -62,6 +62,8 @@ class RequestRetryContinuation private constructor(
                 store.busyState.emit(null)
             }
             3 -> {
+                // Offered for undo (CalendarViewModel.undoDelete) while "undo" is a busy key.
+                store.lastDeleted.value = reminder
                 val done = store.runTracked(key!!, token) {
                     Api.deleteTask(id!!)
                     if (repository.generation.get() == token) {
