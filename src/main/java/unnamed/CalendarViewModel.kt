@@ -480,7 +480,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun markRecording() = recordingAction(RecordingService.ACTION_MARK)
 
     private fun recordingAction(action: String) {
-        val context: Context = getApplication()
         context.startService(Intent(context, RecordingService::class.java).setAction(action))
     }
 
