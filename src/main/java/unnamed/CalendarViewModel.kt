@@ -418,7 +418,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val isExporting = MutableStateFlow(false)
     @JvmField val selectedEvent = MutableStateFlow<Any?>(null)
     @JvmField val pendingAction = MutableStateFlow<Any?>(null)
-    @JvmField val searchError = MutableStateFlow<String?>(null)
     @JvmField val exportError = MutableStateFlow<String?>(null)
     @JvmField val pageIndex = MutableStateFlow(0)
     @Volatile @JvmField var needsRefresh: Boolean = true

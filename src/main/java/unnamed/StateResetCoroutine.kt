@@ -170,8 +170,8 @@ class StateResetCoroutine(
         viewModel.isSelectionMode.value = false
         viewModel.monthExpanded.value = false
         viewModel.searchFilter.value = SearchFilter()
-        viewModel.searchStatus.value = SearchStatus.Idle
-        viewModel.searchError.value = null
+        viewModel.queryStatus.value = ProcessingStatus.Idle
+        viewModel.queryErrors.value = null
         viewModel.isExporting.value = false
         viewModel.exportStatus.value = ExportStatus.Idle
         viewModel.exportResult.value = null
