@@ -38,6 +38,11 @@ public final class FlowUtils {
         return sizeOrDefault(items, defaultSize);
     }
 
+    /** ComposablesKt.invalidApplier: a node was emitted under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** An index counted past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -77,6 +82,11 @@ public final class FlowUtils {
     /** padding$default(start, top, end, bottom, mask), see ad0.j0. */
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ad0.j0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default under the other name callers use. */
+    public static Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     /** verticalScroll(state, enabled), see ScrollValue. */
