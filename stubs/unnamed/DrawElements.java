@@ -28,7 +28,7 @@ public final class DrawElements {
     }
 
     /** One recorded element: its kind and values, equal by both. */
-    public static final class Element implements Modifier {
+    public static class Element implements Modifier {
         public final String kind;
         public final Object[] values;
 

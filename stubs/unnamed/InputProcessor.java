@@ -25,4 +25,13 @@ public abstract class InputProcessor {
 
     /** onScrollStopped: flings with the velocity (packed floats) left when the scroll stops. */
     public abstract void fling(long velocity);
+
+    /** The origin (an Offset, packed) and the scale of the frame transform maps positions into (TaskDispatcher case 17). */
+    public long offset;
+    public float scale = 1f;
+
+    /** A position (packed floats) in the frame of origin offset and scale: (position - offset) * scale. */
+    public long transform(long offset, long position, float scale) {
+        return Position2.scaled(Position2.subtract(position, offset), scale);
+    }
 }

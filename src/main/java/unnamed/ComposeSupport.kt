@@ -6,6 +6,8 @@ import android.view.View
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
+import unnamed.ComposableLambdaImpl as ComposableLambda
+import unnamed.SourceState as InteractionSource
 
 abstract class ComposeSupport {
 
@@ -744,7 +746,7 @@ abstract class ComposeSupport {
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val empty = EmptyModifier.INSTANCE
-                val materialized = ComposeHelpers.materializeModifier(composer, empty)
+                val materialized = Materializer.materialize(composer, empty)
                 // On first composition a node is created; afterwards the existing one is reused.
                 // The setters after it must run in this order for both cases.
                 composer.startReusableNode()
@@ -765,14 +767,14 @@ abstract class ComposeSupport {
                 val setModifier = NodeSetters.SetModifier
                 Updater.set(setModifier, composer, materialized)
                 Checks.Divider(null, 0.0f, colors.divider, composer, 0, 3)
-                val rowModifier = UiHelpers.padding(
+                val rowModifier = CollectionHelpers.padding(
                     EffectHelpers.selectable(Sizes.heightIn(Sizes.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2), selected, Role(3), onClick, 10),
                     0.0f, 16.0f, 1
                 )
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), Alignments.CenterVertically, composer, 48)
                 val rowHash = composer.compositeKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val rowMaterialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -787,7 +789,7 @@ abstract class ComposeSupport {
                 val textPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, true, Errors(7)), start, composer, 0)
                 val textHash = composer.compositeKeyHash.hashCode()
                 val textLocals = composer.currentCompositionLocalMap()
-                val textMaterialized = ComposeHelpers.materializeModifier(composer, weight)
+                val textMaterialized = Materializer.materialize(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1127,7 +1129,7 @@ abstract class ComposeSupport {
                 val measurePolicy = policy as MeasurePolicy
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, modifier)
+                val materialized = Materializer.materialize(composer, modifier)
                 // Only content's own changed bits survive this arithmetic. For example, dirty with
                 // content unchanged (16) hands 2 to content in its first slot.
                 val groupChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
@@ -1233,14 +1235,14 @@ abstract class ComposeSupport {
                 }
                 val text = pair.first as String
                 val highlighted = pair.second as Boolean
-                val rowModifier = UiHelpers.paddingEach(
+                val rowModifier = FlowUtils.padding(
                     Sizes.heightIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7
                 )
                 val centerVertically = Alignments.CenterVertically
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), centerVertically, composer, 48)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val materialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.Constructor)
@@ -1301,14 +1303,14 @@ abstract class ComposeSupport {
                 val shape = Shapes.rounded(12.0f)
                 // The bottom padding adds 24 to the inset, so the last row can scroll clear of the
                 // system inset.
-                val listModifier = UiHelpers.paddingEach(
-                    UiHelpers.verticalScroll(modifier, UiHelpers.rememberScrollState(composer), true), 0.0f, 0.0f, 0.0f,
+                val listModifier = FlowUtils.padding(
+                    FlowUtils.verticalScroll(modifier, FlowUtils.rememberScrollState(composer), true), 0.0f, 0.0f, 0.0f,
                     (composer.consume(AppComponents.LocalInsets) as Insets).bottom + 24.0f, 7
                 )
                 val columnPolicy = Columns.measurePolicy(SpacedArrangement(2.0f, true, Errors(7)), Alignments.Start, composer, 0)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, listModifier)
+                val materialized = Materializer.materialize(composer, listModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNodes.Constructor
@@ -1332,7 +1334,7 @@ abstract class ComposeSupport {
                     val background = if (isSelected) colors.selectedSurface else colors.surface
                     val filled = backgroundColor(sized, background, shape)
                     val borderColor = if (isSelected) colors.selectedOutline else colors.surface
-                    val bordered = UiHelpers.border(filled, 1.0f, borderColor, shape)
+                    val bordered = DrawElements.border(filled, 1.0f, borderColor, shape)
                     val role = Role(4)
                     // onSelect is in slot 2, so 32 there means it changed. Each row's click action
                     // is rebuilt when onSelect or that row's section changes.
@@ -1343,12 +1345,12 @@ abstract class ComposeSupport {
                         action = StateAction(6, onSelect, section)
                         composer.updateRememberedValue(action)
                     }
-                    val itemModifier = UiHelpers.padding(EffectHelpers.selectable(bordered, isSelected, role, action as Lambda0, 10), 12.0f, 0.0f, 2)
+                    val itemModifier = CollectionHelpers.padding(EffectHelpers.selectable(bordered, isSelected, role, action as Lambda0, 10), 12.0f, 0.0f, 2)
                     val centerVertically = Alignments.CenterVertically
                     val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), centerVertically, composer, 48)
                     val rowHash = composer.compositeKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap()
-                    val rowMaterialized = ComposeHelpers.materializeModifier(composer, itemModifier)
+                    val rowMaterialized = Materializer.materialize(composer, itemModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -1362,7 +1364,7 @@ abstract class ComposeSupport {
                     Updater.set(setModifier, composer, rowMaterialized)
                     val icon = section.icon
                     val key = section.key
-                    Icons.Icon(icon, null, null, 20.0f, if (isSelected) colors.textPrimary else colors.iconTint, composer, 56, 4)
+                    t51.n(icon, null, null, 20.0f, if (isSelected) colors.textPrimary else colors.iconTint, composer, 56, 4)
                     // A section with no localized label shows its key instead.
                     var label = strings.settingsStrings().labels().get(key) as String?
                     if (label == null) {
@@ -1410,7 +1412,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val rowModifier = UiHelpers.padding(
+                val rowModifier = CollectionHelpers.padding(
                     Clickables.clickable(
                         clipToShape(Sizes.heightIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2), Shapes.rounded(12.0f)),
                         false, label, Role(0), onClick, 9
@@ -1421,7 +1423,7 @@ abstract class ComposeSupport {
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), centerVertically, composer, 48)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val materialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.Constructor)
@@ -1433,14 +1435,14 @@ abstract class ComposeSupport {
                 Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash)
                 Updater.initModifier(composer)
                 Updater.set(NodeSetters.SetModifier, composer, materialized)
-                Icons.Icon(section.icon, null, null, 20.0f, colors.iconTint, composer, 56, 4)
+                t51.n(section.icon, null, null, 20.0f, colors.iconTint, composer, 56, 4)
                 val bodySize = TextSizes.body
                 val textColor = colors.textPrimary
                 Texts.Text(
                     label, WeightElement(1.0f, true), textColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty shr 3) and 0xe, 0, 262120
                 )
-                Icons.Icon(AppIcons.ChevronRight, null, null, 20.0f, colors.iconMuted, composer, 56, 4)
+                t51.n(AppIcons.ChevronRight, null, null, 20.0f, colors.iconMuted, composer, 56, 4)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1478,13 +1480,13 @@ abstract class ComposeSupport {
                 // The screen title is shown only when navigation is not a bar.
                 val barLayout = (composer.consume(AppComponents.LocalLayoutConfig) as LayoutConfig).navigationStyle == NavigationStyle.Bar
                 val fillWidth = Sizes.FillWidth
-                val rootModifier = backgroundColor(fillWidth, colors.surface, ComposeHelpers.RectangleShape)
+                val rootModifier = backgroundColor(fillWidth, colors.surface, Shape.RECTANGLE)
                 val top = Arrangements.Top
                 val start = Alignments.Start
                 val columnPolicy = Columns.measurePolicy(top, start, composer, 0)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, rootModifier)
+                val materialized = Materializer.materialize(composer, rootModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNodes.Constructor
@@ -1506,7 +1508,7 @@ abstract class ComposeSupport {
                 val boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false)
                 val boxHash = composer.compositeKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier)
+                val boxMaterialized = Materializer.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1519,14 +1521,14 @@ abstract class ComposeSupport {
                 Updater.set(setModifier, composer, boxMaterialized)
                 val pane = Pane.Main
                 val empty = EmptyModifier.INSTANCE
-                val headerModifier = UiHelpers.paddingEach(
+                val headerModifier = FlowUtils.padding(
                     AppComponents.paneModifier(empty, pane).then(fillWidth), AppComponents.horizontalPadding(composer), 8.0f,
                     AppComponents.horizontalPadding(composer), 0.0f, 8
                 )
                 val headerPolicy = Columns.measurePolicy(top, start, composer, 0)
                 val headerHash = composer.compositeKeyHash.hashCode()
                 val headerLocals = composer.currentCompositionLocalMap()
-                val headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier)
+                val headerMaterialized = Materializer.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1542,7 +1544,7 @@ abstract class ComposeSupport {
                 AppComponents.NavigationHeader(header, onNavigate, null, composer, (dirty shr 3) and 0x7e)
                 if (!barLayout) {
                     composer.startReplaceGroup(-1833887012)
-                    AppComponents.ScreenTitle(strings.commonStrings().getTitle(), UiHelpers.paddingEach(empty, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 0, 0)
+                    AppComponents.ScreenTitle(strings.commonStrings().getTitle(), FlowUtils.padding(empty, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 0, 0)
                 } else {
                     composer.startReplaceGroup(-1015860057)
                 }
@@ -1551,7 +1553,7 @@ abstract class ComposeSupport {
                 val bodyPolicy = Rows.measurePolicy(SpacedArrangement(32.0f, true, Errors(7)), Alignments.Top, composer, 0)
                 val bodyHash = composer.compositeKeyHash.hashCode()
                 val bodyLocals = composer.currentCompositionLocalMap()
-                val bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier)
+                val bodyMaterialized = Materializer.materialize(composer, bodyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1628,7 +1630,7 @@ abstract class ComposeSupport {
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val empty = EmptyModifier.INSTANCE
-                val materialized = ComposeHelpers.materializeModifier(composer, empty)
+                val materialized = Materializer.materialize(composer, empty)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNodes.Constructor
@@ -1655,7 +1657,7 @@ abstract class ComposeSupport {
                 val rowPolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 48)
                 val rowHash = composer.compositeKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val rowMaterialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1670,7 +1672,7 @@ abstract class ComposeSupport {
                 val textPolicy = Rows.measurePolicy(SpacedArrangement(4.0f, true, Errors(7)), centerVertically, composer, 48)
                 val textHash = composer.compositeKeyHash.hashCode()
                 val textLocals = composer.currentCompositionLocalMap()
-                val textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier)
+                val textMaterialized = Materializer.materialize(composer, textModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1759,7 +1761,7 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier {
-            val shape = ComposeHelpers.RectangleShape
+            val shape = Shape.RECTANGLE
             // When a brush is used the color is 0, and the shape is always a rectangle.
             return modifier.then(BackgroundElement(0L, brush, shape, 1))
         }

@@ -12,6 +12,9 @@ public final class SourceKeys {
     public static final List<SourceKey> known = Collections.unmodifiableList(Arrays.asList(
             SourceKeyFallbacks.fallback, new SourceKey("pocket"), new SourceKey("hook"), new SourceKey("upload")));
 
+    /** The key object itself: an entry keyed by it is the one TaskDispatcher case 9 reads. */
+    public static final SourceKeys INSTANCE = new SourceKeys();
+
     private SourceKeys() {
     }
 }

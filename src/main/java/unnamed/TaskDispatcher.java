@@ -116,7 +116,7 @@ public final class TaskDispatcher implements ClickHandler {
                         v.updateState(null, recomposerState);
                         parentJob.cancel(completed);
                         recomposer.pendingWork = null;
-                        parentJob.invokeOnCompletion(new BranchedFunction(16, recomposer, th2));
+                        parentJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new BranchedFunction(16, recomposer, th2));
                     } else {
                         recomposer.closeCause = completed;
                         MutableState v2 = recomposer.state;
