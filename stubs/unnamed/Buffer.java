@@ -55,6 +55,46 @@ public class Buffer {
         return b;
     }
 
+    /**
+     * writableSegment: the tail of this buffer with at least minimumCapacity free bytes. Bytes put
+     * at limit count once the caller adds them to both the segment's limit and this size.
+     */
+    public Segment writableSegment(int minimumCapacity) {
+        int tail = head + (int) size;
+        if (tail + minimumCapacity > data.length) {
+            byte[] grown = new byte[Math.max(data.length * 2, (int) size + minimumCapacity)];
+            System.arraycopy(data, head, grown, 0, (int) size);
+            data = grown;
+            head = 0;
+        }
+        return new Segment(this);
+    }
+
+    /** recycleTail: gives back an empty tail segment; the bytes of this buffer are one block, so nothing is left to give back. */
+    public void recycleTail() {
+    }
+
+    /** The writable tail of a Buffer: data is the buffer's own array, pos..limit its readable bytes. */
+    public static final class Segment {
+        public final byte[] data;
+        public final int pos;
+        public int limit;
+
+        Segment(Buffer buffer) {
+            this.data = buffer.data;
+            this.pos = buffer.head;
+            this.limit = buffer.head + (int) buffer.size;
+        }
+
+        public int remainingCapacity() {
+            return data.length - limit;
+        }
+
+        public int size() {
+            return limit - pos;
+        }
+    }
+
     @Override
     public String toString() {
         return "Buffer(size=" + size + " hex=" + Arrays.toString(Arrays.copyOfRange(data, head, head + (int) Math.min(size, 64))) + ")";

@@ -9,5 +9,10 @@ public interface CoroutineContext {
 
     Element get(ElementKey key);
 
+    /** get(key) under the name the renamed copy calls. */
+    default Element element(ElementKey key) {
+        return get(key);
+    }
+
     CoroutineContext minusKey(ElementKey key);
 }

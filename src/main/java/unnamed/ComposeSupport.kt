@@ -6,7 +6,22 @@ import android.view.View
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
+import androidx.activity.ComponentActivity as ViewModelOwnerActivity
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo as EmptyBody
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly as ImageBody
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType as Body
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.serialization.SerializationException
+import unnamed.ClassRef as ClassReference
 import unnamed.ComposableLambdaImpl as ComposableLambda
+import unnamed.FailureResult as ResultFailure
+import unnamed.RegistryOwner as SavedStateRegistryOwner
+import unnamed.AnimVector as LinearSpec
+import unnamed.SharedFlowSource as SharedFlow
 import unnamed.SourceState as InteractionSource
 
 abstract class ComposeSupport {
@@ -120,7 +135,7 @@ abstract class ComposeSupport {
                 val storeOwner = map.get(VIEW_MODEL_STORE_OWNER_KEY) as ViewModelStoreOwner?
                 if (storeOwner != null) {
                     val defaultArgs = map.get(DEFAULT_ARGS_KEY) as Bundle?
-                    val key = map.get(ComposeHelpers.VIEW_MODEL_KEY) as String?
+                    val key = map.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY) as String?
                     if (key != null) {
                         val provider = registryOwner.savedStateRegistry()
                             .getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider")
@@ -141,7 +156,7 @@ abstract class ComposeSupport {
                                     // A key present with a null bundle still counts as restored,
                                     // and gets an empty bundle.
                                     if (restored == null) {
-                                        restored = UiHelpers.bundleOf(arrayOf<ValuePair>().copyOf(0))
+                                        restored = Bundles.bundleOf(arrayOf<ValuePair>().copyOf(0))
                                     }
                                     // Each key's restored state is consumed once. A second handle
                                     // for the same key after removal starts from defaults.
@@ -229,7 +244,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SessionState.selectDispatcher(readOnly: Boolean, context: CoroutineContextHolder): CoroutineContext? {
+        fun SessionState.selectDispatcher(readOnly: Boolean, context: Continuation): CoroutineContext? {
             val result: CoroutineContext?
             if (this.isActive()) {
                 // The context choice happens only when no Transaction element is already present.
@@ -377,7 +392,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun performSuspending(database: SessionState, readOnly: Boolean, inTransaction: Boolean, block: Lambda1, continuation: CoroutineContextHolder): Any? {
+        fun performSuspending(database: SessionState, readOnly: Boolean, inTransaction: Boolean, block: Lambda1, continuation: Continuation): Any? {
             var frame: PerformSuspendingContinuation? = null
             if (continuation is PerformSuspendingContinuation) {
                 val label = continuation.label
@@ -877,7 +892,7 @@ abstract class ComposeSupport {
                             if (state == 2) {
                                 val value = StateBoxes.unbox(coroutine.state())
                                 if (value is CompletedExceptionally) {
-                                    throw value.cause
+                                    throw value.exception
                                 }
                                 return value
                             }
