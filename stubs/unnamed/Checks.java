@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: lateinit access failures and Intrinsics.areEqual.
+// Stand-in for an R8-merged static host: lateinit access failures and Intrinsics.areEqual, with material3's HorizontalDivider and Compose foundation's Modifier.toggleable merged in.
 package unnamed;
 
 public final class Checks {
@@ -13,5 +13,15 @@ public final class Checks {
     /** Null-safe equals, as Kotlin's == on references. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), see qc2.d. */
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        qc2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange), see Equality.toggleable. */
+    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1<Object, Object> onValueChange, int mask) {
+        return Equality.toggleable(modifier, value, enabled, role, onValueChange::invoke, mask);
     }
 }

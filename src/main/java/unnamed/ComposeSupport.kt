@@ -21,6 +21,9 @@ import unnamed.ComposableLambdaImpl as ComposableLambda
 import unnamed.FailureResult as ResultFailure
 import unnamed.RegistryOwner as SavedStateRegistryOwner
 import unnamed.AnimVector as LinearSpec
+import unnamed.BoxLayouts as Boxes
+import unnamed.RowScope as RowWeights
+import unnamed.SemanticsModifiers as Semantics
 import unnamed.SharedFlowSource as SharedFlow
 import unnamed.SourceState as InteractionSource
 
@@ -672,7 +675,7 @@ abstract class ComposeSupport {
                 }
                 // rememberSaveable keeps whether the dialog is open across configuration changes
                 // and process recreation.
-                val showDialog = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as MutableState
+                val showDialog = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as ActionHandler2
                 val rowTitle = strings.settingsStrings().resetRowTitle()
                 val header = ScreenHeader(title, onBack)
                 // Each slot test, such as (dirty and 0x70) == 32, is true when that argument
@@ -936,14 +939,14 @@ abstract class ComposeSupport {
                     textState = States.mutableStateOf("")
                     composer.updateRememberedValue(textState)
                 }
-                val text = textState as MutableState
+                val text = textState as ActionHandler2
                 val inputs = arrayOf<Any?>()
                 var factory = composer.rememberedValue()
                 if (factory === empty) {
                     factory = StateFactory(15)
                     composer.updateRememberedValue(factory)
                 }
-                val editing = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as MutableState
+                val editing = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as ActionHandler2
                 val openAction = controller.editor.openAction
                 val closeAction = controller.navigator.closeAction
                 val effectChanged = composer.changed(openAction) or composer.changed(closeAction)
@@ -1054,7 +1057,7 @@ abstract class ComposeSupport {
                 val view = composer.consume(AndroidLocals.LocalView) as View
                 val density = composer.consume(UiLocals.LocalDensity) as Density
                 val layoutDirection = composer.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
-                val parent = UiHelpers.rememberCompositionContext(composer)
+                val parent = ParentContexts.rememberCompositionContext(composer)
                 val currentContent = States.rememberUpdatedState(content, composer)
                 val inputs = arrayOf<Any?>()
                 var idFactory = composer.rememberedValue()
@@ -1493,7 +1496,7 @@ abstract class ComposeSupport {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
                 val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 // The screen title is shown only when navigation is not a bar.
-                val barLayout = (composer.consume(AppComponents.LocalLayoutConfig) as LayoutConfig).navigationStyle == NavigationStyle.Bar
+                val barLayout = (composer.consume(AppComponents.LocalLayoutConfig) as ShellUiState).nav == NavigationLayoutType.Bar
                 val fillWidth = Sizes.FillWidth
                 val rootModifier = backgroundColor(fillWidth, colors.surface, Shape.RECTANGLE)
                 val top = Arrangements.Top
