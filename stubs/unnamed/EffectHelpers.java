@@ -49,6 +49,12 @@ public final class EffectHelpers {
         throw EffectHelpers.<RuntimeException>sneakyThrow(e);
     }
 
+    /** The same for a continuation of this tree: it completes with the failure, which is thrown on. */
+    public static void dispatchFailure(unnamed.Continuation completion, Throwable e) {
+        completion.resumeWith(new FailureResult(e));
+        throw EffectHelpers.<RuntimeException>sneakyThrow(e);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
         throw (T) t;

@@ -18,8 +18,8 @@ public final class NodeSetters {
     public static final NodeSetter policySetter = SetMeasurePolicy;
     public static final NodeSetter localsSetter = SetResolvedCompositionLocals;
     public static final NodeSetter keyHashSetter = SetCompositeKeyHash;
-    /** ContinuationInterceptor.Key */
-    public static final kotlin.coroutines.ContinuationInterceptor.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** ContinuationInterceptor.Key: this tree's interceptor is its Dispatcher. */
+    public static final ElementKey InterceptorKey = Dispatcher.Key;
 
     private NodeSetters() {
     }
