@@ -18,8 +18,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.serialization.SerializationException
 import unnamed.ClassRef as ClassReference
 import unnamed.ComposableLambdaImpl as ComposableLambda
+import unnamed.DispatchedResume as DispatchedContinuation
 import unnamed.FailureResult as ResultFailure
 import unnamed.RegistryOwner as SavedStateRegistryOwner
+import unnamed.RoomSession as SessionState
 import unnamed.AnimVector as LinearSpec
 import unnamed.BoxLayouts as Boxes
 import unnamed.RowScope as RowWeights
@@ -323,7 +325,7 @@ abstract class ComposeSupport {
             if (AsyncRequestWorker.active.get()) {
                 Errors.illegalState("goAsync must never be called when the AsyncRequestWorker is meant to be used")
             } else {
-                val scope = UiHelpers.coroutineScope(context)
+                val scope = AppScope(context)
                 // goAsync keeps the receiver's result pending after onReceive returns. The pending
                 // result goes to the task.
                 val result = receiver.goAsync()
