@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ActionState content;
+    private final mb3 content;
     private final int kind;
 
-    public DialogContent(ActionState content, int kind) {
+    public DialogContent(mb3 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
