@@ -698,7 +698,7 @@ abstract class ComposeSupport {
                 AppComponents.SettingsScreen(rowTitle, header, null, null, 0.0f, 16.0f, null, false, action as Lambda1, composer, 24576, 460)
                 // The two branches use different group keys so the slot table stays aligned
                 // whether or not the dialog is shown.
-                if (showDialog.getValue() as Boolean) {
+                if (showDialog.value as Boolean) {
                     composer.startReplaceGroup(-197856284)
                     val dialogTitle = strings.commonStrings().confirmTitle()
                     val dialogText = strings.commonStrings().confirmText()
@@ -1930,7 +1930,7 @@ abstract class ComposeSupport {
         fun SpringSpec.copyWithDefaults(value: Float, targetValue: Float, mask: Int): SpringSpec {
             // Bit 1 of mask keeps the current animated value, and bit 2 keeps the existing target.
             // Timing and flag are always copied.
-            val newValue = if ((mask and 1) != 0) (this.valueState.getValue() as Number).toFloat() else value
+            val newValue = if ((mask and 1) != 0) (this.valueState.value as Number).toFloat() else value
             val newTarget = if ((mask and 2) != 0) (this.target as LinearSpec).value else targetValue
             val startMs = this.startMs
             val endMs = this.endMs
