@@ -16,14 +16,14 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.serialization.SerializationException
+import unnamed.AnimVector as LinearSpec
+import unnamed.BoxLayouts as Boxes
 import unnamed.ClassRef as ClassReference
 import unnamed.ComposableLambdaImpl as ComposableLambda
 import unnamed.DispatchedResume as DispatchedContinuation
 import unnamed.FailureResult as ResultFailure
 import unnamed.RegistryOwner as SavedStateRegistryOwner
 import unnamed.RoomSession as SessionState
-import unnamed.AnimVector as LinearSpec
-import unnamed.BoxLayouts as Boxes
 import unnamed.RowScope as RowWeights
 import unnamed.SemanticsModifiers as Semantics
 import unnamed.SharedFlowSource as SharedFlow
