@@ -6,6 +6,28 @@ import android.view.View
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
+import androidx.activity.ComponentActivity as ViewModelOwnerActivity
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo as EmptyBody
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly as ImageBody
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType as Body
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.serialization.SerializationException
+import unnamed.AnimVector as LinearSpec
+import unnamed.BoxLayouts as Boxes
+import unnamed.ClassRef as ClassReference
+import unnamed.ComposableLambdaImpl as ComposableLambda
+import unnamed.DispatchedResume as DispatchedContinuation
+import unnamed.FailureResult as ResultFailure
+import unnamed.RegistryOwner as SavedStateRegistryOwner
+import unnamed.RoomSession as SessionState
+import unnamed.RowScope as RowWeights
+import unnamed.SemanticsModifiers as Semantics
+import unnamed.SharedFlowSource as SharedFlow
+import unnamed.SourceState as InteractionSource
 
 abstract class ComposeSupport {
 
@@ -118,7 +140,7 @@ abstract class ComposeSupport {
                 val storeOwner = map.get(VIEW_MODEL_STORE_OWNER_KEY) as ViewModelStoreOwner?
                 if (storeOwner != null) {
                     val defaultArgs = map.get(DEFAULT_ARGS_KEY) as Bundle?
-                    val key = map.get(ComposeHelpers.VIEW_MODEL_KEY) as String?
+                    val key = map.get(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY) as String?
                     if (key != null) {
                         val provider = registryOwner.savedStateRegistry()
                             .getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider")
@@ -139,7 +161,7 @@ abstract class ComposeSupport {
                                     // A key present with a null bundle still counts as restored,
                                     // and gets an empty bundle.
                                     if (restored == null) {
-                                        restored = UiHelpers.bundleOf(arrayOf<ValuePair>().copyOf(0))
+                                        restored = Bundles.bundleOf(arrayOf<ValuePair>().copyOf(0))
                                     }
                                     // Each key's restored state is consumed once. A second handle
                                     // for the same key after removal starts from defaults.
@@ -227,7 +249,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SessionState.selectDispatcher(readOnly: Boolean, context: CoroutineContextHolder): CoroutineContext? {
+        fun SessionState.selectDispatcher(readOnly: Boolean, context: Continuation): CoroutineContext? {
             val result: CoroutineContext?
             if (this.isActive()) {
                 // The context choice happens only when no Transaction element is already present.
@@ -303,7 +325,7 @@ abstract class ComposeSupport {
             if (AsyncRequestWorker.active.get()) {
                 Errors.illegalState("goAsync must never be called when the AsyncRequestWorker is meant to be used")
             } else {
-                val scope = UiHelpers.coroutineScope(context)
+                val scope = AppScope(context)
                 // goAsync keeps the receiver's result pending after onReceive returns. The pending
                 // result goes to the task.
                 val result = receiver.goAsync()
@@ -375,7 +397,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun performSuspending(database: SessionState, readOnly: Boolean, inTransaction: Boolean, block: Lambda1, continuation: CoroutineContextHolder): Any? {
+        fun performSuspending(database: SessionState, readOnly: Boolean, inTransaction: Boolean, block: Lambda1, continuation: Continuation): Any? {
             var frame: PerformSuspendingContinuation? = null
             if (continuation is PerformSuspendingContinuation) {
                 val label = continuation.label
@@ -655,7 +677,7 @@ abstract class ComposeSupport {
                 }
                 // rememberSaveable keeps whether the dialog is open across configuration changes
                 // and process recreation.
-                val showDialog = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as MutableState
+                val showDialog = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as ActionHandler2
                 val rowTitle = strings.settingsStrings().resetRowTitle()
                 val header = ScreenHeader(title, onBack)
                 // Each slot test, such as (dirty and 0x70) == 32, is true when that argument
@@ -676,7 +698,7 @@ abstract class ComposeSupport {
                 AppComponents.SettingsScreen(rowTitle, header, null, null, 0.0f, 16.0f, null, false, action as Lambda1, composer, 24576, 460)
                 // The two branches use different group keys so the slot table stays aligned
                 // whether or not the dialog is shown.
-                if (showDialog.getValue() as Boolean) {
+                if (showDialog.value as Boolean) {
                     composer.startReplaceGroup(-197856284)
                     val dialogTitle = strings.commonStrings().confirmTitle()
                     val dialogText = strings.commonStrings().confirmText()
@@ -744,7 +766,7 @@ abstract class ComposeSupport {
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val empty = EmptyModifier.INSTANCE
-                val materialized = ComposeHelpers.materializeModifier(composer, empty)
+                val materialized = Materializer.materialize(composer, empty)
                 // On first composition a node is created; afterwards the existing one is reused.
                 // The setters after it must run in this order for both cases.
                 composer.startReusableNode()
@@ -765,14 +787,14 @@ abstract class ComposeSupport {
                 val setModifier = NodeSetters.SetModifier
                 Updater.set(setModifier, composer, materialized)
                 Checks.Divider(null, 0.0f, colors.divider, composer, 0, 3)
-                val rowModifier = UiHelpers.padding(
+                val rowModifier = CollectionHelpers.padding(
                     EffectHelpers.selectable(Sizes.heightIn(Sizes.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2), selected, Role(3), onClick, 10),
                     0.0f, 16.0f, 1
                 )
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), Alignments.CenterVertically, composer, 48)
                 val rowHash = composer.compositeKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val rowMaterialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -787,7 +809,7 @@ abstract class ComposeSupport {
                 val textPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, true, Errors(7)), start, composer, 0)
                 val textHash = composer.compositeKeyHash.hashCode()
                 val textLocals = composer.currentCompositionLocalMap()
-                val textMaterialized = ComposeHelpers.materializeModifier(composer, weight)
+                val textMaterialized = Materializer.materialize(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -875,7 +897,7 @@ abstract class ComposeSupport {
                             if (state == 2) {
                                 val value = StateBoxes.unbox(coroutine.state())
                                 if (value is CompletedExceptionally) {
-                                    throw value.cause
+                                    throw value.exception
                                 }
                                 return value
                             }
@@ -919,14 +941,14 @@ abstract class ComposeSupport {
                     textState = States.mutableStateOf("")
                     composer.updateRememberedValue(textState)
                 }
-                val text = textState as MutableState
+                val text = textState as ActionHandler2
                 val inputs = arrayOf<Any?>()
                 var factory = composer.rememberedValue()
                 if (factory === empty) {
                     factory = StateFactory(15)
                     composer.updateRememberedValue(factory)
                 }
-                val editing = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as MutableState
+                val editing = StateHelpers.rememberSaveable(inputs, factory as Lambda0, composer, 48) as ActionHandler2
                 val openAction = controller.editor.openAction
                 val closeAction = controller.navigator.closeAction
                 val effectChanged = composer.changed(openAction) or composer.changed(closeAction)
@@ -1037,7 +1059,7 @@ abstract class ComposeSupport {
                 val view = composer.consume(AndroidLocals.LocalView) as View
                 val density = composer.consume(UiLocals.LocalDensity) as Density
                 val layoutDirection = composer.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
-                val parent = UiHelpers.rememberCompositionContext(composer)
+                val parent = ParentContexts.rememberCompositionContext(composer)
                 val currentContent = States.rememberUpdatedState(content, composer)
                 val inputs = arrayOf<Any?>()
                 var idFactory = composer.rememberedValue()
@@ -1127,7 +1149,7 @@ abstract class ComposeSupport {
                 val measurePolicy = policy as MeasurePolicy
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, modifier)
+                val materialized = Materializer.materialize(composer, modifier)
                 // Only content's own changed bits survive this arithmetic. For example, dirty with
                 // content unchanged (16) hands 2 to content in its first slot.
                 val groupChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
@@ -1233,14 +1255,14 @@ abstract class ComposeSupport {
                 }
                 val text = pair.first as String
                 val highlighted = pair.second as Boolean
-                val rowModifier = UiHelpers.paddingEach(
+                val rowModifier = FlowUtils.padding(
                     Sizes.heightIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7
                 )
                 val centerVertically = Alignments.CenterVertically
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), centerVertically, composer, 48)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val materialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.Constructor)
@@ -1301,14 +1323,14 @@ abstract class ComposeSupport {
                 val shape = Shapes.rounded(12.0f)
                 // The bottom padding adds 24 to the inset, so the last row can scroll clear of the
                 // system inset.
-                val listModifier = UiHelpers.paddingEach(
-                    UiHelpers.verticalScroll(modifier, UiHelpers.rememberScrollState(composer), true), 0.0f, 0.0f, 0.0f,
+                val listModifier = FlowUtils.padding(
+                    FlowUtils.verticalScroll(modifier, FlowUtils.rememberScrollState(composer), true), 0.0f, 0.0f, 0.0f,
                     (composer.consume(AppComponents.LocalInsets) as Insets).bottom + 24.0f, 7
                 )
                 val columnPolicy = Columns.measurePolicy(SpacedArrangement(2.0f, true, Errors(7)), Alignments.Start, composer, 0)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, listModifier)
+                val materialized = Materializer.materialize(composer, listModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNodes.Constructor
@@ -1332,7 +1354,7 @@ abstract class ComposeSupport {
                     val background = if (isSelected) colors.selectedSurface else colors.surface
                     val filled = backgroundColor(sized, background, shape)
                     val borderColor = if (isSelected) colors.selectedOutline else colors.surface
-                    val bordered = UiHelpers.border(filled, 1.0f, borderColor, shape)
+                    val bordered = DrawElements.border(filled, 1.0f, borderColor, shape)
                     val role = Role(4)
                     // onSelect is in slot 2, so 32 there means it changed. Each row's click action
                     // is rebuilt when onSelect or that row's section changes.
@@ -1343,12 +1365,12 @@ abstract class ComposeSupport {
                         action = StateAction(6, onSelect, section)
                         composer.updateRememberedValue(action)
                     }
-                    val itemModifier = UiHelpers.padding(EffectHelpers.selectable(bordered, isSelected, role, action as Lambda0, 10), 12.0f, 0.0f, 2)
+                    val itemModifier = CollectionHelpers.padding(EffectHelpers.selectable(bordered, isSelected, role, action as Lambda0, 10), 12.0f, 0.0f, 2)
                     val centerVertically = Alignments.CenterVertically
                     val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), centerVertically, composer, 48)
                     val rowHash = composer.compositeKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap()
-                    val rowMaterialized = ComposeHelpers.materializeModifier(composer, itemModifier)
+                    val rowMaterialized = Materializer.materialize(composer, itemModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -1362,7 +1384,7 @@ abstract class ComposeSupport {
                     Updater.set(setModifier, composer, rowMaterialized)
                     val icon = section.icon
                     val key = section.key
-                    Icons.Icon(icon, null, null, 20.0f, if (isSelected) colors.textPrimary else colors.iconTint, composer, 56, 4)
+                    t51.n(icon, null, null, 20.0f, if (isSelected) colors.textPrimary else colors.iconTint, composer, 56, 4)
                     // A section with no localized label shows its key instead.
                     var label = strings.settingsStrings().labels().get(key) as String?
                     if (label == null) {
@@ -1410,7 +1432,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
-                val rowModifier = UiHelpers.padding(
+                val rowModifier = CollectionHelpers.padding(
                     Clickables.clickable(
                         clipToShape(Sizes.heightIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2), Shapes.rounded(12.0f)),
                         false, label, Role(0), onClick, 9
@@ -1421,7 +1443,7 @@ abstract class ComposeSupport {
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(16.0f, true, Errors(7)), centerVertically, composer, 48)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val materialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.Constructor)
@@ -1433,14 +1455,14 @@ abstract class ComposeSupport {
                 Updater.set(NodeSetters.SetCompositeKeyHash, composer, hash)
                 Updater.initModifier(composer)
                 Updater.set(NodeSetters.SetModifier, composer, materialized)
-                Icons.Icon(section.icon, null, null, 20.0f, colors.iconTint, composer, 56, 4)
+                t51.n(section.icon, null, null, 20.0f, colors.iconTint, composer, 56, 4)
                 val bodySize = TextSizes.body
                 val textColor = colors.textPrimary
                 Texts.Text(
                     label, WeightElement(1.0f, true), textColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty shr 3) and 0xe, 0, 262120
                 )
-                Icons.Icon(AppIcons.ChevronRight, null, null, 20.0f, colors.iconMuted, composer, 56, 4)
+                t51.n(AppIcons.ChevronRight, null, null, 20.0f, colors.iconMuted, composer, 56, 4)
                 composer.endGroup(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1476,15 +1498,15 @@ abstract class ComposeSupport {
                 val colors = composer.consume(AppTheme.LocalColors) as AppColors
                 val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
                 // The screen title is shown only when navigation is not a bar.
-                val barLayout = (composer.consume(AppComponents.LocalLayoutConfig) as LayoutConfig).navigationStyle == NavigationStyle.Bar
+                val barLayout = (composer.consume(AppComponents.LocalLayoutConfig) as ShellUiState).nav == NavigationLayoutType.Bar
                 val fillWidth = Sizes.FillWidth
-                val rootModifier = backgroundColor(fillWidth, colors.surface, ComposeHelpers.RectangleShape)
+                val rootModifier = backgroundColor(fillWidth, colors.surface, Shape.RECTANGLE)
                 val top = Arrangements.Top
                 val start = Alignments.Start
                 val columnPolicy = Columns.measurePolicy(top, start, composer, 0)
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ComposeHelpers.materializeModifier(composer, rootModifier)
+                val materialized = Materializer.materialize(composer, rootModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNodes.Constructor
@@ -1506,7 +1528,7 @@ abstract class ComposeSupport {
                 val boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false)
                 val boxHash = composer.compositeKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier)
+                val boxMaterialized = Materializer.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1519,14 +1541,14 @@ abstract class ComposeSupport {
                 Updater.set(setModifier, composer, boxMaterialized)
                 val pane = Pane.Main
                 val empty = EmptyModifier.INSTANCE
-                val headerModifier = UiHelpers.paddingEach(
+                val headerModifier = FlowUtils.padding(
                     AppComponents.paneModifier(empty, pane).then(fillWidth), AppComponents.horizontalPadding(composer), 8.0f,
                     AppComponents.horizontalPadding(composer), 0.0f, 8
                 )
                 val headerPolicy = Columns.measurePolicy(top, start, composer, 0)
                 val headerHash = composer.compositeKeyHash.hashCode()
                 val headerLocals = composer.currentCompositionLocalMap()
-                val headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier)
+                val headerMaterialized = Materializer.materialize(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1542,7 +1564,7 @@ abstract class ComposeSupport {
                 AppComponents.NavigationHeader(header, onNavigate, null, composer, (dirty shr 3) and 0x7e)
                 if (!barLayout) {
                     composer.startReplaceGroup(-1833887012)
-                    AppComponents.ScreenTitle(strings.commonStrings().getTitle(), UiHelpers.paddingEach(empty, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 0, 0)
+                    AppComponents.ScreenTitle(strings.commonStrings().getTitle(), FlowUtils.padding(empty, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 0, 0)
                 } else {
                     composer.startReplaceGroup(-1015860057)
                 }
@@ -1551,7 +1573,7 @@ abstract class ComposeSupport {
                 val bodyPolicy = Rows.measurePolicy(SpacedArrangement(32.0f, true, Errors(7)), Alignments.Top, composer, 0)
                 val bodyHash = composer.compositeKeyHash.hashCode()
                 val bodyLocals = composer.currentCompositionLocalMap()
-                val bodyMaterialized = ComposeHelpers.materializeModifier(composer, bodyModifier)
+                val bodyMaterialized = Materializer.materialize(composer, bodyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1628,7 +1650,7 @@ abstract class ComposeSupport {
                 val hash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val empty = EmptyModifier.INSTANCE
-                val materialized = ComposeHelpers.materializeModifier(composer, empty)
+                val materialized = Materializer.materialize(composer, empty)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNodes.Constructor
@@ -1655,7 +1677,7 @@ abstract class ComposeSupport {
                 val rowPolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 48)
                 val rowHash = composer.compositeKeyHash.hashCode()
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier)
+                val rowMaterialized = Materializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1670,7 +1692,7 @@ abstract class ComposeSupport {
                 val textPolicy = Rows.measurePolicy(SpacedArrangement(4.0f, true, Errors(7)), centerVertically, composer, 48)
                 val textHash = composer.compositeKeyHash.hashCode()
                 val textLocals = composer.currentCompositionLocalMap()
-                val textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier)
+                val textMaterialized = Materializer.materialize(composer, textModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1759,7 +1781,7 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier {
-            val shape = ComposeHelpers.RectangleShape
+            val shape = Shape.RECTANGLE
             // When a brush is used the color is 0, and the shape is always a rectangle.
             return modifier.then(BackgroundElement(0L, brush, shape, 1))
         }
@@ -1908,7 +1930,7 @@ abstract class ComposeSupport {
         fun SpringSpec.copyWithDefaults(value: Float, targetValue: Float, mask: Int): SpringSpec {
             // Bit 1 of mask keeps the current animated value, and bit 2 keeps the existing target.
             // Timing and flag are always copied.
-            val newValue = if ((mask and 1) != 0) (this.valueState.getValue() as Number).toFloat() else value
+            val newValue = if ((mask and 1) != 0) (this.valueState.value as Number).toFloat() else value
             val newTarget = if ((mask and 2) != 0) (this.target as LinearSpec).value else targetValue
             val startMs = this.startMs
             val endMs = this.endMs
