@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The content of a route's label button (id 0, NavigationKt.NavigationLabel): invoke(rowScope,
- * composer, changed). Its captured values are the texts, the palette and whether the route is
- * selected; the label's text is not among them and the part of the texts it reads is not known
- * (NavigationLabel has no caller in the tree), so it shows nothing of its own.
+ * The content of a page's title label button (id 0, NavigationKt.NavigationLabel; ComposableLambda2
+ * case 4 calls it with the page's back and title): invoke(rowScope, composer, changed). Its
+ * captured values are the texts, the palette and the label's flag; the title is not among them
+ * and what it draws of the texts and palette is not known, so it shows nothing of its own.
  */
 public final class mk implements TriArgFunction {
     public final int id;

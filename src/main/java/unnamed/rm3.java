@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The click of a route's label (NavigationKt.NavigationLabel): runs the label's action (onClick)
- * for the route (screen) it was made for.
+ * The click of a page's title label (NavigationKt.NavigationLabel, which ComposableLambda2 case 4
+ * calls as ScreenItem.navigationLabel with the page's back and title): runs the label's action
+ * (onClick, there the page's back) for the title (screen) it was made for.
  */
 public final class rm3 implements ObjectSupplier {
     public final String screen;
