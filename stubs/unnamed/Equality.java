@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure); the app's strings(), material3's HorizontalDivider (render, horizontalDivider) and foundation's Modifier.toggleable merged into the same host.
+// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure) and a blocking coroutine's result (createPendingResult); the app's strings(), material3's HorizontalDivider (render, horizontalDivider) and foundation's Modifier.toggleable merged into the same host.
 package unnamed;
 
 public final class Equality {
@@ -8,6 +8,11 @@ public final class Equality {
     /** The app's strings(): the texts of the language setting (LanguageLookup.current). */
     public static ResultHolder strings() {
         return LanguageLookup.getCurrent();
+    }
+
+    /** A result not completed yet, for a blocking coroutine (BlockingCoroutine). */
+    public static PendingResult createPendingResult() {
+        return new PendingResult();
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

@@ -137,7 +137,7 @@ public final class WorkerTaskCoroutine extends ContinuationImpl implements Binar
         Object argument = this.argument;
         switch (label) {
             case 0:
-                return new WorkerTaskCoroutine((ClickHandler) this.receiver, (ViewStateFilter) argument, completion, 0);
+                return new WorkerTaskCoroutine((ClickHandler) this.receiver, (ActionHandler2) argument, completion, 0);
             case 1:
                 {
                     WorkerTaskCoroutine task = new WorkerTaskCoroutine((Source) argument, completion, 1);
@@ -219,7 +219,7 @@ public final class WorkerTaskCoroutine extends ContinuationImpl implements Binar
             case 0:
                 {
                     Coroutines.throwOnFailure(result);
-                    StateHolder state = (ViewStateFilter) argument;
+                    ActionHandler2 state = (ActionHandler2) argument;
                     OptionsSnapshot options = OptionsSnapshotHolder.options;
                     // Empty filter text skips the callback.
                     if (((String) state.getValue()).length() > 0) {
@@ -572,11 +572,11 @@ public final class WorkerTaskCoroutine extends ContinuationImpl implements Binar
                     VarveApplication application = (VarveApplication) argument;
                     int size = receiver.size();
                     int i1 = 0;
-                    // The default label updates each recording by its id, passing false.
+                    // The default label enqueues the upload of each recording by its id, not urgent.
                     while (i1 < size) {
                         Object item = receiver.get(i1);
                         i1++;
-                        RecordingStrings.update(application, ((LocalRecording) item).id, false);
+                        RecordingStrings.enqueueUpload(application, ((LocalRecording) item).id, false);
                     }
                     return unit;
                 }

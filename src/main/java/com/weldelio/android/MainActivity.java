@@ -32,7 +32,7 @@ import unnamed.CalendarViewModel;
 import unnamed.CallbackAdapter;
 import unnamed.ClassRefs;
 import unnamed.ClickHandler;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConnectedState;
@@ -252,7 +252,7 @@ public final class MainActivity extends BaseActivity {
         ComposeSupportKt.launchDefault(ActionBase.scopeOf(this), null, null,
             new ActivityStartTask(this, null, 2), 3);
         AppContent appContent = new AppContent(this, 0);
-        ComposableContent content = new ComposableContent(557736809, appContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(557736809, appContent, true);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView hostView;
