@@ -29,6 +29,16 @@ public final class Constants3 {
     private Constants3() {
     }
 
+    /** The app's: the chosen folder's display name (FolderFiles). */
+    public static String displayNameOf(android.content.Context context, android.net.Uri tree) {
+        return FolderFiles.displayNameOf(context, tree);
+    }
+
+    /** The app's: the files of the chosen folder (FolderFiles). */
+    public static java.util.List<FolderFile> listEntries(android.content.Context context, android.net.Uri tree) {
+        return FolderFiles.listEntries(context, tree);
+    }
+
     /** ContinuationInterceptor.Key, under which a blocking coroutine finds its event loop (a dispatcher). */
     public static final ElementKey eventLoopKey = Dispatcher.Key;
 }

@@ -81,6 +81,17 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
      * backup.
      */
     val folderStore = FolderStore(File(application.noBackupFilesDir, "folders").apply { mkdirs() })
+    /**
+     * Folder send (job 28): the context the chosen folder is read with, its name, its files as
+     * last read (FolderFile; null before a read or without access), whether the list was cut at
+     * FolderFiles.LIMIT, the error of the last read ("no_access") and whether a read runs.
+     */
+    @JvmField val context: Context = application
+    @JvmField val folderName = MutableState(null)
+    @JvmField val files = MutableState(null)
+    @JvmField val truncated = MutableState(false)
+    @JvmField val error = MutableState(null)
+    @JvmField val scanStatus = MutableState(ScanStatus.Idle)
     val importState = MutableStateFlow(ImportState())
     val importError = MutableStateFlow<String?>(null)
     val importedId = MutableStateFlow<String?>(null)
