@@ -57,11 +57,12 @@ public final class AppContent implements BinaryLambda {
         SnapshotState query = (SnapshotState) remember(composer, "");
         SnapshotState menuExpanded = (SnapshotState) remember(composer, Boolean.FALSE);
         Context context = activity;
-        String kind = settings.getDefaultKind();
+        // No default kind set: the kind sheet's first option, "auto" (the server works it out).
+        String kind = settings.getDefaultKind() != null ? settings.getDefaultKind() : "auto";
         SourceInfo actions = new SourceInfo(
                 new Action(0, activity, kind), new Action(1, context, RecordingService.ACTION_STOP),
                 new Action(1, context, RecordingService.ACTION_PAUSE), new Action(1, context, RecordingService.ACTION_RESUME),
-                new Action(2, context, RecordingService.ACTION_MARK), new Action(3, context, null));
+                new Action(2, context, RecordingService.ACTION_MARK), new Action(3, activity, null));
         PageModel page = new PageModel("", (String) query.getValue(), new Action(4, pageOpen, query), new Action(5, query, null),
                 (Boolean) pageOpen.getValue(), (Boolean) pageOpen.getValue(), new Action(6, pageOpen, null));
         ShellUiState uiState = new ShellUiState(null, null, false, 1 | 32 | 64);
@@ -89,9 +90,9 @@ public final class AppContent implements BinaryLambda {
     }
 
     /**
-     * The shell's actions, by kind: 0 records (MainActivity.startRecordingWithPermissions, a with
-     * the kind b: the default kind setting); 1 and 2 ask RecordingService (context a) for action b
-     * (stop, pause, resume; 2 marks the elapsed time, given); 3 sets the language the user picks;
+     * The shell's actions, by kind: 0 records (MainActivity.startRecordingWithPermissions on a)
+     * as kind b, 3 as the kind picked in the kind sheet; 1 and 2 ask RecordingService (context a)
+     * for action b (stop, pause, resume; 2 marks, given the elapsed time);
      * 4 closes the page (a open, b query); 5 sets the query; 6 opens the page; 7 selects a section;
      * 8 the wall clock; 9 the recorder level (none is measured here: 0); 10 closes the menu.
      */
@@ -110,16 +111,7 @@ public final class AppContent implements BinaryLambda {
         public Object c() {
             switch (kind) {
                 case 0:
-                    try {
-                        a.getClass().getMethod("startRecordingWithPermissions", PendingRecording.class)
-                                .invoke(a, new PendingRecording(b != null ? (String) b : "", null));
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                                : new IllegalStateException(e.getCause());
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(a.getClass().getName() + " cannot record", e);
-                    }
-                    return Unit.INSTANCE;
+                    return record((String) b);
                 case 1:
                     service((String) b);
                     return Unit.INSTANCE;
@@ -149,8 +141,7 @@ public final class AppContent implements BinaryLambda {
                     service((String) b);
                     return Unit.INSTANCE;
                 case 3:
-                    SettingsSync.Companion.getInstance((Context) a).enqueueChange(SettingKey.Locale, (String) value);
-                    return Unit.INSTANCE;
+                    return record((String) value);
                 case 5:
                 case 7:
                     ((SnapshotState) a).setValue(value);
@@ -158,6 +149,20 @@ public final class AppContent implements BinaryLambda {
                 default:
                     return c();
             }
+        }
+
+        /** MainActivity.startRecordingWithPermissions(kind), the bound reference the screens use. */
+        private Object record(String kind) {
+            try {
+                a.getClass().getMethod("startRecordingWithPermissions", PendingRecording.class)
+                        .invoke(a, new PendingRecording(kind, null));
+            } catch (InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                        : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(a.getClass().getName() + " cannot record", e);
+            }
+            return Unit.INSTANCE;
         }
 
         private void service(String action) {
