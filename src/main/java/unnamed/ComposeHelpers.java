@@ -530,7 +530,7 @@ public abstract class ComposeHelpers {
             Palette palette = (Palette) composer.j(LocalThemeValues.palette);
             ResultHolder strings = (ResultHolder) composer.j(CompositionLocals.strings);
             TypographyTokens typography = (TypographyTokens) composer.j(LocalThemeValues.typography);
-            String label = (String) strings.sections().asMap().get(key);
+            String label = (String) strings.messages().getMessages().get(key);
             if (label == null) {
                 label = key;
             }
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers {
             k42 icon = section.icon;
             String key = section.key;
             t51.n(icon, null, null, 20.0F, contentColor, composer, 56, 4);
-            String label = (String) strings.sections().asMap().get(key);
+            String label = (String) strings.messages().getMessages().get(key);
             String text = label == null ? key : label;
             long bodySize = TextSizes.body;
             jo1 weight = selected ? jo1.o : jo1.m;

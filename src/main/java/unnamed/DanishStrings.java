@@ -208,6 +208,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
         return "Optag";
     }
 
+    /** The record button's click label is the record text. */
+    @Override
+    public String clickLabel() {
+        return record();
+    }
+
     @Override
     public String couldNotSave() {
         return "Kunne ikke gemme.";

@@ -300,6 +300,9 @@ open class LocalizedStrings(
     override fun doneSevenDaysLabel(): String = "Done, 7 days"
     override fun recordLabel(): String = "Record"
 
+    /** The record button's click label is the record text. */
+    override fun clickLabel(): String = recordLabel()
+
     /**
      * Variants 2, 3 and 4 have their own titles. Anything else, the default included, is "Tasks".
      */

@@ -20,7 +20,7 @@ class RecordingStrings(@JvmField val kind: Int) :
     SubtitleParserFactory,
     MediaStreamFactory,
     ExtrasKey,
-    SharingLabelText, EmptyStateText, StatusText, RatingText, TaskCountText, AccountText, OnboardingText {
+    SharingLabelText, EmptyStateText, StatusText, RatingText, TaskCountText, AccountText, OnboardingText, SearchStrings {
 
     /**
      * The second argument is ignored.
@@ -353,6 +353,9 @@ class RecordingStrings(@JvmField val kind: Int) :
             else -> super.toString()
         }
     }
+
+    /** The search field's placeholder is the search hint. */
+    override fun placeholder(): String = searchHint()
 
     override fun searchHint(): String {
         return "Search or ask Notewell"

@@ -182,6 +182,12 @@ public final class Strings implements ResultHolder {
         return onboardingStrings;
     }
 
+    /** The search field's texts: the search hint is kept with the onboarding texts. */
+    @Override
+    public final SearchStrings search() {
+        return onboardingStrings;
+    }
+
     @Override
     public final CopyTable getOfflineStrings() {
         return offlineStrings;

@@ -1464,6 +1464,12 @@ public final class UiStrings implements
 		return "Søg eller spørg Varve";
 	}
 
+	/** The search field's placeholder is the search prompt. */
+	@Override
+	public String placeholder() {
+		return searchPromptLabel();
+	}
+
 	@Override
 	public String transcriptLabel() {
 		return "Text";
