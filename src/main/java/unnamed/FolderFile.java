@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * One file of the folder chosen for folder send (job 28): key is its document uri, format the
- * audio type the app takes it as (null when it takes no such file), alreadySent whether it went up
- * before (sizes and times are null when the provider gives none).
+ * A file found in the chosen folder: its key (kept in the ticked set), name, when it was last
+ * modified and its size (null when unknown), its audio format (null when not one the app sends)
+ * and whether it was sent before.
  */
 public final class FolderFile {
     public final String key;
@@ -20,5 +22,29 @@ public final class FolderFile {
         this.sizeBytes = sizeBytes;
         this.format = format;
         this.alreadySent = alreadySent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FolderFile)) {
+            return false;
+        }
+        FolderFile o = (FolderFile) other;
+        return Objects.equals(key, o.key) && Objects.equals(name, o.name) && Objects.equals(modifiedAt, o.modifiedAt)
+                && Objects.equals(sizeBytes, o.sizeBytes) && Objects.equals(format, o.format) && alreadySent == o.alreadySent;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, name, modifiedAt, sizeBytes, format, alreadySent);
+    }
+
+    @Override
+    public String toString() {
+        return "FolderFile(key=" + key + ", name=" + name + ", modifiedAt=" + modifiedAt + ", sizeBytes=" + sizeBytes
+                + ", format=" + format + ", alreadySent=" + alreadySent + ")";
     }
 }
