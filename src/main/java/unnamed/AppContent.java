@@ -36,7 +36,7 @@ public final class AppContent implements BinaryLambda {
             return Unit.INSTANCE;
         }
         DisplaySettings settings = SettingsSync.Companion.getInstance(activity).getDisplaySettings().getValue();
-        String theme = settings.getTheme();
+        String theme = settings.theme;
         boolean dark = theme != null ? theme.equals("dark")
                 : (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         composer.startProviders(new ProvidedValue[] {
@@ -58,7 +58,7 @@ public final class AppContent implements BinaryLambda {
         SnapshotState menuExpanded = (SnapshotState) remember(composer, Boolean.FALSE);
         Context context = activity;
         // No default kind set: the kind sheet's first option, "auto" (the server works it out).
-        String kind = settings.getDefaultKind() != null ? settings.getDefaultKind() : "auto";
+        String kind = settings.defaultKind != null ? settings.defaultKind : "auto";
         SourceInfo actions = new SourceInfo(
                 new Action(0, activity, kind), new Action(1, context, RecordingService.ACTION_STOP),
                 new Action(1, context, RecordingService.ACTION_PAUSE), new Action(1, context, RecordingService.ACTION_RESUME),
