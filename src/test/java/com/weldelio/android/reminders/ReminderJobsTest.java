@@ -1,16 +1,30 @@
 package com.weldelio.android.reminders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,13 +36,33 @@ import unnamed.AlarmEntry;
 import unnamed.ReminderScheduler;
 
 /**
- * Job 7: alarms set again after a reboot. Broadcasts go to the receivers of the manifest, as
- * Android sends them.
+ * Jobs 5-7: a reminder's alarm rings, Done and Snooze on its notification, alarms set again
+ * after a reboot. Broadcasts go to the receivers of the manifest, as Android sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+    @After
+    public void reset() throws Exception {
+        // Each test has its own application: the next one initializes its own WorkManager.
+        WorkManagerImpl.setDelegate(null);
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Stores the reminder, sets its alarm and lets it go off; returns its notification. */
+    private Notification ring(String id, long at) {
+        ReminderScheduler.save(app, Arrays.asList(new AlarmEntry(id, "Call the dentist", at, false, null)));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(notifications).getNotification(id, 4);
+    }
 
     @Test
     public void afterBootTheStoredAlarmsAreSetAgain() {
@@ -41,5 +75,37 @@ public class ReminderJobsTest {
         List<ScheduledAlarm> set = alarms.getScheduledAlarms();
         assertEquals(1, set.size());
         assertEquals(at, set.get(0).getTriggerAtMs());
+    }
+
+    @Test
+    public void anAlarmShowsItsNotification() {
+        Notification shown = ring("r1", System.currentTimeMillis() + 60_000L);
+        assertNotNull(shown);
+        assertEquals("reminders", shown.getChannelId());
+        assertEquals(2, shown.actions.length);
+        assertTrue(ReminderScheduler.load(app).get("r1").fired);
+    }
+
+    @Test
+    public void snoozeSetsTheAlarmTenMinutesLaterAndDoneClears() throws Exception {
+        // WorkManager's own tasks go one by one on one thread (Room refuses the main thread).
+        Executor worker = Executors.newSingleThreadExecutor();
+        WorkManager.initialize(app, new Configuration.Builder()
+                .setExecutor(worker).setTaskExecutor(worker).build());
+        Notification shown = ring("r1", System.currentTimeMillis() + 60_000L);
+        long before = System.currentTimeMillis();
+        shown.actions[1].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(notifications).getNotification("r1", 4));
+        long at = alarms.peekNextScheduledAlarm().getTriggerAtMs();
+        assertTrue(at >= before + 600_000L && at <= System.currentTimeMillis() + 600_000L);
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("snooze-r1").get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+
+        Notification again = ring("r2", System.currentTimeMillis() + 60_000L);
+        again.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(notifications).getNotification("r2", 4));
     }
 }

@@ -1,0 +1,122 @@
+package com.weldelio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.AccountSession;
+import unnamed.ComposeHostView;
+import unnamed.Composer;
+import unnamed.FoundationLayout;
+import unnamed.NetworkCheck;
+import unnamed.RecordingStore;
+import unnamed.dk2;
+
+/**
+ * The start (jobs 1 to 3): the application, then MainActivity created, started and resumed; what
+ * the first screen shows, and a shared audio file imported once.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VarveApplication.class)
+public class StartTest {
+    @After
+    public void reset() throws Exception {
+        // Each test has its own application: the next one starts its own WorkManager and session.
+        WorkManagerImpl.setDelegate(null);
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AccountSession.account.setValue(null);
+        AccountSession.isSignedIn.setValue(false);
+        NetworkCheck.appContext = null;
+        Field clock = NetworkCheck.class.getDeclaredField("clock");
+        clock.setAccessible(true);
+        clock.set(null, null);
+    }
+
+    /** The texts the composed nodes of the activity's content show (text, then semantics), in tree order. */
+    static List<String> screenTexts(MainActivity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = new ArrayList<>();
+        collect(((ComposeHostView) content).getComposer().rootNode, texts);
+        return texts;
+    }
+
+    private static void collect(Composer.Node node, List<String> texts) {
+        Object text = node.values.get(FoundationLayout.SET_TEXT);
+        if (text != null && !((String) text).isEmpty()) {
+            texts.add((String) text);
+        }
+        if (node.instance instanceof dk2) {
+            texts.addAll(((dk2) node.instance).semantics().texts());
+        }
+        for (Composer.Node child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    /** Starts the program and prints what the first screen shows (the README's start command). */
+    @Test
+    public void printsTheFirstScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = screenTexts(activity);
+        for (String text : texts) {
+            System.out.println(text);
+        }
+        // The shell: the status of the recorder and the three sections.
+        assertTrue(texts.containsAll(List.of("Ready", "Home", "Calendar", "Tasks")));
+    }
+
+    @Test
+    public void aSharedAudioFileIsImportedOnce() throws Exception {
+        // The import enqueues the upload: WorkManager's tasks go one by one on one thread.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        AccountSession.account.setValue("user-1");
+        AccountSession.isSignedIn.setValue(true);
+        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "memo.ogg");
+        Files.write(audio.toPath(), new byte[] {'O', 'g', 'g', 'S', 0, 2, 0, 0});
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio));
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, share).create().start().resume();
+        RecordingStore store = new RecordingStore(controller.get());
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (store.listRecordings().size() < 1 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // The same intent again (singleTop): it carries the taken mark now.
+        controller.newIntent(share);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, store.listRecordings().size());
+    }
+}
