@@ -16,7 +16,9 @@ import kotlin.Unit;
  * the app's palette (light or dark by the theme setting, the system's when none is set), its text
  * styles and the texts of the language setting; then the main shell of the first screen
  * (ComposeHelpers.drawContent): the top bar, the sections Home, Calendar and Tasks, and the
- * recorder with the state RecordingService publishes.
+ * recorder with the state RecordingService publishes. ScreenContentLambda case 1 and
+ * NavigationKt.ScaffoldContent, which put the screens of the sections into this shell (iv4.u), are
+ * not in the build yet: until they are, the shell is composed here and its sections show nothing.
  */
 public final class AppContent implements BinaryLambda {
     public final BaseActivity activity;
