@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+import com.weldelio.android.MainActivity;
 import com.weldelio.android.recording.RecordingService;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -14,17 +14,18 @@ import kotlin.Unit;
 /**
  * The root composable of MainActivity (kind 0): the activity and its view as the Android locals,
  * the app's palette (light or dark by the theme setting, the system's when none is set), its text
- * styles and the texts of the language setting; then the main shell of the first screen
+ * styles, the texts of the language setting and whether motion is reduced (the activity's
+ * reduceMotion, read again on each start); then the main shell of the first screen
  * (ComposeHelpers.drawContent): the top bar, the sections Home, Calendar and Tasks, and the
  * recorder with the state RecordingService publishes. ScreenContentLambda case 1 and
  * NavigationKt.ScaffoldContent, which put the screens of the sections into this shell (iv4.u), are
  * not in the build yet: until they are, the shell is composed here and its sections show nothing.
  */
 public final class AppContent implements BinaryLambda {
-    public final BaseActivity activity;
+    public final MainActivity activity;
     public final int kind;
 
-    public AppContent(BaseActivity activity, int kind) {
+    public AppContent(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -46,7 +47,8 @@ public final class AppContent implements BinaryLambda {
                 AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()),
                 LocalThemeValues.palette.provides(dark ? Palette.dark : Palette.light),
                 LocalThemeValues.typography.provides(TypographyTokens.DEFAULT),
-                StringsLocal.LocalStrings.provides(Equality.strings())});
+                StringsLocal.LocalStrings.provides(Equality.strings()),
+                TypographyKt.LOCAL_REDUCED_MOTION.provides(activity.reduceMotion.getValue())});
         shell(composer, settings);
         composer.endProviders();
         return Unit.INSTANCE;
@@ -153,17 +155,9 @@ public final class AppContent implements BinaryLambda {
             }
         }
 
-        /** MainActivity.startRecordingWithPermissions(kind), the bound reference the screens use. */
+        /** Records as kind, through the consent and permission checks of the activity. */
         private Object record(String kind) {
-            try {
-                a.getClass().getMethod("startRecordingWithPermissions", PendingRecording.class)
-                        .invoke(a, new PendingRecording(kind, null));
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                        : new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(a.getClass().getName() + " cannot record", e);
-            }
+            ((MainActivity) a).startRecordingWithPermissions(new PendingRecording(kind, null));
             return Unit.INSTANCE;
         }
 
