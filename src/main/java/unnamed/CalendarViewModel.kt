@@ -407,16 +407,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val expanded = ServiceCompanion.sharing(monthExpanded)
     @JvmField val prefs: SharedPreferences = updatePrefs
 
-    // Folder send as WorkerTaskCoroutine 9 scans the chosen folder: its name, its entries (null
-    // before a scan or without access), whether the listing stopped at its limit, the scan's
-    // status and its failure ("no_access").
-    @JvmField val context: Context = application
-    @JvmField val folderName = MutableState(null)
-    @JvmField val files = MutableState(null)
-    @JvmField val truncated = MutableState(false)
-    @JvmField val scanStatus = MutableState(ScanStatus.Idle)
-    @JvmField val error = MutableState(null)
-
     // Screen flags that nothing else here holds; sign-out (StateResetCoroutine mode 3) sets them
     // back to these values.
     @JvmField val calendars = MutableStateFlow<List<Any?>>(emptyList())
