@@ -4,8 +4,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Function-of-no-arguments lambdas (merged lambda group), picked by kind: 13 builds the
- * descriptor of an ObjectSerializer, 22 names the file of a DataStore, 25 reports a click on a
+ * Function-of-no-arguments lambdas (merged lambda group), picked by kind: 11 gets the new version
+ * (the update's address opens from the activity), 13 builds the descriptor of an ObjectSerializer, 22 names the file of a DataStore, 25 reports a click on a
  * list entry.
  */
 public final class DispatchingTask implements ObjectSupplier {
@@ -22,6 +22,12 @@ public final class DispatchingTask implements ObjectSupplier {
     @Override
     public Object getResult() {
         switch (this.kind) {
+            case 11: {
+                UpdateState update = (UpdateState) this.second;
+                ((android.app.Activity) this.first).startActivity(
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(update.getUrl())));
+                return Unit.INSTANCE;
+            }
             case 13:
                 // The object's descriptor: an OBJECT kind without elements under the serial name.
                 return new ObjectDescriptor((String) this.first);
