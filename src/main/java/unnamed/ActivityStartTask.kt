@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Blocks an activity launches on its lifecycle scope as it is created, picked by [kind]: 2 is
- * MainActivity's; nothing on the start path waits for a result of it and no caller shows more of
- * it, so it only completes.
+ * MainActivity's, the live-sync loop (TextSelectionCoroutine case 1, job 10) for as long as the
+ * activity lives; nothing else starts that loop.
  */
 class ActivityStartTask(
     @JvmField val activity: BaseActivity,
@@ -11,7 +11,9 @@ class ActivityStartTask(
     @JvmField val kind: Int,
 ) : BinaryLambda {
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
-        2 -> kotlin.Unit
+        2 -> TextSelectionCoroutine(
+            BasicTextFieldAndroidHandwritingClient(activity, AppRepository.getInstance(activity.application)), null,
+        ).invoke(scope, continuation)
         else -> throw IllegalStateException("No block of kind $kind")
     }
 }

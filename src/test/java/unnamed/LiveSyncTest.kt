@@ -2,20 +2,23 @@ package unnamed
 
 import android.app.Application
 import hosts.AppServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
+import android.os.Looper
+import com.weldelio.android.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: what the server pushes over the live-state websocket lands, through the live-sync loop, in the repository the screens read. */
+/**
+ * Job 10: while MainActivity lives, what the server pushes over the live-state websocket lands,
+ * through the live-sync loop it starts, in the repository the screens read.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiveSyncTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -30,26 +33,34 @@ class LiveSyncTest {
     }
 
     @Test
-    fun pushedTaskAndItsDeletionReachTheRepository() = runBlocking {
+    fun pushedTaskAndItsDeletionReachTheRepository() {
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
         val repository = AppRepository.getInstance(app)
         repository.clear()
-        // The live-sync loop (TextSelectionCoroutine case 1) keeps a session open for the client.
-        val client = BasicTextFieldAndroidHandwritingClient(app, repository)
-        val loop: Job = CoroutineLauncher.launch(AppScope(Dispatchers.IO), null, null, TextSelectionCoroutine(client, null), 0) as LaunchedJob
-        withTimeout(10_000) { while (client.connectionStatus.value != ConnectionMode.Live) delay(20) }
+        // MainActivity starts the live-sync loop (TextSelectionCoroutine case 1) as it is created.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val sockets = AppServer::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(server) as Collection<*>
+        waitFor { sockets.isNotEmpty() }
 
         // Another device adds a task: the server pushes {"type": "task", "payload": {...}}.
-        val task = Api.createTask("Call the bank", "2026-12-17T09:00:00Z", "")
-        withTimeout(10_000) { while (task.id !in repository.items.value) delay(20) }
+        val task = runBlocking { Api.createTask("Call the bank", "2026-12-17T09:00:00Z", "") }
+        waitFor { task.id in repository.items.value }
         assertEquals("Call the bank", repository.items.value.getValue(task.id).title)
 
         // And deletes it: {"type": "deleted", "payload": {"entity": "task", "id": ...}}.
-        Api.deleteTask(task.id)
-        withTimeout(10_000) { while (task.id in repository.items.value) delay(20) }
+        runBlocking { Api.deleteTask(task.id) }
+        waitFor { task.id !in repository.items.value }
         assertFalse(task.id in repository.rangeItems.value.tasks.keys)
-        loop.cancel()
-        withTimeout(10_000) { loop.join() }
+        activity.pause().stop().destroy()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
