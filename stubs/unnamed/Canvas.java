@@ -23,9 +23,21 @@ public class Canvas implements DrawCanvas {
     }
 
     @Override
-    public void save() {
+    public long save() {
+        int before = saveCount;
         saveCount++;
         record("save");
+        return before;
+    }
+
+    /** The canvas whose state begin() saves: this one. */
+    public Canvas getState() {
+        return this;
+    }
+
+    /** Saves the state once more. */
+    public void begin() {
+        save();
     }
 
     @Override

@@ -39,4 +39,9 @@ public final class Converters {
 
     private Converters() {
     }
+
+    /** The query a resolver applies for request. */
+    public static ResolvedQuery convert(Request request) {
+        return new ResolvedQuery(request);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface DrawCanvas {
-    void save();
+    /** Saves the state; returns the save count before this save (for MathUtil.restoreTo). */
+    long save();
 
     void restore();
 

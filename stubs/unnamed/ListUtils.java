@@ -55,4 +55,9 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** The elements of list to place, null when there are none (the supplier is handed along by the caller only). */
+    public static ArrayList collect(List list, ObjectSupplier supplier) {
+        return list.isEmpty() ? null : new ArrayList(list);
+    }
 }

@@ -86,4 +86,11 @@ public final class MathUtil {
     public static void setHash(int hash, Composer composer, Object setter, Composer applier) {
         Updater.setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    /** Restores canvas until its save count is back to count (what save() returned). */
+    public static void restoreTo(Canvas canvas, long count) {
+        while (canvas.saveCount > count) {
+            canvas.restore();
+        }
+    }
 }

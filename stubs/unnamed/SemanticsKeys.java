@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
     /** $$delegatedProperties */
     public static final PropertyRef[] properties = new PropertyRef[0];
+    /** The onClick action key (see ActionKeys). */
+    public static final PropertyKey CLICK = ActionKeys.onClick;
 
     private SemanticsKeys() {
     }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import unnamed.input.Target;
 
 /**
  * Each classId selects one behaviour. first and second hold the captured values, and their types
@@ -289,11 +290,11 @@ public final class BranchedFunction implements KeyExtractor {
                 return Unit.INSTANCE;
             case 16:
                 Throwable th2 = (Throwable) obj;
-                ServiceHost serviceHost = (ServiceHost) this.first;
+                RecomposerHolder serviceHost = (RecomposerHolder) this.first;
                 Throwable th3 = (Throwable) this.second;
                 // Failure and state are updated together under the host lock, so readers never see
                 // ShutDown paired with a stale failure.
-                synchronized (serviceHost.lock) {
+                synchronized (serviceHost.stateLock) {
                     // With no primary throwable, the failure is cleared even if th2 is set. A
                     // CancellationException th2 is never attached as suppressed.
                     if (th3 != null) {
@@ -308,9 +309,9 @@ public final class BranchedFunction implements KeyExtractor {
                     } else {
                         th3 = null;
                     }
-                    serviceHost.failure = th3;
+                    serviceHost.closeCause = th3;
                     MutableState hostState = serviceHost.state;
-                    HostState shutDown = HostState.ShutDown;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     hostState.getClass();
                     hostState.setValue(null, shutDown);
                 }
@@ -493,7 +494,7 @@ public final class BranchedFunction implements KeyExtractor {
                 registryOwner.getClass();
                 return new SavedStateRestorer(bundle, registryOwner).restoreInto(initializer);
             case 27:
-                Builder builder = (Builder) obj;
+                xc1 builder = (xc1) obj;
                 RecordingDependencies recordingDependencies = (RecordingDependencies) this.first;
                 KeyExtractor keyExtractor3 = (KeyExtractor) this.second;
                 builder.getClass();
@@ -504,10 +505,10 @@ public final class BranchedFunction implements KeyExtractor {
                 int id = tag.id();
                 ViewFactory viewFactory = new ViewFactory(12, adapter, tag);
                 Labeler labeler = new Labeler(9, tag);
-                Scope scope =
-                        new Scope(
+                EntryContent scope =
+                        new EntryContent(
                                 tag, recordingDependencies, keyExtractor3);
-                builder.register(
+                builder.a(
                         id,
                         viewFactory,
                         labeler,
