@@ -37,4 +37,9 @@ public final class KeyHasher {
             super(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RenamedSerializer.of(serializer)));
         }
     }
+
+    /** A pixel offset as an int: the float rounded (roundToInt under the name a placement uses). */
+    public static int packFloat(float value) {
+        return roundToInt(value);
+    }
 }

@@ -27,4 +27,22 @@ public class ScrollLogic {
     public float toValue(long offset) {
         return orientation == Axis.Horizontal ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) offset);
     }
+
+    /** The nested scroll scope scrolls are dispatched through, while one runs. */
+    public ScrollingScope origin;
+
+    /** reverseIfNeeded for a packed Offset: both components negated when the direction is reversed. */
+    public long convert(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Scrolls scope by offset from source; returns what was consumed. */
+    public long dispatch(ScrollingScope scope, long offset, int source) {
+        return scope.scrollBy(offset, source);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VelocityConsumerHolder {
-    public Object consumer;
+    public java.util.function.Consumer<Float> consumer;
 }

@@ -170,7 +170,7 @@ public final class DispatchFunction2 implements ClickHandler {
          ObjectSupplier onReset = (ObjectSupplier) stateObj;
          xc3 pager = (xc3) ownerObj;
          ActionHandler2 predicate = (ActionHandler2) targetObj;
-         Section section = (Section) arg;
+         vr4 section = (vr4) arg;
          // The reset callback runs before the stack is changed.
          if ((Boolean) predicate.getValue()) {
             onReset.getResult();
@@ -182,7 +182,7 @@ public final class DispatchFunction2 implements ClickHandler {
             pager.remove(pager.i.size() - 1);
          }
          pager.add(RouteEpsilon.INSTANCE);
-         if (section != null && section != Section.General) {
+         if (section != null && section != vr4.General) {
             pager.add(NavigationKt.screenOf(section));
          }
          return unit;
@@ -839,8 +839,8 @@ public final class DispatchFunction2 implements ClickHandler {
          return registration;
       }
       case 24: {
-         CategoryListState bound1 = (CategoryListState) ownerObj;
-         CategoryItem state3 = (CategoryItem) targetObj;
+         RecordingFilter bound1 = (RecordingFilter) ownerObj;
+         RecordingItem2 state3 = (RecordingItem2) targetObj;
          ActionHandler2 predicate1 = (ActionHandler2) stateObj;
          String message = (String) arg;
          message.getClass();
@@ -854,8 +854,8 @@ public final class DispatchFunction2 implements ClickHandler {
          return unit;
       }
       case 25: {
-         SelectionSet focusState = (SelectionSet) ownerObj;
-         CategoryListState bound0 = (CategoryListState) targetObj;
+         SelectedIds focusState = (SelectedIds) ownerObj;
+         RecordingFilter bound0 = (RecordingFilter) targetObj;
          ObjectSupplier onDone = (ObjectSupplier) stateObj;
 
          // true replaces the selection with every category id. false only runs the done callback.
@@ -863,7 +863,7 @@ public final class DispatchFunction2 implements ClickHandler {
             focusState.clear();
             Iterable categories = bound0.items;
             ArrayList ids = new ArrayList<>(Lists.sizeHint(categories, 10));
-            for (CategoryItem item : (Iterable<CategoryItem>) categories) {
+            for (RecordingItem2 item : (Iterable<RecordingItem2>) categories) {
                ids.add(item.id);
             }
             focusState.addAll(ids);
@@ -911,10 +911,10 @@ public final class DispatchFunction2 implements ClickHandler {
          return this.registerKey(arg);
       // Handles every kind not matched above, including negative values.
       default: {
-         PlaybackState playback = (PlaybackState) ownerObj;
+         SearchHitsState playback = (SearchHitsState) ownerObj;
          CueCacheHolder cacheHolder = (CueCacheHolder) targetObj;
          HighlightController highlight = (HighlightController) stateObj;
-         PlaybackEvent event = (PlaybackEvent) arg;
+         RecordingRow event = (RecordingRow) arg;
          event.getClass();
          String lookup = event.recordingId;
          // Lookups use the recording id when present and fall back to the event id.
@@ -922,16 +922,16 @@ public final class DispatchFunction2 implements ClickHandler {
             lookup = event.id;
          }
 
-         PeakData peaks = (PeakData) playback.byName.get(lookup);
-         List hits = peaks != null ? peaks.hits : null;
+         RecordingHits peaks = (RecordingHits) playback.byName.get(lookup);
+         List hits = peaks != null ? peaks.atMs : null;
          List progresses = EmptyEntries.INSTANCE;
          if (hits == null) {
             hits = progresses;
          }
 
-         CueInfo cached = (CueInfo) cacheHolder.cache.get(lookup);
+         ServerRecording cached = (ServerRecording) cacheHolder.cache.get(lookup);
          if (cached == null) {
-            cached = (CueInfo) playback.cues.get(lookup);
+            cached = (ServerRecording) playback.cues.get(lookup);
          }
          Long totalMs = cached != null ? cached.durationMs : null;
 
