@@ -56,8 +56,14 @@ public final class ListUtils {
         return result;
     }
 
-    /** The elements of list to place, null when there are none (the supplier is handed along by the caller only). */
-    public static ArrayList collect(List list, ObjectSupplier supplier) {
-        return list.isEmpty() ? null : new ArrayList(list);
+    /**
+     * The (placeable, offset supplier) pairs of list to place, or null when the supplier (a Boolean
+     * of no arguments, like a text's shouldMeasureLinks) says nothing is placed.
+     */
+    public static ArrayList collect(List list, ObjectSupplier shouldPlace) {
+        if (!Boolean.TRUE.equals(shouldPlace.getResult())) {
+            return null;
+        }
+        return new ArrayList(list);
     }
 }
