@@ -1,4 +1,4 @@
-// Stand-in for the persistent builder TaskDispatcher cases 26 and 27 hand over (library piece, renamed): values by key, the version each key was last set at, and the defaults a key falls back to.
+// Stand-in for the persistent builder TaskDispatcher cases 26 and 27 hand over (library piece, renamed): values by key, the version each key was last set at, and the defaults a key falls back to; under the same name, the builder a screen registration (BranchedFunction 27) registers its factory, labeler and content with.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -39,5 +39,13 @@ public final class Builder {
     /** The default value of key. */
     public static Object valueFor(Value defaults, Key key) {
         return defaults.get(key);
+    }
+
+    /** Entries registered with register (a screen's registration, BranchedFunction 27), by id: {factory, labeler, content}. */
+    public final Map<Integer, Object[]> registrations = new LinkedHashMap<>();
+
+    /** Registers the factory, labeler and content of a screen under its id; a later one replaces it. */
+    public void register(int id, Object factory, Object labeler, Object content) {
+        registrations.put(id, new Object[] {factory, labeler, content});
     }
 }

@@ -494,7 +494,7 @@ public final class BranchedFunction implements KeyExtractor {
                 registryOwner.getClass();
                 return new SavedStateRestorer(bundle, registryOwner).restoreInto(initializer);
             case 27:
-                xc1 builder = (xc1) obj;
+                Builder builder = (Builder) obj;
                 RecordingDependencies recordingDependencies = (RecordingDependencies) this.first;
                 KeyExtractor keyExtractor3 = (KeyExtractor) this.second;
                 builder.getClass();
@@ -508,7 +508,7 @@ public final class BranchedFunction implements KeyExtractor {
                 EntryContent scope =
                         new EntryContent(
                                 tag, recordingDependencies, keyExtractor3);
-                builder.a(
+                builder.register(
                         id,
                         viewFactory,
                         labeler,
