@@ -4,7 +4,8 @@ package unnamed;
  * The sections of the settings (NavigationKt.ScreenItem draws one; screenOf gives its route by
  * ordinal: 0 RouteEta, 1 RouteTheta, 2 RouteIota, 3 RouteLambda, 4 RouteNu, 5 RouteXi). The
  * code names one of them, People (ordinal 2: the People page of ComposableLambda2 case 2 is the
- * RouteIota destination); the others are named after the route they open.
+ * RouteIota destination) and General (DispatchFunction2 case 4 opens the settings root alone for
+ * it, and screenOf has no route for it); the others are named after the route they open.
  */
 public enum vr4 {
     Eta,
@@ -12,5 +13,6 @@ public enum vr4 {
     People,
     Lambda,
     Nu,
-    Xi
+    Xi,
+    General
 }
