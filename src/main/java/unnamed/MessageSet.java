@@ -18,4 +18,14 @@ public final class MessageSet {
     public String secondaryActionLabel() {
         throw new UnsupportedOperationException("no text for MessageSet.secondaryActionLabel()");
     }
+
+    /** The label of the date filter that keeps a range of dates. */
+    public String betweenFilterLabel() {
+        throw new UnsupportedOperationException("no text for MessageSet.betweenFilterLabel()");
+    }
+
+    /** The label of the date filter that keeps every date. */
+    public String allFilterLabel() {
+        throw new UnsupportedOperationException("no text for MessageSet.allFilterLabel()");
+    }
 }
