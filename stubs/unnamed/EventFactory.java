@@ -39,4 +39,12 @@ public final class EventFactory {
     public static Object launch(kotlin.coroutines.CoroutineContext context, Object block) {
         return Blocking.runBlocking(block);
     }
+
+    /**
+     * The call LambdaAction case 10 makes; what it makes is not known from the tree (no caller
+     * makes that case), so it throws rather than make a made-up value.
+     */
+    public static Object create(Object value) {
+        throw new UnsupportedOperationException("EventFactory.create: not known");
+    }
 }

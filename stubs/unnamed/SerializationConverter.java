@@ -1,12 +1,10 @@
-// Stand-in for Ktor's KotlinxSerializationConverter: the JSON format a ContentNegotiation registration converts bodies with.
+// Stand-in for Ktor's KotlinxSerializationConverter: the JSON format (TextCodec, the renamed Json) a ContentNegotiation registration converts bodies with.
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
 public class SerializationConverter {
-    public final Json format;
+    public final TextCodec format;
 
-    public SerializationConverter(Json format) {
+    public SerializationConverter(TextCodec format) {
         this.format = format;
     }
 }

@@ -35,7 +35,7 @@ public final class LambdaAction implements ClickHandler {
                 case 2: {
                     ResultCallback callback = (ResultCallback) obj;
                     // Installs a handler pair built from fixed lambdas.
-                    CallbackActions.setHandler(callback, new HandlerPair(new ActionLambda(29), new FallbackLambda(0)));
+                    CallbackActions.setHandler(callback, new HandlerPair(new LambdaAction(29), new FallbackLambda(0)));
                     return unit;
                 }
                 case 3: {
@@ -133,9 +133,9 @@ public final class LambdaAction implements ClickHandler {
                     io.sentry.y1 item = (io.sentry.y1) obj;
                     String simpleName = item.getClass().getSimpleName();
                     if (IgnoredIntegrations.names.contains(simpleName)) {
-                        return Boolean.FALSE;
+                        return Boolean.TRUE;
                     }
-                    return Boolean.TRUE;
+                    return Boolean.FALSE;
                 }
                 case 16: {
                     PageInput page = (PageInput) obj;
