@@ -59,7 +59,7 @@ public final class DeferredAction implements ObjectSupplier {
                 ActionHandler2 actionHandler22 = (ActionHandler2) first;
                 String str = (String) second;
                 ClickHandler clickHandler = (ClickHandler) third;
-                actionHandler22.setValue(new StateValue(str));
+                actionHandler22.setValue(new FieldMode(str));
                 // Passes the inverse of the stored flag.
                 clickHandler.invoke(!z);
                 return unit;

@@ -52,6 +52,8 @@ public final class SettingsHolder {
     public final Object v;
     /** onPickContact */
     public final ClickHandler w;
+    /** Where a recording's new title is saved (DeferredAction kind 2); no screen sets one yet. */
+    public RecordingTitles repo;
 
     public SettingsHolder(BinaryLambda onRetry, BinaryLambda onDeleteRecording, BinaryLambda onAnswerSuggestion,
             BinaryLambda onUnderstand, TriArgFunction onNameSpeaker, BinaryLambda onNameSpeakers,
