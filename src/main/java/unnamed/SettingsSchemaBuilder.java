@@ -31,8 +31,8 @@ public final class SettingsSchemaBuilder implements ClickHandler {
                 // The second argument, 0 here and 1 below, tracks which variant is building.
                 SaveStateContent saveStateContent = new SaveStateContent(this.ui, 0);
                 scope.item("save-state", new Renderer(-1007484480, saveStateContent, true));
-                ComposeSupportKt.addChoice(scope, "summaries", this.holder.texts().summariesTitle(), this.ui.summaries, this.ui.autoSummary, this.ui.onAutoSummary, null, null, 192);
-                ComposeSupportKt.addChoice(scope, "kind", this.holder.texts().kindTitle(), this.ui.kinds, this.ui.defaultKind, this.ui.onDefaultKind, this.holder.texts().kindDescription(), null, 160);
+                ComposeSupport.sectionItems(scope, "summaries", this.holder.texts().summariesTitle(), this.ui.summaries, this.ui.autoSummary, this.ui.onAutoSummary, null, null, 192);
+                ComposeSupport.sectionItems(scope, "kind", this.holder.texts().kindTitle(), this.ui.kinds, this.ui.defaultKind, this.ui.onDefaultKind, this.holder.texts().kindDescription(), null, 160);
                 SectionContent content2 = new SectionContent(this.holder, this.theme, 7);
                 scope.item("storage", new Renderer(-305549887, content2, true));
                 return UnitValue.INSTANCE;
@@ -42,8 +42,8 @@ public final class SettingsSchemaBuilder implements ClickHandler {
                 scope2.item("applies", new Renderer(838706880, content3, true));
                 SaveStateContent saveStateContent2 = new SaveStateContent(this.ui, 1);
                 scope2.item("save-state", new Renderer(1025087415, saveStateContent2, true));
-                ComposeSupportKt.addChoice(scope2, "language", this.holder.texts().languageTitle(), this.ui.languages, this.ui.locale, this.ui.onLanguage, null, null, 192);
-                ComposeSupportKt.addChoice(scope2, "theme", this.holder.texts().themeTitle(), this.ui.themes, this.ui.theme, this.ui.onTheme, null, null, 224);
+                ComposeSupport.sectionItems(scope2, "language", this.holder.texts().languageTitle(), this.ui.languages, this.ui.locale, this.ui.onLanguage, null, null, 192);
+                ComposeSupport.sectionItems(scope2, "theme", this.holder.texts().themeTitle(), this.ui.themes, this.ui.theme, this.ui.onTheme, null, null, 224);
                 // The zone and channel rows are added only when they have options. An empty list
                 // leaves the row out entirely.
                 if (!this.ui.timeZones.isEmpty()) {
@@ -51,7 +51,7 @@ public final class SettingsSchemaBuilder implements ClickHandler {
                     scope2.item("zone", new Renderer(181611227, composeContentLambda, true));
                 }
                 if (!this.ui.channels.isEmpty()) {
-                    ComposeSupportKt.addChoice(scope2, "channel", this.holder.texts().channelTitle(), this.ui.channels, this.ui.channel, this.ui.onChannel, null, this.holder.texts().channelDescription(), 96);
+                    ComposeSupport.sectionItems(scope2, "channel", this.holder.texts().channelTitle(), this.ui.channels, this.ui.channel, this.ui.onChannel, null, this.holder.texts().channelDescription(), 96);
                 }
                 return UnitValue.INSTANCE;
         }
