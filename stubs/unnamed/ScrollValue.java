@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState and ScrollingLayoutElement (Modifier.verticalScroll/horizontalScroll): the scroll offset in pixels, kept within what the content overflows by.
 package unnamed;
 
-public final class ScrollValue {
+public final class ScrollValue implements FieldColors {
     /** The offset, a state read by layout. */
     public final ActionHandler2 value;
     /** How far the content overflows the viewport (Integer.MAX_VALUE until measured). */

@@ -40,7 +40,7 @@ public final class EditableTextField {
      * the same object.
      */
     public static Modifier2 applyFieldModifiers(EditableTextField field, Modifier2 modifier, String tag) {
-        Modifier2 styled = KeyHasher.withStyle(modifier, field.style);
+        Modifier2 styled = d23.w(modifier, field.style);
         MutableValue visualTransformState = field.visualTransformState;
         KeyedAction keyedAction = new KeyedAction(26, tag, visualTransformState);
         Modifier2 withElement = styled.then(new FieldElement(keyedAction));
@@ -89,7 +89,7 @@ public final class EditableTextField {
                 modifier1 = modifier2;
                 colors1 = fieldColors;
             } else {
-                colors1 = FlowUtils.defaultColors(composer);
+                colors1 = FlowUtils.rememberScrollState(composer);
                 modifier1 = EmptyModifier.INSTANCE;
                 focusable = true;
             }
