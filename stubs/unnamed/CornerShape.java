@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CornerShape extends d05 {
+    /** Shows the software keyboard. */
+    void show();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed).
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed); material3's SoftKeyboardListener (ScreenContainer).
 package unnamed;
 
 public final class SharedHelpersKt {
@@ -64,5 +64,30 @@ public final class SharedHelpersKt {
 
     private static long packedOffset(Object position) {
         return position instanceof PackedLong ? ((PackedLong) position).value : (Long) position;
+    }
+
+    /**
+     * material3's SoftKeyboardListener: while composed, calls onKeyboardVisibilityChange each time
+     * the window's layout shows the keyboard when it was hidden, or hides it when it was shown.
+     */
+    public static void ScreenContainer(ObjectSupplier onKeyboardVisibilityChange, Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.LocalView);
+        Effects.disposableEffect(view, scope -> {
+            boolean[] shown = {imeShown(view)};
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
+                boolean now = imeShown(view);
+                if (now != shown[0]) {
+                    shown[0] = now;
+                    onKeyboardVisibilityChange.getResult();
+                }
+            };
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }, composer);
+    }
+
+    private static boolean imeShown(android.view.View view) {
+        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        return insets != null && insets.isVisible(androidx.core.view.WindowInsetsCompat.Type.ime());
     }
 }

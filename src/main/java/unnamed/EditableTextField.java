@@ -53,7 +53,7 @@ public final class EditableTextField {
         String supportingText = field.supportingText;
         CornerShape shape = field.shape;
         LabeledCallback callback = new LabeledCallback(1, tag, action);
-        return withElement.then(SemanticsHelper.withSemantics(Equality.combine(ModifierChains.chain(EmptyModifier.INSTANCE, action, callback), new FieldStateLambda(1, tag, action, textState, enabled)), false, new FieldSemantics(tag, enabled, labelText, placeholderText, supportingText, action, shape)));
+        return withElement.then(SemanticsModifiers.semantics(Equality.combine(ModifierChains.chain(EmptyModifier.INSTANCE, action, callback), new FieldStateLambda(1, tag, action, textState, enabled)), false, new FieldSemantics(tag, enabled, labelText, placeholderText, supportingText, action, shape)));
     }
 
     /**
