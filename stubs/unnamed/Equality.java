@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure); the app's strings(), material3's HorizontalDivider (render, horizontalDivider) and foundation's Modifier.toggleable merged into the same host.
+// Stand-in for the shrinker-merged kotlin.jvm.internal.Intrinsics / kotlin.io.CloseableKt helpers (equality, compare, closeFinally, lateinit failure); the app's strings(), material3's HorizontalDivider (render, horizontalDivider) foundation's Modifier.toggleable material3's rememberAccessibilityServiceState (rememberFlag) and Compose UI's Modifier.onPreviewKeyEvent (combine) merged into the same host.
 package unnamed;
 
 public final class Equality {
@@ -88,5 +88,56 @@ public final class Equality {
     /** HorizontalDivider(modifier, thickness, color), see qc2.d. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         qc2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * material3's rememberAccessibilityServiceState(): whether touch exploration, switch access or
+     * voice access is on, as a state kept up to date while composed.
+     */
+    public static StateValue rememberFlag(int changed, int defaults, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerEmptyHolder.EMPTY) {
+            kept = new MutableStateHolder(accessibilityServiceOn(manager), null);
+            composer.updateRememberedValue(kept);
+        }
+        MutableStateHolder state = (MutableStateHolder) kept;
+        Effects.disposableEffect(manager, scope -> {
+            android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener onState =
+                    enabled -> state.setValue(accessibilityServiceOn(manager));
+            android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener onTouch =
+                    enabled -> state.setValue(accessibilityServiceOn(manager));
+            manager.addAccessibilityStateChangeListener(onState);
+            manager.addTouchExplorationStateChangeListener(onTouch);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                manager.removeAccessibilityStateChangeListener(onState);
+                manager.removeTouchExplorationStateChangeListener(onTouch);
+            };
+        }, composer);
+        return state;
+    }
+
+    private static boolean accessibilityServiceOn(android.view.accessibility.AccessibilityManager manager) {
+        if (!manager.isEnabled()) {
+            return false;
+        }
+        if (manager.isTouchExplorationEnabled()) {
+            return true;
+        }
+        for (android.accessibilityservice.AccessibilityServiceInfo info
+                : manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
+            String activity = info.getSettingsActivityName();
+            if (activity != null && (activity.contains("SwitchAccess") || activity.contains("VoiceAccess"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler): the handler sees each key event (a KeyEventWrapper) first; true uses it. */
+    public static Modifier combine(Object modifier, ClickHandler onPreviewKeyEvent) {
+        return LayoutElements.chain(modifier, new DrawElements.Element("onPreviewKeyEvent", onPreviewKeyEvent));
     }
 }

@@ -67,27 +67,15 @@ public final class SharedHelpersKt {
     }
 
     /**
-     * material3's SoftKeyboardListener: while composed, calls onKeyboardVisibilityChange each time
-     * the window's layout shows the keyboard when it was hidden, or hides it when it was shown.
+     * material3's SoftKeyboardListener: while composed, calls onKeyboardVisibilityChange on each
+     * global layout of the view's tree (the keyboard showing or hiding lays the window out again).
      */
     public static void ScreenContainer(ObjectSupplier onKeyboardVisibilityChange, Composer composer, int changed) {
         android.view.View view = (android.view.View) composer.consume(AndroidLocals.LocalView);
         Effects.disposableEffect(view, scope -> {
-            boolean[] shown = {imeShown(view)};
-            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = () -> {
-                boolean now = imeShown(view);
-                if (now != shown[0]) {
-                    shown[0] = now;
-                    onKeyboardVisibilityChange.getResult();
-                }
-            };
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = onKeyboardVisibilityChange::getResult;
             view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
             return (androidx.compose.runtime.DisposableEffectResult) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
         }, composer);
-    }
-
-    private static boolean imeShown(android.view.View view) {
-        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
-        return insets != null && insets.isVisible(androidx.core.view.WindowInsetsCompat.Type.ime());
     }
 }

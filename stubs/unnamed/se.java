@@ -15,6 +15,11 @@ public class se {
         this.name = name;
     }
 
+    /** The insets as they are now. */
+    public androidx.core.graphics.Insets current() {
+        return androidx.core.graphics.Insets.of(left, top, right, bottom);
+    }
+
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return left;
     }

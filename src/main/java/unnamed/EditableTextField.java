@@ -53,7 +53,7 @@ public final class EditableTextField {
         String supportingText = field.supportingText;
         CornerShape shape = field.shape;
         LabeledCallback callback = new LabeledCallback(1, tag, action);
-        return withElement.then(SemanticsModifiers.semantics(Equality.combine(ModifierChains.chain(EmptyModifier.INSTANCE, action, callback), new FieldStateLambda(1, tag, action, textState, enabled)), false, new FieldSemantics(tag, enabled, labelText, placeholderText, supportingText, action, shape)));
+        return withElement.then(SemanticsModifiers.semantics(Equality.combine(PointerInputs.pointerInput(EmptyModifier.INSTANCE, action, callback), new FieldStateLambda(1, tag, action, textState, enabled)), false, new FieldSemantics(tag, enabled, labelText, placeholderText, supportingText, action, shape)));
     }
 
     /**
@@ -106,8 +106,8 @@ public final class EditableTextField {
             }
             MutableValue mutableValue = (MutableValue) remembered;
             Density density = (Density) composer.consume(LocalDensity.DENSITY);
-            WeakHashMap insetsCache = InsetsHolder.cache;
-            int bottomInset = TextRanges.of(composer).insets.current().bottom;
+            WeakHashMap insetsCache = ViewHelper.instances;
+            int bottomInset = TextRanges.rememberViewHelper((ComposeContext) composer).insets.current().bottom;
             // Each branch opens and closes a group with its own key, which keeps the slot layout
             // consistent whichever branch runs.
             if (expanded) {
