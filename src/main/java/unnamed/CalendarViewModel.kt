@@ -84,6 +84,17 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
      * backup.
      */
     val folderStore = FolderStore(File(application.noBackupFilesDir, "folders").apply { mkdirs() })
+    /**
+     * Folder send (job 28): the context the chosen folder is read with, its name, its files as
+     * last read (FolderFile; null before a read or without access), whether the list was cut at
+     * FolderFiles.LIMIT, the error of the last read ("no_access") and whether a read runs.
+     */
+    @JvmField val context: Context = application
+    @JvmField val folderName = MutableState(null)
+    @JvmField val files = MutableState(null)
+    @JvmField val truncated = MutableState(false)
+    @JvmField val error = MutableState(null)
+    @JvmField val scanStatus = MutableState(ScanStatus.Idle)
     val importState = MutableStateFlow(ImportState())
     val importError = MutableStateFlow<String?>(null)
     val importedId = MutableStateFlow<String?>(null)
@@ -395,16 +406,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val selectedId = ServiceCompanion.sharing(currentInquiryId)
     @JvmField val expanded = ServiceCompanion.sharing(monthExpanded)
     @JvmField val prefs: SharedPreferences = updatePrefs
-
-    // Folder send as WorkerTaskCoroutine 9 scans the chosen folder: its name, its entries (null
-    // before a scan or without access), whether the listing stopped at its limit, the scan's
-    // status and its failure ("no_access").
-    @JvmField val context: Context = application
-    @JvmField val folderName = MutableState(null)
-    @JvmField val files = MutableState(null)
-    @JvmField val truncated = MutableState(false)
-    @JvmField val scanStatus = MutableState(ScanStatus.Idle)
-    @JvmField val error = MutableState(null)
 
     // Screen flags that nothing else here holds; sign-out (StateResetCoroutine mode 3) sets them
     // back to these values.
