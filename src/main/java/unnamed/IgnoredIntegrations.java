@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The Sentry integrations the app leaves out, by simple class name (LambdaAction case 15 drops
- * them from the options' list): the ones that only gather breadcrumbs, which the options keep none
- * of (maxBreadcrumbs 0, every breadcrumb dropped before it is kept).
+ * Sentry integrations by simple class name, as LambdaAction case 15 tests them when
+ * SentryOptionsHelper filters the options' list (the integrations that only gather breadcrumbs;
+ * which ones the code names is not in the tree).
  */
 public final class IgnoredIntegrations {
     public static final Set<String> names = Set.of(

@@ -133,9 +133,9 @@ public final class LambdaAction implements ClickHandler {
                     io.sentry.y1 item = (io.sentry.y1) obj;
                     String simpleName = item.getClass().getSimpleName();
                     if (IgnoredIntegrations.names.contains(simpleName)) {
-                        return Boolean.TRUE;
+                        return Boolean.FALSE;
                     }
-                    return Boolean.FALSE;
+                    return Boolean.TRUE;
                 }
                 case 16: {
                     PageInput page = (PageInput) obj;
