@@ -277,8 +277,8 @@ public final class ComposeContentLambda implements TriArgFunction {
                 String str2 = (String) a;
                 String addr = (String) b;
                 ObjectSupplier supplier = (ObjectSupplier) c;
-                // Not composable: a, b and c are forwarded unchanged, after the recording id.
-                deps3.actions.submit(remote.recordingId, str2, addr, supplier);
+                // Not composable: a, b and c are forwarded unchanged to callPerson, after the recording id.
+                ((kotlin.jvm.functions.Function4) deps3.v).invoke(remote.id, str2, addr, supplier);
                 return Unit.INSTANCE;
             case 14:
                 GaugeSpec entry = (GaugeSpec) this.captured1;
