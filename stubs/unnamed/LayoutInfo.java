@@ -12,6 +12,8 @@ public class LayoutInfo {
     public final int afterPadding;
     public final int itemSpacing;
     public final ScreenDensity density;
+    /** The measured sizes of a flow line's items, width high and height low (null when none are measured). */
+    public SizeList sizes;
 
     public LayoutInfo(List<?> visibleItems, Axis orientation, long viewportSize, int beforePadding, int afterPadding,
                       int itemSpacing, ScreenDensity density) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ScrollTarget {
     float scrollBy(float delta);
+
+    /** scrollBy within a scroll context (the scope the scroll runs in): the same scroll. */
+    default float scrollBy(ScrollContext context, float delta) {
+        return scrollBy(delta);
+    }
 }

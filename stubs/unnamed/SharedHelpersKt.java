@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host.
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); Compose foundation's isZeroish (isNearZero); the app's icon composable (IconLabel) merged into the same host.
 package unnamed;
 
 public final class SharedHelpersKt {
@@ -45,5 +45,10 @@ public final class SharedHelpersKt {
     public static void IconLabel(Object icon, String contentDescription, Object modifier, float size, long tint, Composer composer, int changed,
             int defaults) {
         t51.n(icon, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
+
+    /** Compose foundation's Float.isZeroish check of a scroll delta: less than half a pixel either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 }

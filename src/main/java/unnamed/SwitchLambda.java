@@ -58,7 +58,7 @@ public final class SwitchLambda implements ClickHandler {
         switch (this.kind) {
             case 0: {
                 BoundedAnimation animation = (BoundedAnimation) this.first;
-                AnimationProgress endState = (AnimationProgress) this.second;
+                AnimationHolder endState = (AnimationHolder) this.second;
                 ClickHandler block = (ClickHandler) this.third;
                 BooleanHolder clamped = (BooleanHolder) this.fourth;
                 AnimationStep step = (AnimationStep) arg;
@@ -304,7 +304,7 @@ public final class SwitchLambda implements ClickHandler {
                     Throwable cause = (Throwable) (!(outcome instanceof FailureResult) ? outcome : th);
                     // A socket timeout is converted through the request-aware mapping before being
                     // thrown; other causes are thrown as they are.
-                    throw rethrow(cause instanceof SocketTimeoutException ? TimeoutErrors.mapTimeout(request, cause) : cause);
+                    throw rethrow(cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(request, cause) : cause);
                 }
                 bytesRead.value = read;
                 return Unit.INSTANCE;
