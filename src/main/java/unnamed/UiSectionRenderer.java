@@ -13,7 +13,7 @@ import java.util.Set;
  * throws ClassCastException only when invoke runs. Any caseIndex other than 0 to 7 falls through
  * to the default case.
  */
-public final class UiSectionRenderer implements TriArgFunction {
+public final class UiSectionRenderer implements TriFunction {
     // Selects which content block invoke renders.
     public final int caseIndex;
     public final Object first;
@@ -44,7 +44,7 @@ public final class UiSectionRenderer implements TriArgFunction {
         int changedFlag = 4;
         EmptyValue empty = ComposerEmptyHolder.EMPTY;
         Object second = this.second;
-        UnitValue unit = UnitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
