@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search filter: everything (AllFilter) or a text filter. */
+public abstract class FilterState {
+}

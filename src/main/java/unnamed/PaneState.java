@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a side pane is open. */
+public final class PaneState {
+    public boolean open;
+}
