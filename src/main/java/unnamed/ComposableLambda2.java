@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements TriArgFunction {
     NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
     EmptyModifier modifier = EmptyModifier.INSTANCE;
     EmptyValue empty = ComposerEmptyHolder.EMPTY;
-    UnitValue unit = UnitValue.UNIT;
+    UnitValue unit = UnitValue.INSTANCE;
     switch (caseIndex) {
       case 0: {
         HomeScreenState homeScreenState = (HomeScreenState) this.captured0;
