@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box.
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -34,5 +34,27 @@ public final class ButtonRenderer {
         public String toString() {
             return name;
         }
+    }
+
+    /**
+     * The app's search filter bar (merged here): the query's text, then the filter, each
+     * clickable: the query hands the search state to onQuery, the filter hands the filter and the
+     * list state to onFilter.
+     */
+    public static void render(FilterState filter, SearchState search, ListState list, ClickHandler onQuery, BinaryLambda onFilter,
+            Composer composer, int changed) {
+        UiBlocks.row(composer, null, (c, ch) -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onQuery.invoke(search)),
+                    (c2, ch2) -> {
+                        UiBlocks.text(composer, search.query, null, 16L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onFilter.invoke(filter, list)),
+                    (c2, ch2) -> {
+                        UiBlocks.text(composer, String.valueOf(filter), null, 16L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -19,6 +19,11 @@ public final class TextUnits {
         return UNIT_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** em(Double): the same unit of a double (Kotlin's Double.em). */
+    public static long em(double value) {
+        return em((float) value);
+    }
+
     public static float value(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
     }

@@ -296,11 +296,11 @@ public final class ComposableLambda2 implements TriArgFunction {
             TypographyKt.TaskRow(taskRow, homeScreenState.selectedKeys.contains("suggestion:" + taskRow.id), binaryLambda, $composer3, 0);
           }
           $composer3.endReplaceableGroup(false);
-          UiHelpers.ActionOverflowMenu(homeScreenState, rowActions, null, $composer3, 0, 4);
+          UiHelpers.ActionOverflowMenu(homeScreenState, null, (wr1) $composer3, 0);
           // Both branches open a group with a distinct key and share the close below. The empty
           // branch keeps the group structure the same shape whether or not the navigation row
           // shows.
-          if (homeUi.itemCount > 0) {
+          if (homeUi.total > 0) {
             $composer3.startReplaceableGroup(-358740183);
             UiHelpers.NavigationActionRow(homeScreenState, rowActions, objectSupplier, null, (wr1) $composer3, 0, 8);
           } else {

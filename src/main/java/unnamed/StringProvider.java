@@ -5,6 +5,10 @@ package unnamed;
  * DanishStrings has no text for the methods with a default body; they throw.
  */
 public interface StringProvider {
+    default String selectAllLabel() {
+        throw new UnsupportedOperationException("no text for StringProvider.selectAllLabel()");
+    }
+
     default String getAltText() {
         throw new UnsupportedOperationException("no text for StringProvider.getAltText()");
     }
