@@ -295,7 +295,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 {
                     ResultProvider results = (ResultProvider) first;
                     HomeScreenState homeState = (HomeScreenState) second;
-                    ItemList items = (ItemList) third;
+                    RowActions items = (RowActions) third;
                     SheetCallbacks callbacks = (SheetCallbacks) fourth;
                     ScopeReceiver row = (ScopeReceiver) arg;
                     Composer composer = (Composer) composerArg;
@@ -318,7 +318,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             rememberedDismiss = new SheetLambda(callbacks, 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        SettingsSheets.showSettingsSheet(host, summary, availability, selectedIds, items,
+                        WorkUtils.showSettingsSheet(host, summary, availability, selectedIds, items,
                                 (ObjectSupplier) rememberedDismiss, results.options, homeState.labels, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             case 2:
                 {
                     ClickHandler onFailure = (ClickHandler) first;
-                    SelectionState selection = (SelectionState) second;
+                    HomeUi selection = (HomeUi) second;
                     ClickHandler onValue = (ClickHandler) third;
                     ClickHandler onMessage = (ClickHandler) fourth;
                     ContentScope scope = (ContentScope) arg;
@@ -434,7 +434,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             case 5:
                 {
                     HomeScreenState homeState = (HomeScreenState) first;
-                    ItemList items = (ItemList) second;
+                    RowActions items = (RowActions) second;
                     ObjectSupplier onTitleClick = (ObjectSupplier) third;
                     ObjectSupplier onSettingsClick = (ObjectSupplier) fourth;
                     ScopeHolder column = (ScopeHolder) arg;
@@ -919,7 +919,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     RecordingRow row = (RecordingRow) first;
                     TimelineConfig timeline = (TimelineConfig) second;
                     List entries = (List) third;
-                    ItemList items = (ItemList) fourth;
+                    RowActions items = (RowActions) fourth;
                     ScopeHolder column = (ScopeHolder) arg;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -927,7 +927,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     // The ternary yields the same boolean as the condition alone, so this is the
                     // usual bit 16 test.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseFlag)) {
-                        SettingsSheets.drawPreviewSection(row, timeline, entries, items, composer, 0);
+                        WorkUtils.drawPreviewSection(row, timeline, entries, items, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -28,7 +28,7 @@ public abstract class WorkUtils {
      * Header section for one row's linked recording. The id comes from the row or, failing that,
      * from its reminder. With no id the header shows the default title.
      */
-    public static final void drawPreviewSection(final RecordingRow row, final RecordingSnapshot snap, final List list, final RowActions actions, Composer composer, final int i) {
+    public static final void drawPreviewSection(final RecordingRow row, final TimelineConfig snap, final List list, final RowActions actions, Composer composer, final int i) {
         composer.startRestartGroup(205775307);
         // Each argument gets its own 3-bit slot, starting at bit 2. The slot takes its higher bit
         // when the composer reports a change and its lower bit when not, e.g. row gives 4 or 2 and
@@ -92,7 +92,7 @@ public abstract class WorkUtils {
      * Settings screen inside a scaffold. The selected row id is kept in saveable state, and the
      * content object is rebuilt only when one of its inputs changes.
      */
-    public static final void showSettingsSheet(final SettingsSheetState state, final SummaryCounts summary, final AvailabilityState availabilityState, final Set set, final RowActions actions, final ObjectSupplier settingsSources, final RecordingSnapshot snap, final List list, Composer composer, final int i) {
+    public static final void showSettingsSheet(final SettingsSheetState state, final SummaryCounts summary, final AvailabilityState availabilityState, final Set set, final RowActions actions, final ObjectSupplier settingsSources, final TimelineConfig snap, final List list, Composer composer, final int i) {
         // These five must be non-null, or getClass throws NullPointerException. actions, snap and
         // list are passed on unchecked.
         state.getClass();
