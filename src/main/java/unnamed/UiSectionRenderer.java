@@ -83,14 +83,14 @@ public final class UiSectionRenderer implements TriFunction {
                     long bodySize = TextSizes.body;
                     UnitChecks.requireSized(bodySize);
                     long lineHeight = MathUtil.scaleUnit(1.5F, bodySize, bodySize & 0xff00000000L);
-                    TextDraw.text(header, null, palette.bodyColor, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
+                    TextViews.text(header, null, palette.bodyColor, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
                     // When the detail is hidden, an empty group is still opened and closed, so
                     // both branches leave exactly one group behind.
                     if (state.showsDetail) {
                         composer.startGroup(855287921);
                         String detail = strings.detailText();
                         long captionSize = TextSizes.caption;
-                        TextDraw.text(detail, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                        TextViews.text(detail, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                         TypographyKt.button(strings.getTitle(), state.onPrimary, null, ButtonVariant.Primary, null, false, composer, 3072, 52);
                         composer.endGroup(false);
                     } else {
@@ -145,14 +145,14 @@ public final class UiSectionRenderer implements TriFunction {
                         }
                         Updaters.set(policySetter, composer, rowPolicy);
                         Updaters.set(localsSetter, composer, locals);
-                        MathUtil.applyKeyHash(keyHash, composer, keyHashSetter, composer);
+                        MathUtil.setHash(keyHash, composer, keyHashSetter, composer);
                         Updaters.set(modifierSetter, composer, materialized);
-                        AuthScopeFactory.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
+                        CommonUi.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
                         TypographyKt.label(label, CommonUtil.padded(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, composer, 0, 4);
                         long valueSize = TextSizes.body;
                         UnitChecks.requireSized(valueSize);
                         long valueLineHeight = MathUtil.scaleUnit(1.5F, valueSize, valueSize & 0xff00000000L);
-                        TextDraw.text(value, null, palette.bodyColor, valueSize, null, null, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
+                        TextViews.text(value, null, palette.bodyColor, valueSize, null, null, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
                         // Closes the node started for this row. The group opened before the loop
                         // is closed separately after the loop.
                         composer.endGroup(true);
@@ -172,11 +172,11 @@ public final class UiSectionRenderer implements TriFunction {
                     }
                     Updaters.set(policySetter, composer, columnPolicy);
                     Updaters.set(localsSetter, composer, locals);
-                    MathUtil.applyKeyHash(keyHash, composer, keyHashSetter, composer);
+                    MathUtil.setHash(keyHash, composer, keyHashSetter, composer);
                     Updaters.set(modifierSetter, composer, materialized);
                     String sectionTitle = texts.settingsTexts().title();
                     long captionSize = TextSizes.caption;
-                    TextDraw.text(sectionTitle, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    TextViews.text(sectionTitle, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                     SettingsRows.toggleRow(settingsUi.toggleValue, settingsUi.onToggle, composer, 0);
                     SettingsRows.syncRow(texts.settingsTexts().syncOption(), texts.settingsTexts().timestampOption(), texts.settingsTexts().sightingOption(), settingsUi.syncValue, settingsUi.onSyncChange, composer, 0);
                     composer.endGroup(true);
