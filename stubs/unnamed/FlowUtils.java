@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: kotlin.collections listOf/collectionSizeOrDefault/throwIndexOverflow and the function-arity check of TypeIntrinsics; Compose foundation's PaddingValues, padding and verticalScroll merged into the same host.
+// Stand-in for an R8-merged static host: kotlin.collections listOf/collectionSizeOrDefault/throwIndexOverflow and the function-arity check of TypeIntrinsics; Compose foundation's PaddingValues, padding and verticalScroll and Compose animation's Animatable(Float) (createAnimatable) merged into the same host.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -97,5 +97,10 @@ public final class FlowUtils {
     /** rememberScrollState(0), see ScrollValue. */
     public static ScrollValue rememberScrollState(Composer composer) {
         return ScrollValue.remember(composer);
+    }
+
+    /** Compose animation's Animatable(initialValue: Float): a float Animatable with the default visibility threshold (0.01). */
+    public static Animatable createAnimatable(float initialValue) {
+        return new Animatable(initialValue, Converters.floatConverter, 0.01f, 0);
     }
 }

@@ -57,7 +57,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
         // while 0x14 (block changed) or 0x13 (bit 1 set) always runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean enabled = CommonUi.areEqual(state, allowedState);
-            EffectSpec fadeSpec = UiHelpers.selectEffectSpec(EffectSpeed.FastEffects, composer);
+            EffectSpec fadeSpec = UiHelpers.selectEffectSpec(j83.FastEffects, (wr1) composer);
             boolean fadeTargetChanged = composer.changed(state) | composer.changedInstance(disabledProgress);
             // Each rememberedValue call reads the next remembered slot in order, and
             // updateRememberedValue writes that slot. The remember steps in this method must keep
@@ -93,7 +93,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             }
             Effects.launchedEffect((SuspendFunction) rememberedFadeEffect, composer, fadeKey);
             AnimationHolder fadeAnimation = fadeAnimatable.animation;
-            EffectSpec spatialSpec = UiHelpers.selectEffectSpec(EffectSpeed.FastSpatial, composer);
+            EffectSpec spatialSpec = UiHelpers.selectEffectSpec(j83.FastSpatial, (wr1) composer);
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 // Created once with no keys. It starts at 0.8 when enabled and at 1.0 otherwise,
