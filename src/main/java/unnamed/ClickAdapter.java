@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A remembered click that runs its target: kind 1 (ComposableLambda2) a supplier; kind 14
- * (SwitchableContentLambda) the item provider's click.
+ * A remembered function of no arguments: kind 1 (ComposableLambda2) runs its supplier as a click;
+ * kind 14 (SwitchableContentLambda, a lazy layout's { itemProvider.value }) reads the state.
  */
 public final class ClickAdapter implements ObjectSupplier {
     private final int kind;
@@ -22,6 +22,9 @@ public final class ClickAdapter implements ObjectSupplier {
 
     @Override
     public Object getResult() {
+        if (kind == 14) {
+            return ((ReadableState) target).getValue();
+        }
         Composer.call(target);
         return Unit.INSTANCE;
     }
