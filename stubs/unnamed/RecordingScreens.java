@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of the recording screens' composables (chapters, caption, recording section and info, action and info rows, the recording list and its footer), each emitted through UiBlocks.
+// Stand-in for an R8-merged host of Compose UI's TextStyle.Default and the recording screens' composables (chapters, caption, recording section and info, action and info rows, the recording list and its footer), each emitted through UiBlocks.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordingScreens {
+    /** Compose UI's TextStyle.Default as the recording screens read it: no style of its own. */
+    public static final TextStyle DefaultTextStyle = new TextStyle();
+
     private RecordingScreens() {
     }
 

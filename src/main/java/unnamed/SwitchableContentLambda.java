@@ -468,7 +468,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         // The modifier comes from calling the fourth value with this item on every
                         // run of the body.
-                        ModifierFactory.listLayout(listState, onLoadMore, onRetry, (Modifier2) modifierFactory.handle(item), composer, 0);
+                        ModifierFactory.listLayout(listState, onLoadMore, onRetry, (Modifier2) modifierFactory.invoke(item), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -488,7 +488,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         dirty |= composer.changed(item) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        Modifier2 itemModifier = (Modifier2) modifierFactory.handle(item);
+                        Modifier2 itemModifier = (Modifier2) modifierFactory.invoke(item);
                         MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(JobKey.alignCenter, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2142635755);
-                            IconLabelHolder.iconLabel(icon, null, null, 16.0F, palette.text, composer, 56, 4);
+                            SharedHelpersKt.IconLabel(icon, null, null, 16.0F, palette.text, composer, 56, 4);
                             composer.end(false);
                         }
                         String chipText = chip.text;
@@ -649,7 +649,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         // entry lands at the same position.
                         for (TimeEntry entry : (List<TimeEntry>) entries) {
                             String formatted = TimeFormatUtils.formatDuration(entry.time);
-                            Modifier2 rowModifier = FoldWriter.withPadding(
+                            Modifier2 rowModifier = DrawModifiers.clip(
                                     SizeModifiers.sizeMin(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Shapes.rounded(12.0F));
                             // The "{time}" placeholder is replaced by the formatted duration. For
                             // example, the template "Play {time}" with a duration formatted as
@@ -698,7 +698,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             long labelColor = entry.done ? palette.accent : palette.text;
                             TextWidgets.text(entryLabel, new ShadowParams(1.0F, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262120);
-                            IconLabelHolder.iconLabel(Icons.playIcon, null, null, 16.0F, palette.textSecondary, composer, 56, 4);
+                            SharedHelpersKt.IconLabel(Icons.playIcon, null, null, 16.0F, palette.textSecondary, composer, 56, 4);
                             composer.end(true);
                         }
                     } else {
