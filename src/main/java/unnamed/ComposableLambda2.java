@@ -38,19 +38,6 @@ public final class ComposableLambda2 implements TriArgFunction {
     this.captured3 = objectSupplier;
   }
 
-  /**
-   * Builds the lambda of any case from its five capture slots, in slot order (zk, the settings
-   * host's name for this class, fills them as each case casts them).
-   */
-  public ComposableLambda2(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, int caseIndex) {
-    this.caseIndex = caseIndex;
-    this.captured0 = captured0;
-    this.captured1 = captured1;
-    this.captured2 = captured2;
-    this.captured3 = captured3;
-    this.captured4 = captured4;
-  }
-
   @Override
   public final Object combine(Object o, Object o2, Object obj3) {
     // Fetched once for all cases. Only the two row-node cases use the node factory, and the empty
@@ -154,7 +141,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         UiComposer composer3 = (UiComposer) o2;
         int intValue3 = ((Integer) obj3).intValue();
         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-          ScreenItem.invoke(Screen.People, clickHandler, ComposableFactory.createComposable(-501961694, new PeopleContent(appState, str, objectSupplier, contactsState), composer3), composer3, 390);
+          NavigationKt.ScreenItem(vr4.People, clickHandler, ComposableFactory.createComposable(-501961694, new PeopleContent(appState, str, objectSupplier, contactsState), composer3), (wr1) composer3, 390);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -179,7 +166,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         // 16 set, the "same" bit 2 set and bit 1 clear. For example, 0x12 gives 18 and may skip,
         // while 0x14 gives 16 and forces the body to run.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-          ScreenItem.invoke(Screen.People, clickHandler, ComposableFactory.createComposable(-594957824, new SheetContent(fragmentRef, appState, resultHolder, objectSupplier, rowActions, 0), $composer), $composer, 390);
+          NavigationKt.ScreenItem(vr4.People, clickHandler, ComposableFactory.createComposable(-594957824, new SheetContent(fragmentRef, appState, resultHolder, objectSupplier, rowActions, 0), $composer), (wr1) $composer, 390);
         } else {
           $composer.skipToGroupEnd();
         }
