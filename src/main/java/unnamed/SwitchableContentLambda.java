@@ -57,7 +57,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
         // while 0x14 (block changed) or 0x13 (bit 1 set) always runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean enabled = CommonUi.areEqual(state, allowedState);
-            EffectSpec fadeSpec = UiHelpers.selectEffectSpec(EffectSpeed.FastEffects, composer);
+            EffectSpec fadeSpec = UiHelpers.selectEffectSpec(j83.FastEffects, (wr1) composer);
             boolean fadeTargetChanged = composer.changed(state) | composer.changedInstance(disabledProgress);
             // Each rememberedValue call reads the next remembered slot in order, and
             // updateRememberedValue writes that slot. The remember steps in this method must keep
@@ -93,7 +93,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             }
             Effects.launchedEffect((SuspendFunction) rememberedFadeEffect, composer, fadeKey);
             AnimationHolder fadeAnimation = fadeAnimatable.animation;
-            EffectSpec spatialSpec = UiHelpers.selectEffectSpec(EffectSpeed.FastSpatial, composer);
+            EffectSpec spatialSpec = UiHelpers.selectEffectSpec(j83.FastSpatial, (wr1) composer);
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 // Created once with no keys. It starts at 0.8 when enabled and at 1.0 otherwise,
@@ -295,7 +295,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 {
                     ResultProvider results = (ResultProvider) first;
                     HomeScreenState homeState = (HomeScreenState) second;
-                    ItemList items = (ItemList) third;
+                    RowActions items = (RowActions) third;
                     SheetCallbacks callbacks = (SheetCallbacks) fourth;
                     ScopeReceiver row = (ScopeReceiver) arg;
                     Composer composer = (Composer) composerArg;
@@ -318,7 +318,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             rememberedDismiss = new SheetLambda(callbacks, 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        SettingsSheets.showSettingsSheet(host, summary, availability, selectedIds, items,
+                        WorkUtils.showSettingsSheet(host, summary, availability, selectedIds, items,
                                 (ObjectSupplier) rememberedDismiss, results.options, homeState.labels, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             case 2:
                 {
                     ClickHandler onFailure = (ClickHandler) first;
-                    SelectionState selection = (SelectionState) second;
+                    HomeUi selection = (HomeUi) second;
                     ClickHandler onValue = (ClickHandler) third;
                     ClickHandler onMessage = (ClickHandler) fourth;
                     ContentScope scope = (ContentScope) arg;
@@ -434,7 +434,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
             case 5:
                 {
                     HomeScreenState homeState = (HomeScreenState) first;
-                    ItemList items = (ItemList) second;
+                    RowActions items = (RowActions) second;
                     ObjectSupplier onTitleClick = (ObjectSupplier) third;
                     ObjectSupplier onSettingsClick = (ObjectSupplier) fourth;
                     ScopeHolder column = (ScopeHolder) arg;
@@ -468,7 +468,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         // The modifier comes from calling the fourth value with this item on every
                         // run of the body.
-                        ModifierFactory.listLayout(listState, onLoadMore, onRetry, (Modifier2) modifierFactory.handle(item), composer, 0);
+                        ModifierFactory.listLayout(listState, onLoadMore, onRetry, (Modifier2) modifierFactory.invoke(item), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -488,7 +488,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         dirty |= composer.changed(item) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        Modifier2 itemModifier = (Modifier2) modifierFactory.handle(item);
+                        Modifier2 itemModifier = (Modifier2) modifierFactory.invoke(item);
                         MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(JobKey.alignCenter, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2142635755);
-                            IconLabelHolder.iconLabel(icon, null, null, 16.0F, palette.text, composer, 56, 4);
+                            SharedHelpersKt.IconLabel(icon, null, null, 16.0F, palette.text, composer, 56, 4);
                             composer.end(false);
                         }
                         String chipText = chip.text;
@@ -649,7 +649,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         // entry lands at the same position.
                         for (TimeEntry entry : (List<TimeEntry>) entries) {
                             String formatted = TimeFormatUtils.formatDuration(entry.time);
-                            Modifier2 rowModifier = FoldWriter.withPadding(
+                            Modifier2 rowModifier = DrawModifiers.clip(
                                     SizeModifiers.sizeMin(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), Shapes.rounded(12.0F));
                             // The "{time}" placeholder is replaced by the formatted duration. For
                             // example, the template "Play {time}" with a duration formatted as
@@ -698,7 +698,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             long labelColor = entry.done ? palette.accent : palette.text;
                             TextWidgets.text(entryLabel, new ShadowParams(1.0F, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262120);
-                            IconLabelHolder.iconLabel(Icons.playIcon, null, null, 16.0F, palette.textSecondary, composer, 56, 4);
+                            SharedHelpersKt.IconLabel(Icons.playIcon, null, null, 16.0F, palette.textSecondary, composer, 56, 4);
                             composer.end(true);
                         }
                     } else {
@@ -919,7 +919,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     RecordingRow row = (RecordingRow) first;
                     TimelineConfig timeline = (TimelineConfig) second;
                     List entries = (List) third;
-                    ItemList items = (ItemList) fourth;
+                    RowActions items = (RowActions) fourth;
                     ScopeHolder column = (ScopeHolder) arg;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -927,7 +927,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     // The ternary yields the same boolean as the condition alone, so this is the
                     // usual bit 16 test.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseFlag)) {
-                        SettingsSheets.drawPreviewSection(row, timeline, entries, items, composer, 0);
+                        WorkUtils.drawPreviewSection(row, timeline, entries, items, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
