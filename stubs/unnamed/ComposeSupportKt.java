@@ -38,4 +38,9 @@ public final class ComposeSupportKt {
         }
         return block.invoke(database);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the value local has where node sits. */
+    public static Object lookup(Object node, CompositionLocal local) {
+        return ((LocalReader) node).read(local);
+    }
 }

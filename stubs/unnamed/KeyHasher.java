@@ -42,4 +42,29 @@ public final class KeyHasher {
     public static int packFloat(float value) {
         return roundToInt(value);
     }
+
+    /** Compose foundation's default KeyMapping: the editing command a hardware key event asks for. */
+    public static final KeyMapping DEFAULT = new KeyMapping();
+
+    public static final class KeyMapping {
+        /** The command for event, null when the key has none. */
+        public KeyCommand commandFor(android.view.KeyEvent event) {
+            switch (event.getKeyCode()) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                    return KeyCommand.LEFT_CHAR;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return KeyCommand.RIGHT_CHAR;
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME:
+                    return KeyCommand.LINE_START;
+                case android.view.KeyEvent.KEYCODE_MOVE_END:
+                    return KeyCommand.LINE_END;
+                case android.view.KeyEvent.KEYCODE_DEL:
+                    return KeyCommand.DELETE_PREV_CHAR;
+                case android.view.KeyEvent.KEYCODE_FORWARD_DEL:
+                    return KeyCommand.DELETE_NEXT_CHAR;
+                default:
+                    return null;
+            }
+        }
+    }
 }

@@ -213,7 +213,7 @@ public final class SettingsLambda extends FunctionReferenceBase implements Click
                 // dropped.
                 if (service != null) {
                     HandleCallback callback = new HandleCallback(node, position);
-                    CoroutineLaunch.launch(node.coroutineScope(), null, null, new HandleLaunchBlock(node, position, service, callback, null), 3);
+                    Coroutines.launch(node.coroutineScope(), null, null, new HandleLaunchBlock(node, position, service, callback, null), 3);
                 }
                 return unit;
             case 16:
@@ -273,7 +273,7 @@ public final class SettingsLambda extends FunctionReferenceBase implements Click
                         action.invoke(buffer);
                         // onValueChange fires only when text or selection really changed. The
                         // cursor is marked changed either way.
-                        if (!TextRanges.same(buffer.selection, current.selection) || !Equality.areEqual(buffer.text, current.text)) {
+                        if (buffer.selection != current.selection || !Equality.areEqual(buffer.text, current.text)) {
                             inputHandler.onValueChange.invoke(TextValue.copy(current, buffer.text, buffer.selection, 4));
                         }
                         inputHandler.cursorState.changed = true;
