@@ -79,8 +79,8 @@ public final class ComposableLambda2 implements TriArgFunction {
         AppState appState = (AppState) this.captured4;
         HomeScreenState homeScreenState = (HomeScreenState) this.captured0;
         RowActions rowActions = (RowActions) this.captured1;
-        Destination destination = (Destination) this.captured2;
-        ContactsState contactsState = (ContactsState) this.captured3;
+        NowPlayingCallbacks destination = (NowPlayingCallbacks) this.captured2;
+        xc3 contactsState = (xc3) this.captured3;
         UiComposer composer2 = (UiComposer) o2;
         int intValue2 = ((Integer) obj3).intValue();
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -96,7 +96,7 @@ public final class ComposableLambda2 implements TriArgFunction {
             composer2.updateValue(nextSlot2);
           }
           ClickHandler clickHandler = (ClickHandler) nextSlot2;
-          boolean editMode = Flags.isSet(homeScreenState.editMode);
+          boolean editMode = Flags.isSet(homeScreenState.availabilityKnown);
           ClickHandler onOpen = rowActions.onOpen;
           ClickHandler onClose = rowActions.onClose;
           BinaryLambda onToggle = rowActions.onToggle;
@@ -137,7 +137,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         AppState appState = (AppState) this.captured4;
         String str = (String) this.captured2;
         ObjectSupplier objectSupplier = (ObjectSupplier) this.captured3;
-        ContactsState contactsState = (ContactsState) this.captured1;
+        xc3 contactsState = (xc3) this.captured1;
         UiComposer composer3 = (UiComposer) o2;
         int intValue3 = ((Integer) obj3).intValue();
         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class ComposableLambda2 implements TriArgFunction {
             // Each branch opens a group with its own key, so the composer can tell the branches
             // apart when the id starts or stops resolving.
             $composer2.startReplaceableGroup(143940036);
-            ScreenItem.navigationLabel(0, objectSupplier, $composer2, text, homeScreenState.fallbackLabel);
+            NavigationKt.NavigationLabel(0, objectSupplier, (wr1) $composer2, text, homeScreenState.busy);
             $composer2.endReplaceableGroup(false);
           } else {
             $composer2.startReplaceableGroup(144155858);
@@ -321,9 +321,9 @@ public final class ComposableLambda2 implements TriArgFunction {
         UiComposer composer5 = (UiComposer) o2;
         int intValue5 = ((Integer) obj3).intValue();
         if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-          String primary = recordingRow.textVersion;
+          String primary = recordingRow.transcript;
           // The text version counts only when both the text and its source are set.
-          if (primary == null || recordingRow.textVersionSource == null) {
+          if (primary == null || recordingRow.recordingId == null) {
             primary = null;
           }
           // The entry also needs a handler. Without one, the empty group below keeps the branch
@@ -404,7 +404,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           }
           SettingsPages.renderToggle(allSelected, (ClickHandler) nextSlot11, null, false, null, composer6, 0, 60);
           String label = stringProvider.selectAllLabel();
-          TextStyleSpec bodyStyle = ((ThemeHolder) composer6.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
+          pf5 bodyStyle = ((ThemeHolder) composer6.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
           TextRenderer.render(label, null, palette.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 0, 0, 131066);
           // Closes the node opened by startReusableNode. In this file, true is passed only where a
           // node was started.
@@ -425,13 +425,13 @@ public final class ComposableLambda2 implements TriArgFunction {
         if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
           // Chapters need both a chapter source and a session. Otherwise a caption shows, unless
           // the recording is still processing, in which case nothing renders.
-          if (recordingRow.chapterSource != null && session != null) {
+          if (recordingRow.summary != null && session != null) {
             composer7.startReplaceableGroup(342687770);
             // A recording with no chapter entry gets the empty list rather than null.
             List list = (List) zoneState.chaptersById.get(recordingRow.id);
-            RecordingScreens.renderChapters(session, list == null ? EmptyItems.INSTANCE : list, playerUi, recordingRow.playbackPosition, composer7, 8);
+            RecordingScreens.renderChapters(session, list == null ? EmptyItems.INSTANCE : list, playerUi, recordingRow.atMillis, composer7, 8);
             composer7.endReplaceableGroup(false);
-          } else if (!recordingRow.processing) {
+          } else if (!recordingRow.summaryLater) {
             composer7.startReplaceableGroup(342828913);
             RecordingScreens.renderCaption(timeSource.captionText(), false, composer7, 0, 2);
             composer7.endReplaceableGroup(false);
@@ -542,7 +542,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           // 12 gives "5/12".
           String str4 = Texts.replace(Texts.replace(resultHolder.getItem().shownOfTotal(), "{shown}", String.valueOf(agendaSection.shownCount)), "{total}",
               String.valueOf(agendaSection.totalCount));
-          TextStyleSpec bodyStyle = ((ThemeHolder) composer10.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
+          pf5 bodyStyle = ((ThemeHolder) composer10.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
           TextRenderer.render(str4, null, palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer10, 0, 0, 131066);
           composer10.endReplaceableGroup(true);
         } else {
@@ -615,7 +615,7 @@ public final class ComposableLambda2 implements TriArgFunction {
           }
           // Only the hit count gets the extra letter spacing of 0.14 em; other labels use the
           // plain body style.
-          TextStyleSpec textStyle = hitCount != null ? TextStyleSpec.copy(themeHolder.bodyStyle, 0L, 0L, null, null, TextUnits.em(0.14), 0L, null, 16777087)
+          pf5 textStyle = hitCount != null ? pf5.a(themeHolder.bodyStyle, 0L, 0L, null, null, TextUnits.em(0.14), 0L, null, 16777087)
               : themeHolder.bodyStyle;
           // The error colour applies only after a failed search, alongside the failure text.
           long textColor = failed ? palette.errorText : palette.secondaryText;
@@ -699,7 +699,7 @@ public final class ComposableLambda2 implements TriArgFunction {
   /**
    * Builds the case 1 lambda; appState is stored in slot 4, not slot 0.
    */
-  public ComposableLambda2(AppState appState, HomeScreenState homeScreenState, RowActions rowActions, Destination destination, ContactsState contactsState) {
+  public ComposableLambda2(AppState appState, HomeScreenState homeScreenState, RowActions rowActions, NowPlayingCallbacks destination, xc3 contactsState) {
     caseIndex = 1;
     this.captured4 = appState;
     this.captured0 = homeScreenState;

@@ -5,10 +5,10 @@ package unnamed;
  * settings defaults, the search source, the player, the activity's and the view model's list and
  * archive callbacks (exact alarm settings, show more, archive kind and source), the folder
  * settings, availability, the shell's badges (screenState), the app channel, the text chooser,
- * the list state, the key selector and the screen action. The main activity's content builds it
+ * the list state, the key selector and the screen action. ComposableLambda2 reads it as AppState. The main activity's content builds it
  * (ScreenContentLambda case 1).
  */
-public final class ScreenDeps {
+public final class ScreenDeps extends AppState {
     public final SettingsDefaults defaults;
     public final TranscriptSource transcriptSource;
     public final PlayerUi player;
@@ -30,6 +30,11 @@ public final class ScreenDeps {
             ClickHandler onSetArchiveSource, FolderSettings folderSettings, AvailabilityState availability,
             ScreenState screenState, ScreenChannel channel, TextChooserState chooser, RecordingFilter recordingFilter,
             KeyExtractor keyExtractor, ObjectSupplier screenAction) {
+        // As AppState: the console host sends a text to the search and ask source; the parts the
+        // screens take whole are the settings panel's styles; no part is known to carry the
+        // calendar tab's actions, the suggestion groups or the chip styles, so those are empty.
+        super(new Host(text -> transcriptSource.h.invoke(text)), defaults, folderSettings, chooser,
+                new ActionSet(java.util.Collections.emptyList()), new SuggestionIndex(java.util.Collections.emptyMap()), null);
         this.defaults = defaults;
         this.transcriptSource = transcriptSource;
         this.player = player;

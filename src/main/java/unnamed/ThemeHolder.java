@@ -2,9 +2,9 @@ package unnamed;
 
 /** The text styles the screens read from the theme: bodyStyle the body text. */
 public final class ThemeHolder {
-    public final TextStyleSpec bodyStyle;
+    public final pf5 bodyStyle;
 
-    public ThemeHolder(TextStyleSpec bodyStyle) {
+    public ThemeHolder(pf5 bodyStyle) {
         this.bodyStyle = bodyStyle;
     }
 }
