@@ -50,7 +50,7 @@ public final class InquiryBannerContent implements TriArgFunction {
                             // state.total. With 5 recent and a total of 12, those become 5 and 12.
                             String text = TextUtil.replace(TextUtil.replace(item.getItem().shownOfTotal(), "{shown}", String.valueOf(state.recent.size())), "{total}",
                                     String.valueOf(state.total));
-                            TextStyle style = ((Typography) composer.consume(CompositionLocals.typography)).bodyStyle;
+                            pf5 style = ((AppTypography) composer.consume(CompositionLocals.typography)).bodyStyle;
                             TextComposables.text(text, null, theme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endReplaceGroup(false);
                         } else {
@@ -76,7 +76,7 @@ public final class InquiryBannerContent implements TriArgFunction {
                         // open, those become 2 and 7.
                         String text = TextUtil.replace(TextUtil.replace(item.strings().overdueOfOpen(), "{overdue}", String.valueOf(state.tasks.overdue)), "{open}",
                                 String.valueOf(state.tasks.open));
-                        TextStyle style = ((Typography) composer.consume(CompositionLocals.typography)).bodyStyle;
+                        pf5 style = ((AppTypography) composer.consume(CompositionLocals.typography)).bodyStyle;
                         TextComposables.text(text, null, theme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -10,6 +10,8 @@ public class TypeScale {
 
     /** Small secondary lines. */
     public final TextAppearance caption;
+    /** Body text, colour left to the caller. */
+    public final TextAppearance bodyStyle = new TextAppearance(bodyMedium, null);
 
     protected TypeScale(TextAppearance caption) {
         this.caption = caption;
