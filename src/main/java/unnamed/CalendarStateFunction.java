@@ -35,7 +35,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (this.caseIndex) {
             case 0: {
-                ListState state = (ListState) p1;
+                HooksOut state = (HooksOut) p1;
                 Triple input = (Triple) p2;
                 long timeMillis = ((Number) p3).longValue();
                 Triple settings = (Triple) p4;
@@ -50,7 +50,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 return function.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                PocketState pocketState = (PocketState) p1;
+                qr2 pocketState = (qr2) p1;
                 Triple input = (Triple) p2;
                 long timeMillis = ((Number) p3).longValue();
                 Triple settings = (Triple) p4;
@@ -84,7 +84,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                ListState state = (ListState) this.source;
+                HooksOut state = (HooksOut) this.source;
                 Triple input = (Triple) this.input;
                 long timeMillis = this.timeMillis;
                 Triple settings = (Triple) this.settings;
@@ -94,19 +94,19 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 String languageTag = (String) input.getFirst();
                 ZoneId zone = (ZoneId) input.getSecond();
                 boolean showWeekNumbers = ((Boolean) input.getThird()).booleanValue();
-                HookInfo hook = (HookInfo) settings.getFirst();
+                ProcessingStatus hook = (ProcessingStatus) settings.getFirst();
                 String hookResult = (String) settings.getSecond();
                 NewHook newHookState = (NewHook) settings.getThird();
                 // The instant becomes a date only in the given zone, so the same timeMillis can
                 // give different dates in different zones.
                 LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zone).toLocalDate();
                 // A null state gives null items and index 0, not a failure.
-                List items = state != null ? state.items : null;
-                int index = state != null ? state.index : 0;
+                List items = state != null ? state.hooks : null;
+                int index = state != null ? (int) state.maxAudioHooks : 0;
                 // These getClass() calls act as null checks: a null date, locale or zone throws
                 // NullPointerException here, before createCalendarState runs.
                 date.getClass();
-                ResultHolder visibleResult = ResultFactory.create(languageTag);
+                ResultHolder visibleResult = ResultHolders.create(languageTag);
                 Locale locale = Locale.forLanguageTag(languageTag);
                 locale.getClass();
                 zone.getClass();
@@ -120,10 +120,10 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 TaskActionRunner copyHookUrl = new TaskActionRunner(1, repository, CalendarViewModel.class, "copyToClipboard", "copyToClipboard(Ljava/lang/String;)V", 0, 27);
                 NavigationAction navigateMonth = new NavigationAction(repository, 1);
                 NavigationAction navigateWeek = new NavigationAction(repository, 2);
-                return new CalendarUiState(items, index, stateCal, hook, hookResult, newHookState, createHookState, deleteHookState, copyHookUrl, navigateMonth, navigateWeek);
+                return new HooksState(items, index, stateCal, hook, hookResult, newHookState, createHookState, deleteHookState, copyHookUrl, navigateMonth, navigateWeek);
             }
             case 1: {
-                PocketState pocketState = (PocketState) this.source;
+                qr2 pocketState = (qr2) this.source;
                 Triple input = (Triple) this.input;
                 long timeMillis = this.timeMillis;
                 Triple settings = (Triple) this.settings;
@@ -131,13 +131,13 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 String languageTag = (String) input.getFirst();
                 ZoneId zone = (ZoneId) input.getSecond();
                 boolean showWeekNumbers = ((Boolean) input.getThird()).booleanValue();
-                PocketInfo pocketEntry = (PocketInfo) settings.getFirst();
+                PocketStatus pocketEntry = (PocketStatus) settings.getFirst();
                 String name = (String) settings.getSecond();
                 boolean autoSync = ((Boolean) settings.getThird()).booleanValue();
                 LocalDate date = Instant.ofEpochMilli(timeMillis).atZone(zone).toLocalDate();
                 String[] patterns = {languageTag};
                 date.getClass();
-                ResultHolder visibleResult = ResultFactory.create(patterns);
+                ResultHolder visibleResult = ResultHolders.create(patterns);
                 Locale locale = Locale.forLanguageTag(languageTag);
                 locale.getClass();
                 zone.getClass();
@@ -148,7 +148,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 OperationDispatcher connect = new OperationDispatcher(2, repository, CalendarViewModel.class, "connectPocket", "connectPocket(Ljava/lang/String;Ljava/lang/Integer;)V", 0, 17);
                 DeleteAccountReference disconnect = new DeleteAccountReference(0, repository, CalendarViewModel.class, "disconnectPocket", "disconnectPocket()V", 0, 25);
                 DeleteAccountReference clearError = new DeleteAccountReference(0, repository, CalendarViewModel.class, "clearPocketError", "clearPocketError()V", 0, 26);
-                return new PocketUiState(pocketState, stateCal, pocketEntry, name, autoSync, connect, disconnect, clearError);
+                return new PocketState(pocketState, stateCal, pocketEntry, name, autoSync, connect, disconnect, clearError);
             }
             default: {
                 FilterOption filter = (FilterOption) this.source;
