@@ -106,7 +106,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 // These getClass() calls act as null checks: a null date, locale or zone throws
                 // NullPointerException here, before createCalendarState runs.
                 date.getClass();
-                ResultHolder visibleResult = ResultHolders.create(languageTag);
+                ResultHolder visibleResult = ResultHolders.forLanguage(languageTag);
                 Locale locale = Locale.forLanguageTag(languageTag);
                 locale.getClass();
                 zone.getClass();

@@ -20,7 +20,7 @@ public final class ResultHolders {
      * The texts for the first of the given language tags that the app has texts in; English when
      * none of them is one. A null tag is passed over.
      */
-    public static ResultHolder create(String... tags) {
+    public static ResultHolder create(String[] tags) {
         for (String tag : tags) {
             if (tag == null) {
                 continue;
