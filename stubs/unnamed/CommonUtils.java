@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         qc2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Updater.set of the compositeKeyHash setter, merged in here: see Updater.setCompositeKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        Updater.setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -153,7 +153,7 @@ public final class LayoutElements {
         }
     }
 
-    public static final class Wrap extends Element {
+    public static class Wrap extends Element {
         Wrap(float horizontalBias, float verticalBias, boolean unbounded) {
             super(horizontalBias, verticalBias, unbounded ? 1f : 0f);
         }

@@ -71,12 +71,12 @@ public final class TwoSlotComposable implements BinaryLambda {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(346408310);
-                TextStyleSpec leadingStyle;
+                pf5 leadingStyle;
                 // In compact mode the leading slot uses the base style adjusted with 20 sp and 26
                 // sp values; otherwise it uses the header token style.
                 if ((Boolean) compactState.getValue()) {
                     composer.startGroup(1812109189);
-                    leadingStyle = TextStyleSpec.copyOf(((ThemeHolder) composer.readLocal(ThemeLocals.current)).styles.baseStyle, 0L, Units.sp(20), null, null, 0L, Units.sp(26), null, 16646141);
+                    leadingStyle = pf5.a(((AppTypography) composer.readLocal(AppTheme.LocalTypography)).bodyStyle, 0L, Units.sp(20), null, null, 0L, Units.sp(26), null, 16646141);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1812321322);
@@ -93,7 +93,7 @@ public final class TwoSlotComposable implements BinaryLambda {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(347551590);
-                TextStyleSpec trailingStyle = ComposeUtils.textStyle(TextTokens.subheaderToken, composer);
+                pf5 trailingStyle = ComposeUtils.textStyle(TextTokens.subheaderToken, composer);
                 Renderer trailingContent = ComposableFactory.lambda(705583346, new SlotLambda(1, trailing), composer);
                 ContentProviders.provide(this.trailingColor, trailingStyle, trailingContent, composer, 384);
                 composer.endGroup(false);
@@ -116,7 +116,7 @@ public final class TwoSlotComposable implements BinaryLambda {
             NodeUpdater.set(setLocals, composer, boxLocals);
             CommonUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            TextStyleSpec contentStyle = ComposeUtils.textStyle(TextTokens.bodyToken, composer);
+            pf5 contentStyle = ComposeUtils.textStyle(TextTokens.bodyToken, composer);
             ContentProviders.provide(this.containerColor, contentStyle, this.content, composer, 0);
             // The first call closes the box node and the second closes the column node; every
             // beginNode above needs its own closing call.
@@ -125,6 +125,6 @@ public final class TwoSlotComposable implements BinaryLambda {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.instance;
+        return UnitValue.INSTANCE;
     }
 }
