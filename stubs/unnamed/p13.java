@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt (obfuscated copy): mapOf over pairs (k0) and the capacity of a hash map for a count (j0).
+// Stand-in for Kotlin's MapsKt (obfuscated copy): mapOf over pairs (k0), the capacity of a hash map for a count (j0) and map + map (m0).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -29,5 +29,12 @@ public final class p13 {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** map + other: a new map of map's entries, then other's (a key of both takes other's value), in order. */
+    public static Map m0(Map map, Map other) {
+        Map result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 }

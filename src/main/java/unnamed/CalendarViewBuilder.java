@@ -520,7 +520,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     kb1 emptyList = kb1.i;
                     // Apart from recordingsById, every input to buildRows is an empty list, an
                     // empty map or a fixed value, with the mode fixed to ConnectionMode.Live.
-                    ArrayList rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, lb1.i, g34.a, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
+                    ArrayList rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, lb1.i, RecordingIdle.INSTANCE, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
                             emptyList, false);
                     int capacity = p13.j0(ad0.F(rows, 10));
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -664,7 +664,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             agendaList.add(item);
                         }
                         ArrayList resultAppointments = results.appointments;
-                        rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, emptyMap, g34.a, mode, timeFormatter, resources, resultReminders, agendaList, now,
+                        rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, emptyMap, RecordingIdle.INSTANCE, mode, timeFormatter, resources, resultReminders, agendaList, now,
                                 resultAppointments, true);
                     } else {
                         rows = null;
