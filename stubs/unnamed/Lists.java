@@ -252,4 +252,9 @@ public final class Lists {
     public static Modifier paddedAll(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ad0.j0(modifier, start, top, end, bottom, mask);
     }
+
+    /** Animatable(initialValue): a float animatable. */
+    public static AnimatableFloatFactory createAnimatable(float initialValue) {
+        return new AnimatableFloatFactory(initialValue);
+    }
 }

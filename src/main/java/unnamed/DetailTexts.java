@@ -13,4 +13,16 @@ public interface DetailTexts {
     default String openLinkLabel() {
         throw new UnsupportedOperationException("no text for DetailTexts.openLinkLabel()");
     }
+
+    default String recordingTitle() {
+        throw new UnsupportedOperationException("no text for DetailTexts.recordingTitle()");
+    }
+
+    default String defaultTitle() {
+        throw new UnsupportedOperationException("no text for DetailTexts.defaultTitle()");
+    }
+
+    default String getTitle() {
+        throw new UnsupportedOperationException("no text for DetailTexts.getTitle()");
+    }
 }

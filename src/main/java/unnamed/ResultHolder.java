@@ -20,6 +20,10 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.localized()");
     }
 
+    default DetailTexts getPresenter() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getPresenter()");
+    }
+
     default LanguageStrings language() {
         throw new UnsupportedOperationException("no text for ResultHolder.language()");
     }

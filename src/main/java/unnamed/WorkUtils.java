@@ -28,7 +28,7 @@ public abstract class WorkUtils {
      * Header section for one row's linked recording. The id comes from the row or, failing that,
      * from its reminder. With no id the header shows the default title.
      */
-    public static final void drawPreviewSection(final RecordingRow row, final RecordingSnapshot snap, final List list, final RowActions actions, Composer composer, final int i) {
+    public static final void drawPreviewSection(final RecordingRow row, final TimelineConfig snap, final List list, final RowActions actions, Composer composer, final int i) {
         composer.startRestartGroup(205775307);
         // Each argument gets its own 3-bit slot, starting at bit 2. The slot takes its higher bit
         // when the composer reports a change and its lower bit when not, e.g. row gives 4 or 2 and
@@ -37,7 +37,7 @@ public abstract class WorkUtils {
         if (composer.U(i2 & 1, (i2 & 1171) != 1170)) {
             Palette palette = (Palette) composer.consume(PaletteLocal.LOCAL);
             ResultHolder holder = (ResultHolder) composer.consume(ResultHolderLocal.LOCAL);
-            RecordingPresenter presenter = holder.getPresenter();
+            DetailTexts presenter = holder.getPresenter();
             ReminderItem reminderItem = (ReminderItem) snap.reminders.get(row.id);
             String str = row.recordingId;
             if (str == null && reminderItem != null) {
@@ -92,7 +92,7 @@ public abstract class WorkUtils {
      * Settings screen inside a scaffold. The selected row id is kept in saveable state, and the
      * content object is rebuilt only when one of its inputs changes.
      */
-    public static final void showSettingsSheet(final SettingsSheetState state, final SummaryCounts summary, final AvailabilityState availabilityState, final Set set, final RowActions actions, final ObjectSupplier settingsSources, final RecordingSnapshot snap, final List list, Composer composer, final int i) {
+    public static final void showSettingsSheet(final AgendaSection state, final SummaryCounts summary, final AvailabilityState availabilityState, final Set set, final RowActions actions, final ObjectSupplier settingsSources, final TimelineConfig snap, final List list, Composer composer, final int i) {
         // These five must be non-null, or getClass throws NullPointerException. actions, snap and
         // list are passed on unchecked.
         state.getClass();
@@ -111,7 +111,7 @@ public abstract class WorkUtils {
             }
             composer.endDefaults();
             ResultHolder holder = (ResultHolder) composer.consume(ResultHolderLocal.LOCAL);
-            RecordingPresenter presenter = holder.getPresenter();
+            DetailTexts presenter = holder.getPresenter();
             boolean reducedMotion = (Boolean) composer.consume(TypographyKt.LOCAL_REDUCED_MOTION);
             boolean wide = TypographyKt.isWide((WindowInfo) composer.consume(TypographyKt.LOCAL_WINDOW_INFO));
             ListState listState = ListStates.remember(0, 3, composer);
@@ -125,11 +125,11 @@ public abstract class WorkUtils {
                 composer.updateRememberedValue(initial);
             }
             MutableValue selectedId = (MutableValue) SaveableState.rememberSaveable(keys, (ObjectSupplier) initial, composer, 48);
-            Iterable sections = state.sections;
+            Iterable sections = state.days;
             ArrayList rows = new ArrayList<>();
             // All rows of all sections are flattened in section order, so the selection search and
             // the fallback see one list.
-            for (SettingsSection section : (Iterable<SettingsSection>) sections) {
+            for (DaySection section : (Iterable<DaySection>) sections) {
                 CollectionUtils.addAll(rows, section.rows);
             }
             int size = rows.size();
@@ -146,7 +146,7 @@ public abstract class WorkUtils {
             RecordingRow row = selected == null ? (RecordingRow) ListUtils.firstElement(rows) : selected;
             String title = presenter.getTitle();
             ScreenOptions options = new ScreenOptions(null);
-            ComposableLambda titleBar = ComposableFactory.composableLambda(-1068347628, new TitleBarContent(19, presenter, settingsSources), composer);
+            ComposableLambdaImpl titleBar = ComposableFactory.composableLambda(-1068347628, new TitleBarContent(19, presenter, settingsSources), composer);
             // Flags already known from i2 are tested by slot value instead of asking the composer
             // again. Any true term forces a new content instance.
             boolean changed = (i2 & 0x70) == 32 | (i2 & 0x380) == 256 | composer.changedInstance(presenter) | ((i2 & 0xe) == 4 || composer.changedInstance(state)) | composer.changedInstance(holder)
