@@ -471,7 +471,7 @@ public final class SearchResultsLambda implements TriFunction {
                         NodeUpdates.set(setLocals, composer, rowCtx);
                         UnitMath.setCompositeHash(rowHash, composer, setHash, composer);
                         NodeUpdates.set(setModifier, composer, rowMod);
-                        String timestamp = AgendaBuilderKt.formatTime(time);
+                        String timestamp = AgendaBuilderKt.formatDuration(time);
                         long smallSize = TextSizes.SMALL;
                         TextViews.text(timestamp, null, tokens_.mutedText, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                         // The bold kind label is shown next to the time only when one was
@@ -549,7 +549,7 @@ public final class SearchResultsLambda implements TriFunction {
                   // {time}. Without one, it opens the recording.
                   if (time_ != null) {
                      composer.startReplaceGroup(736375072);
-                     String playLabel = TextUtils.replace(lang_.playFromTime(), "{time}", AgendaBuilderKt.formatTime(time_));
+                     String playLabel = TextUtils.replace(lang_.playFromTime(), "{time}", AgendaBuilderKt.formatDuration(time_));
                      // All three changed checks run each pass. The play callback is rebuilt if the
                      // handler, the recording or the time changed.
                      boolean stale = composer.changed(onPlay) | composer.changed(recording) | composer.changed(time_);
