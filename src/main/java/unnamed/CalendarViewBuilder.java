@@ -517,10 +517,10 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     ZoneId zone = settings.zone;
                     LocalDate today = instant.atZone(zone).toLocalDate();
                     RelativeDateFormatter timeFormatter = CalendarViewModel.createCalendarState(today, resources, settings.locale, zone, settings.is24Hour);
-                    kb1 emptyList = kb1.i;
+                    List emptyList = kb1.i;
                     // Apart from recordingsById, every input to buildRows is an empty list, an
                     // empty map or a fixed value, with the mode fixed to ConnectionMode.Live.
-                    ArrayList rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, lb1.i, RecordingIdle.INSTANCE, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
+                    ArrayList rows = AgendaBuilderKt.buildItems(recordingsById, emptyList, (Map) lb1.i, RecordingIdle.INSTANCE, ConnectionMode.Live, timeFormatter, resources, emptyList, emptyList, now,
                             emptyList, false);
                     int capacity = p13.j0(ad0.F(rows, 10));
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -629,8 +629,8 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                     String label = params.label;
                     boolean active = params.active;
                     boolean pending = params.pending;
-                    kb1 emptyList = kb1.i;
-                    lb1 emptyMap = lb1.i;
+                    List emptyList = kb1.i;
+                    Map emptyMap = lb1.i;
                     ArrayList rows;
                     if (results != null) {
                         ArrayList resultRecordings = results.recordings;
