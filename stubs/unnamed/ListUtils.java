@@ -55,4 +55,15 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /**
+     * The (placeable, offset supplier) pairs of list to place, or null when the supplier (a Boolean
+     * of no arguments, like a text's shouldMeasureLinks) says nothing is placed.
+     */
+    public static ArrayList collect(List list, ObjectSupplier shouldPlace) {
+        if (!Boolean.TRUE.equals(shouldPlace.getResult())) {
+            return null;
+        }
+        return new ArrayList(list);
+    }
 }

@@ -1,20 +1,33 @@
 package unnamed;
 
-/** Restart lambda of ComposeHelpers.drawSeparator: invoke(composer, force) composes it again with the captured arguments. */
-public final class xk implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Two-argument lambdas picked by id: 0 the settings host's predictive pop transition (invoke(scope,
+ * swipeEdge); the flag is reduce motion, NavigationKt.createLayoutSpec makes it); 2 the restart
+ * lambda of ComposeHelpers.drawSeparator: invoke(composer, force) composes it again with the
+ * captured arguments.
+ */
+public final class xk implements BinaryLambda {
     private final int changed;
     private final int id;
-    private final boolean alwaysDarken;
+    /** drawSeparator's alwaysDarken (id 2), reduce motion (id 0). */
+    private final boolean flag;
 
-    public xk(int changed, int id, boolean alwaysDarken) {
+    public xk(int changed, int id, boolean flag) {
         this.changed = changed;
         this.id = id;
-        this.alwaysDarken = alwaysDarken;
+        this.flag = flag;
+    }
+
+    public xk(boolean reduceMotion) {
+        this(0, 0, reduceMotion);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeHelpers.drawSeparator(alwaysDarken, (wr1) composer, changed | 1);
+        if (id == 0) {
+            return uk.layoutSpec(flag);
+        }
+        ComposeHelpers.drawSeparator(flag, (wr1) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
