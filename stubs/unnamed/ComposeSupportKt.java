@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and Room's DBUtil.performBlocking merged in.
+// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and height(IntrinsicSize.Min) (decorate) and Room's DBUtil.performBlocking merged in.
 package unnamed;
 
 public final class ComposeSupportKt {
@@ -37,5 +37,10 @@ public final class ComposeSupportKt {
             return database.runInTransaction(() -> block.invoke(database));
         }
         return block.invoke(database);
+    }
+
+    /** modifier.height(IntrinsicSize.Min): see LayoutElements.minIntrinsicHeight. */
+    public static Modifier decorate(Object modifier) {
+        return LayoutElements.minIntrinsicHeight(modifier);
     }
 }

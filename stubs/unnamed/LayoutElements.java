@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's PaddingElement, SizeElement and WrapContentElement (Modifier.padding, size/width/height/sizeIn, wrapContentSize; fills are ni1): layout modifiers whose nodes measure the content in place of the merged hosts' own copies.
+// Stand-in for Compose foundation-layout's PaddingElement, SizeElement, WrapContentElement and the min intrinsic height element (Modifier.padding, size/width/height/sizeIn, wrapContentSize, height(IntrinsicSize.Min); fills are ni1): layout modifiers whose nodes measure the content in place of the merged hosts' own copies.
 package unnamed;
 
 import java.util.Arrays;
@@ -28,6 +28,11 @@ public final class LayoutElements {
     /** wrapContentSize(align, unbounded): the content at its own size, placed by the biases (-1 start/top, 1 end/bottom). */
     public static Modifier wrap(Object modifier, float horizontalBias, float verticalBias, boolean unbounded) {
         return chain(modifier, new Wrap(horizontalBias, verticalBias, unbounded));
+    }
+
+    /** height(IntrinsicSize.Min): the content as tall as its min intrinsic height at the width it may take. */
+    public static Modifier minIntrinsicHeight(Object modifier) {
+        return chain(modifier, new MinIntrinsicHeight());
     }
 
     private static int px(IntrinsicMeasurable scope, float dp) {
@@ -170,6 +175,22 @@ public final class LayoutElements {
             int y = Math.round((height - placeable.height) / 2f * (1 + values[1]));
             return scope.layout(width, height, EmptyMap.INSTANCE, (ClickHandler) s -> {
                 ((PlacementScope) s).placeRelative(placeable, x, y);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final class MinIntrinsicHeight extends Element {
+        MinIntrinsicHeight() {
+            super();
+        }
+
+        @Override
+        MeasureResult measure(IntrinsicMeasurable scope, ViewParent2 measurable, long c) {
+            int height = Constraints.constrainHeight(c, measurable.minIntrinsicHeight(Constraints.maxWidth(c)));
+            Placeable placeable = measurable.measurePlaceable(Constraints.make(Constraints.minWidth(c), Constraints.maxWidth(c), height, height));
+            return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, (ClickHandler) s -> {
+                ((PlacementScope) s).placeRelative(placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
