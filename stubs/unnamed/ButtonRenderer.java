@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box.
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, Glance's Box, and the app's number chips (a contact's phone numbers).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -20,6 +20,23 @@ public final class ButtonRenderer {
     /** Color.toArgb: the 32-bit ARGB of a color. */
     public static int toColorInt(long color) {
         return ColorValue.toArgb(color);
+    }
+
+    /**
+     * The app's number chips: a row of a chip per phone number, each picking its number through
+     * onPick; marked draws them as chosen.
+     */
+    public static void numberChips(java.util.List numbers, boolean marked, ClickHandler onPick, Composer composer, int changed) {
+        UiBlocks.row(composer, null, (c, ch) -> {
+            for (Object number : numbers) {
+                UiBlocks.row(composer, UiBlocks.selectable(null, marked, (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(number)),
+                        (c2, ch2) -> {
+                            UiBlocks.text(composer, String.valueOf(number), null, ColorValue.UNSPECIFIED);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A key object equal only to itself. */
