@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of Compose UI's TextStyle.Default and the recording screens' composables (chapters, caption, recording section and info, action and info rows, the recording list and its footer), each emitted through UiBlocks.
+// Stand-in for an R8-merged host of Compose UI's TextStyle.Default and the recording screens' composables (chapters, caption, footnote, paragraph, recording section and info, action and info rows, the recording list and its footer), each emitted through UiBlocks.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class RecordingScreens {
     /** Compose UI's TextStyle.Default as the recording screens read it: no style of its own. */
     public static final TextStyle DefaultTextStyle = new TextStyle();
+    /** The style of a section heading in a recording's text: semi-bold at the body size, colour left to the caller. */
+    public static final pf5 HEADING_STYLE = new TextAppearance(TextSizes.body, jo1.n);
 
     private RecordingScreens() {
     }
@@ -34,6 +36,16 @@ public final class RecordingScreens {
 
     /** A caption line; muted draws it in the muted color. Defaults: 2 muted (false). */
     public static void renderCaption(String text, boolean muted, Composer composer, int changed, int defaults) {
+        UiBlocks.text(composer, text, null, 16L);
+    }
+
+    /** A footnote line under a recording's text; muted draws it in the muted color. Defaults: 2 muted (false). */
+    public static void renderFootnote(String text, boolean muted, Composer composer, int changed, int defaults) {
+        UiBlocks.text(composer, text, null, 16L);
+    }
+
+    /** A paragraph of a recording's text (a section without a heading). */
+    public static void renderParagraph(String text, Composer composer, int changed) {
         UiBlocks.text(composer, text, null, 16L);
     }
 

@@ -266,7 +266,7 @@ public final class ComposeLambda3 implements TriArgFunction {
             }
             case 8: {
                 String s = (String) state;
-                RecordingRow row = (RecordingRow) owner;
+                RecordingTextView row = (RecordingTextView) owner;
                 AppStrings strings = (AppStrings) theme;
                 LayoutScope scope0 = (LayoutScope) scope;
                 Composer composer0 = (Composer) composer;
@@ -291,7 +291,7 @@ public final class ComposeLambda3 implements TriArgFunction {
                 return unit;
             }
             case 9: {
-                RecordingRow row = (RecordingRow) state;
+                RecordingTextView row = (RecordingTextView) state;
                 AppStrings strings = (AppStrings) owner;
                 Palette palette = (Palette) theme;
                 LayoutScope scope0 = (LayoutScope) scope;
@@ -334,7 +334,7 @@ public final class ComposeLambda3 implements TriArgFunction {
                         NodeUpdater.set(Constants3.SET_MODIFIER, composer0, modifier);
                         String heading = section.heading;
                         long unspecified = TextUnits.UNSPECIFIED;
-                        TextStyle headingStyle = RecordingScreens.HEADING_STYLE;
+                        pf5 headingStyle = RecordingScreens.HEADING_STYLE;
                         long accent = palette.accentColor;
                         TextComponents.text(heading, SizeModifiers.widthIn(modifierCompanion, TypographyKt.scaledDp(unspecified, 2.0f, composer0), 0.0f, 2), accent, unspecified, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer0, 0, 12582912, 131048);
                         String body = section.body;
