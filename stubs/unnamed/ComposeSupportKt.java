@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and Room's DBUtil.performBlocking merged in.
+// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and height(IntrinsicSize.Min) (decorate) and Room's DBUtil.performBlocking merged in.
 package unnamed;
 
 public final class ComposeSupportKt {
@@ -42,5 +42,10 @@ public final class ComposeSupportKt {
     /** CompositionLocalConsumerModifierNode.currentValueOf: the value local has where node sits. */
     public static Object lookup(Object node, CompositionLocal local) {
         return ((LocalReader) node).read(local);
+    }
+
+    /** modifier.height(IntrinsicSize.Min): see LayoutElements.minIntrinsicHeight. */
+    public static Modifier decorate(Object modifier) {
+        return LayoutElements.minIntrinsicHeight(modifier);
     }
 }
