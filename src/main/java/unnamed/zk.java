@@ -5,8 +5,7 @@ package unnamed;
  * composer, changed)): 0 RouteZeta's page, 1 the calendar tab (RouteBeta), 2 the People section
  * (RouteIota), 3 a person's page (RouteKappa), 4 RouteOmicron's page. Each constructor puts its
  * values in the slots its case reads: there the settings deps (ScreenDeps) are read as AppState,
- * the back stack (xc3) as ContactsState, the now-playing callbacks as Destination, vr4 as Screen
- * and NavigationKt.ScreenItem as ScreenItem.invoke.
+ * which ScreenDeps extends.
  */
 public final class zk implements TriArgFunction {
     public final ComposableLambda2 body;
