@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host of the app's composables (ph0) under its renamed name AppComponents: the settings screen, confirm dialog, text action and side padding as ph0 and TypographyKt have them, the shell's locals, and the surface and title of a settings screen.
+// Stand-in for the R8-merged host of the app's composables (ph0) under its renamed name AppComponents: the settings screen, confirm dialog, text action and side padding as ph0 and TypographyKt have them, the shell's locals, and the surface and title of a settings screen, the navigation header and pane modifier of the wide settings layout.
 package unnamed;
 
 import kotlin.Unit;
@@ -51,5 +51,19 @@ public final class AppComponents {
     /** A screen title, see TypographyKt.sectionTitle. */
     public static void ScreenTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
         TypographyKt.sectionTitle(title, modifier, false, composer, changed, defaults & 2);
+    }
+
+    /**
+     * The navigation header of the wide settings layout: a row in its place. No member of the
+     * header is read in the tree, so it holds nothing of its own; onNavigate is not called from it.
+     */
+    public static void NavigationHeader(HeaderState header, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onNavigate, Object modifier,
+            Composer composer, int changed) {
+        UiBlocks.row(composer, modifier, body(() -> { }));
+    }
+
+    /** The modifier of a pane of a screen layout: the pane adds nothing to the chain here. */
+    public static Modifier paneModifier(Modifier modifier, Pane pane) {
+        return modifier;
     }
 }

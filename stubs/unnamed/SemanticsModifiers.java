@@ -6,7 +6,7 @@ public final class SemanticsModifiers {
     }
 
     /** semantics(mergeDescendants, properties) */
-    public static Modifier semantics(Object modifier, boolean mergeDescendants, ClickHandler properties) {
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
         return (Modifier) go4.b((n73) UiBlocks.orEmpty(modifier), mergeDescendants, properties);
     }
 }

@@ -1189,7 +1189,7 @@ abstract class ComposeSupport {
                     ((dirty and 0xe) == 4 || composer.changedInstance(controller))
                 var action = composer.rememberedValue()
                 if (invalid || action === ComposerSlots.EMPTY) {
-                    action = RowAction(strings, controller, colors, 1)
+                    action = SettingsRowAction(strings, controller, colors, 1)
                     composer.updateRememberedValue(action)
                 }
                 AppComponents.SettingsScreen(rowTitle, header, null, null, 0.0f, 16.0f, null, false, action as Lambda1, composer, 24576, 460)
@@ -1216,7 +1216,7 @@ abstract class ComposeSupport {
                     ((dirty and 0xe) == 4 || composer.changedInstance(controller))
                 var action = composer.rememberedValue()
                 if (invalid || action === ComposerSlots.EMPTY) {
-                    action = RowAction(strings, controller, colors, 0)
+                    action = SettingsRowAction(strings, controller, colors, 0)
                     composer.updateRememberedValue(action)
                 }
                 AppComponents.SettingsScreen(rowTitle, header, null, null, 0.0f, 16.0f, null, false, action as Lambda1, composer, 24576, 460)
@@ -1279,7 +1279,7 @@ abstract class ComposeSupport {
                 val weight = WeightElement(1.0f, true)
                 var semanticsAction = composer.rememberedValue()
                 if (semanticsAction === ComposerSlots.EMPTY) {
-                    semanticsAction = SemanticsAction(13)
+                    semanticsAction = cm3(13)
                     composer.updateRememberedValue(semanticsAction)
                 }
                 Texts.Text(

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * kind 0 forwards to CoroutineBuilder.render; kind 1 emits a node directly.
+ * kind 0 forwards to CoroutineBuilder.render; kind 1 emits a node directly; kind 9
+ * (ComposeSupport.accentStyle) captures nothing and its body is not in the tree, so it throws.
  */
 public final class ContentLambda implements BinaryLambda {
     public final int kind;
@@ -21,6 +22,9 @@ public final class ContentLambda implements BinaryLambda {
         UnitValue unit = UnitValue.INSTANCE;
         long l = this.duration;
         BinaryLambda content = this.content;
+        if (i == 9) {
+            throw new IllegalStateException("the body of ContentLambda 9 is not in the tree");
+        }
         if (i == 0) {
             UiComposer composer = (UiComposer) obj;
             Integer num = (Integer) obj2;
@@ -74,5 +78,12 @@ public final class ContentLambda implements BinaryLambda {
         this.kind = 1;
         this.content = composable;
         this.duration = duration;
+    }
+
+    /** Selects a kind that captures nothing (9). */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.duration = 0L;
+        this.content = null;
     }
 }

@@ -129,7 +129,7 @@ public abstract class WorkUtils {
             ArrayList rows = new ArrayList<>();
             // All rows of all sections are flattened in section order, so the selection search and
             // the fallback see one list.
-            for (SettingsSection section : (Iterable<SettingsSection>) sections) {
+            for (RecordingSection section : (Iterable<RecordingSection>) sections) {
                 CollectionUtils.addAll(rows, section.rows);
             }
             int size = rows.size();
