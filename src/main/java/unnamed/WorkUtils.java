@@ -37,7 +37,7 @@ public abstract class WorkUtils {
         if (composer.U(i2 & 1, (i2 & 1171) != 1170)) {
             Palette palette = (Palette) composer.consume(PaletteLocal.LOCAL);
             ResultHolder holder = (ResultHolder) composer.consume(ResultHolderLocal.LOCAL);
-            RecordingPresenter presenter = holder.getPresenter();
+            DetailTexts presenter = holder.getPresenter();
             ReminderItem reminderItem = (ReminderItem) snap.reminders.get(row.id);
             String str = row.recordingId;
             if (str == null && reminderItem != null) {
@@ -92,7 +92,7 @@ public abstract class WorkUtils {
      * Settings screen inside a scaffold. The selected row id is kept in saveable state, and the
      * content object is rebuilt only when one of its inputs changes.
      */
-    public static final void showSettingsSheet(final SettingsSheetState state, final SummaryCounts summary, final AvailabilityState availabilityState, final Set set, final RowActions actions, final ObjectSupplier settingsSources, final TimelineConfig snap, final List list, Composer composer, final int i) {
+    public static final void showSettingsSheet(final AgendaSection state, final SummaryCounts summary, final AvailabilityState availabilityState, final Set set, final RowActions actions, final ObjectSupplier settingsSources, final TimelineConfig snap, final List list, Composer composer, final int i) {
         // These five must be non-null, or getClass throws NullPointerException. actions, snap and
         // list are passed on unchecked.
         state.getClass();
@@ -111,7 +111,7 @@ public abstract class WorkUtils {
             }
             composer.endDefaults();
             ResultHolder holder = (ResultHolder) composer.consume(ResultHolderLocal.LOCAL);
-            RecordingPresenter presenter = holder.getPresenter();
+            DetailTexts presenter = holder.getPresenter();
             boolean reducedMotion = (Boolean) composer.consume(TypographyKt.LOCAL_REDUCED_MOTION);
             boolean wide = TypographyKt.isWide((WindowInfo) composer.consume(TypographyKt.LOCAL_WINDOW_INFO));
             ListState listState = ListStates.remember(0, 3, composer);
@@ -125,11 +125,11 @@ public abstract class WorkUtils {
                 composer.updateRememberedValue(initial);
             }
             MutableValue selectedId = (MutableValue) SaveableState.rememberSaveable(keys, (ObjectSupplier) initial, composer, 48);
-            Iterable sections = state.sections;
+            Iterable sections = state.days;
             ArrayList rows = new ArrayList<>();
             // All rows of all sections are flattened in section order, so the selection search and
             // the fallback see one list.
-            for (RecordingSection section : (Iterable<RecordingSection>) sections) {
+            for (DaySection section : (Iterable<DaySection>) sections) {
                 CollectionUtils.addAll(rows, section.rows);
             }
             int size = rows.size();
@@ -145,8 +145,8 @@ public abstract class WorkUtils {
             // row.
             RecordingRow row = selected == null ? (RecordingRow) ListUtils.firstElement(rows) : selected;
             String title = presenter.getTitle();
-            ScreenOptions options = new ScreenOptions(null);
-            ComposableLambda titleBar = ComposableFactory.composableLambda(-1068347628, new TitleBarContent(19, presenter, settingsSources), composer);
+            sm3 options = new sm3(null);
+            ComposableLambdaImpl titleBar = ComposableFactory.composableLambda(-1068347628, new TitleBarContent(19, presenter, settingsSources), composer);
             // Flags already known from i2 are tested by slot value instead of asking the composer
             // again. Any true term forces a new content instance.
             boolean changed = (i2 & 0x70) == 32 | (i2 & 0x380) == 256 | composer.changedInstance(presenter) | ((i2 & 0xe) == 4 || composer.changedInstance(state)) | composer.changedInstance(holder)
