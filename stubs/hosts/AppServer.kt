@@ -1,4 +1,4 @@
-// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory, answers the paths Api calls and pushes each change to the websocket clients of its base URL.
+// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory (inquiries answered from the transcripts that share a word with them), answers the paths Api calls and pushes each change to the websocket clients of its base URL.
 package hosts
 
 import kotlinx.serialization.json.Json
@@ -95,6 +95,21 @@ class AppServer(
     fun publishRelease(channel: String, versionCode: Long, versionName: String, url: String) = synchronized(lock) {
         releases[channel] = obj("version_code" to versionCode, "version_name" to versionName, "url" to url)
     }
+
+    /** Transcribes a recording, as the server's transcription does: [lines] become its transcript
+     *  (index 0), one segment of a second each and its text; the change is pushed. */
+    fun transcribe(id: String, vararg lines: String) {
+        val rec = synchronized(lock) {
+            val segments = lines.mapIndexed { i, line -> obj("start_ms" to i * 1000L, "end_ms" to (i + 1) * 1000L, "speaker" to 0L, "text" to line) }
+            val text = lines.joinToString(" ")
+            recordings.getValue(id).with("transcript" to JsonPrimitive(text), "segments" to JsonArray(segments),
+                "transcripts" to JsonArray(listOf(obj("index" to 0L, "text" to text, "created_at" to now())))).also { recordings[id] = it }
+        }
+        push(obj("type" to "recording", "payload" to rec))
+    }
+
+    /** The questions put to the recording [id], oldest first, as the server holds them. */
+    fun questions(id: String): List<JsonObject> = synchronized(lock) { questions.values.filter { it.str("recording_id") == id } }
 
     private class Reply(
         val status: Int,
@@ -315,7 +330,11 @@ class AppServer(
             at("hooks", "*") && m == "DELETE" -> if (hooks.remove(p[1]) != null) empty() else notFound()
             at("inquiries") && m == "POST" -> {
                 val id = newId("i")
-                val inquiry = obj("id" to id, "title" to c.json.str("title"), "status" to "pending",
+                val words = c.json.str("title").orEmpty().lowercase().split(Regex("\\W+")).filter { it.length > 2 }.toSet()
+                val sources = recordings.values.mapNotNull { it.str("transcript") }
+                    .filter { t -> t.lowercase().split(Regex("\\W+")).any { it in words } }
+                val inquiry = obj("id" to id, "title" to c.json.str("title"), "status" to "answered",
+                    "answer" to sources.joinToString("\n").ifEmpty { null },
                     "starts_at" to c.json.str("starts_at"), "ends_at" to c.json.str("ends_at"))
                 inquiries[id] = inquiry
                 ok(inquiry, 201)

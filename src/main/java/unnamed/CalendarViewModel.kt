@@ -723,7 +723,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             ?.takeIf { it.status == InquiryStatus.Answered && it.text != question.trim().take(500) }
             ?.id
         viewModelScope.launch {
-            runTracked("inquire", generation) { repository.inquire(question, key, followUpId) }
+            runTracked("inquire", generation) {
+                val created = repository.inquire(question, key, followUpId)
+                if (repository.generation.get() == generation) currentInquiryId.value = created.id
+            }
             // This runs whether runTracked succeeded or failed, but not if the coroutine is
             // cancelled.
             inquiryRunning.value = false

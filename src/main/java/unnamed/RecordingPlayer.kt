@@ -116,7 +116,7 @@ class RecordingPlayer(
         val newPlayer = sf1(builder)
         newPlayer.m.a(AuthErrorHandler(this))
 
-        val url = "https://api.audioapp.example/recordings/$id/audio"
+        val url = EndpointConfig.baseUrl() + "recordings/$id/audio"
         val clipping = bj1(1)
         val streamKeys = Collections.EMPTY_LIST
         val subtitles = j94.m
