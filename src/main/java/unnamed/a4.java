@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Restart lambdas picked by id; 16 UiHelpers.ActionOverflowMenu, composed again with the captured state and modifier. */
-public final class a4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * Two-argument lambdas picked by id: 16 the restart lambda of UiHelpers.ActionOverflowMenu, composed
+ * again with the captured state and modifier (invoke(composer, force)); 3 the settings pages'
+ * predictive pop transition, kept in their entries' metadata (invoke(scope, swipeEdge)): the still
+ * transition in the wide layout, else none of their own (null), as gl.
+ */
+public final class a4 implements BinaryLambda {
     private final int changed;
     private final Object state;
     private final Object modifier;
@@ -14,12 +19,20 @@ public final class a4 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.id = id;
     }
 
+    public a4(int id, Object stillTransition, Object wideState) {
+        this(0, stillTransition, wideState, id);
+    }
+
     @Override
-    public Object invoke(Object composer, Object force) {
-        if (id != 16) {
-            throw new IllegalStateException("Unknown restart lambda " + id);
+    public Object invoke(Object first, Object second) {
+        switch (id) {
+            case 16:
+                UiHelpers.ActionOverflowMenu((HomeScreenState) state, (n73) modifier, (wr1) first, y01.g0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                return (Boolean) ((mb3) modifier).getValue() ? ((ObjectSupplier) state).getResult() : null;
+            default:
+                throw new IllegalStateException("Unknown restart lambda " + id);
         }
-        UiHelpers.ActionOverflowMenu((HomeScreenState) state, (n73) modifier, (wr1) composer, y01.g0(changed | 1));
-        return kotlin.Unit.INSTANCE;
     }
 }
