@@ -63,8 +63,8 @@ class RecordingJobsTest {
         val sheet = object : ObjectSupplier { override fun getResult(): Any? { dismissed = true; return null } }
         OperationDispatcher(2, vm, CalendarViewModel::class.java, "deleteRecording",
             "deleteRecording(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 5).invoke("r1", sheet)
-        waitFor { "r1" !in repository.recordings.value }
-        assertTrue(dismissed)
+        // The sheet closes once the server deleted it, then the recording leaves the repository.
+        waitFor { dismissed && "r1" !in repository.recordings.value }
         assertFalse(runCatching { runBlocking { Api.getRecording("r1") } }.isSuccess)
     }
 
