@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import hosts.AppServer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +43,9 @@ class RecordingJobsTest {
 
     @After
     fun stop() {
+        // Nothing of this view model may run on into the next test.
+        val job = vm.viewModelScope.coroutineContext[Job]!!.apply { cancel() }
+        waitFor { job.children.none() }
         vm.player.release()
         server.close()
         System.clearProperty("app.api.url")
