@@ -81,7 +81,7 @@ class RecordingJobsTest {
         // The served ExoPlayer reads the WAV the stand-in serves at recordings/r1/audio: one second.
         waitFor { ui().durationMs != null || ui().state == PlaybackState.Unavailable }
         assertEquals(1000L, ui().durationMs)
-        // Under Robolectric no audio output drains the buffers, so it stays Loading (buffering).
+        // Headless it never leaves buffering (play asked, state 2): Loading, never Playing.
         assertEquals(PlaybackState.Loading, ui().state)
         ui().onPause.invoke()
         assertEquals(PlaybackState.Paused, ui().state)
