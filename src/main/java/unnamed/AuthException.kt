@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why a sign-in did not give an authorization response. */
-sealed class AuthException(message: String) : Exception(message) {
+sealed class AuthException(message: String) : RuntimeException(message) {
     /** The user closed the sign-in tab. */
     class Canceled : AuthException("Sign-in canceled")
 

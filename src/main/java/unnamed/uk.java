@@ -29,18 +29,8 @@ public final class uk implements nq1, ClickHandler {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * NavigationKt.createLayoutSpec(reduceMotion). Only NavigationKt makes these lambdas, but it is
-     * not in the build yet (build/out-of-build.txt), so it is looked up when first called; call it
-     * directly once NavigationKt is in.
-     */
+    /** NavigationKt.createLayoutSpec(reduceMotion). */
     static Object layoutSpec(boolean reduceMotion) {
-        try {
-            return Class.forName("unnamed.NavigationKt").getMethod("createLayoutSpec", boolean.class).invoke(null, reduceMotion);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return NavigationKt.createLayoutSpec(reduceMotion);
     }
 }
