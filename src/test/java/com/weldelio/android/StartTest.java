@@ -45,8 +45,14 @@ import unnamed.dk2;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VarveApplication.class)
 public class StartTest {
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
     @After
     public void reset() throws Exception {
+        // Each activity ends, and with it its live-sync loop.
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
         // Each test has its own application: the next one starts its own WorkManager and session.
         WorkManagerImpl.setDelegate(null);
         Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
@@ -84,7 +90,9 @@ public class StartTest {
     /** Starts the program and prints what the first screen shows (the README's start command). */
     @Test
     public void printsTheFirstScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = screenTexts(activity);
         for (String text : texts) {
@@ -107,6 +115,7 @@ public class StartTest {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio));
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, share).create().start().resume();
+        started.add(controller);
         RecordingStore store = new RecordingStore(controller.get());
         long deadline = System.currentTimeMillis() + 10_000L;
         while (store.listRecordings().size() < 1 && System.currentTimeMillis() < deadline) {
