@@ -489,8 +489,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         forgetUndo()
         val generation = repository.generation.get()
         launchTracked("restore:" + item.id) {
-            tryOrNull { Api.restoreTask(item) } ?: return@launchTracked null
-            if (repository.generation.get() == generation) repository.changes.tryEmit(Unit)
+            val restored = tryOrNull { Api.restoreTask(item) } ?: return@launchTracked null
+            // The restored task keeps its id: it leaves the deleted ids, which a refresh would drop it by.
+            if (repository.generation.get() == generation) repository.deletedIds.update { it - item.id }
+            repository.addTask(restored, generation)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Imports [files] from the import [folder], one after the other, into the recordings kept for
- * upload. An entry is a Uri, a uri string, or a document id inside the folder's tree. The view
+ * upload. An entry is a Uri, a FolderFile, a uri string, or a document id inside the folder's tree. The view
  * model's importCount (set to the number of files by the caller) drops by one per file and ends
  * at zero; a failure becomes the import error and the rest still run.
  */
@@ -37,6 +37,8 @@ class FileImportTask(
 
     private fun uriOf(file: Any?): Uri = when {
         file is Uri -> file
+        // A file ticked on the folder-send screen: its key is its document uri.
+        file is FolderFile -> Uri.parse(file.key)
         file.toString().contains("://") -> Uri.parse(file.toString())
         else -> DocumentsContract.buildDocumentUriUsingTree(folder, file.toString())
     }

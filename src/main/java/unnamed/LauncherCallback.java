@@ -38,6 +38,8 @@ public final class LauncherCallback implements ActivityResultCallback<Object> {
                 // The folder is read again on later starts, so its read grant is kept.
                 activity.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 CalendarViewModel viewModel = activity.getViewModel();
+                // The chosen folder is the one the ticked files are sent from (TaskActionRunner 24).
+                viewModel.getImportState().setValue(new ImportState(tree.toString()));
                 ComposeSupportKt.launchDefault(ImmutableListFactory.scopeOf(viewModel), IoScheduler.INSTANCE, null,
                         new WorkerTaskCoroutine(viewModel, tree, null, 9), 2);
                 return;

@@ -1,0 +1,171 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.weldelio.android.MainActivity
+import hosts.AppServer
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 22 to 28 as the screens run them: the view model's actions (TaskActionRunner,
+ * SettingsLambda, MultiStepSuspendTask as their callers build them) against the app server
+ * stand-in, seen in the repository, the view model and the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreenJobsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+    private lateinit var vm: CalendarViewModel
+
+    @Before
+    fun start() {
+        NetworkCheck.appContext = app
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        AppRepository.getInstance(app).clear()
+        // The settings' change queue of an earlier test's application is not this one's.
+        SettingsSync.instance = null
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("app.api.url")
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        NetworkCheck.appContext = null
+        NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Job 23: a new task (MultiStepSuspendTask 4), deleted (TaskActionRunner 8), then undone. */
+    @Test
+    fun taskCreatedDeletedAndRestored() {
+        vm = CalendarViewModel(app)
+        val repository = vm.repository
+        var created: Boolean? = null
+        val due = System.currentTimeMillis() + 86_400_000L
+        CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
+            MultiStepSuspendTask(due, "Call the bank", vm, { ok: Boolean -> created = ok }, repository.revision.get(), null, 4), 3)
+        waitFor { created != null }
+        val id = repository.items.value.values.single { it.title == "Call the bank" }.id
+
+        TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteTask", "deleteTask(Ljava/lang/String;)V", 0, 8).invoke(id)
+        waitFor { id !in repository.items.value && "delete-task:$id" !in vm.busyKeys.value }
+        assertTrue(runBlocking { Api.listTasks(LocalDate.now().toString(), LocalDate.now().plusDays(2).toString()) }.isEmpty())
+
+        vm.undoDelete()
+        waitFor { id in repository.items.value }
+        assertEquals(listOf(id), runBlocking { Api.listTasks(LocalDate.now().toString(), LocalDate.now().plusDays(2).toString()) }.map { it.id })
+    }
+
+    /** Job 22: a new meeting (MultiStepSuspendTask 3) is kept, and the calendar's range loads it from the server. */
+    @Test
+    fun meetingCreatedLandsInTheCalendarRange() {
+        vm = CalendarViewModel(app)
+        val repository = vm.repository
+        val day = LocalDate.now().plusDays(1)
+        val start = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val meeting = CalendarAppointment("", "Planning", start, start + 3_600_000L, "Ann, Bo", "Room 1")
+        var created: Boolean? = null
+        CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
+            MultiStepSuspendTask(meeting, vm, null, { ok: Boolean -> created = ok }, repository.revision.get(), null, 3), 3)
+        waitFor { created != null }
+        assertEquals(true, created)
+
+        repository.clear()
+        runBlocking { repository.warmCalendar() }
+        val kept = repository.lists.value.values.single()
+        assertEquals(listOf("Planning", start, "Ann, Bo"), listOf(kept.title, kept.startAt, kept.participants))
+        assertEquals(1, repository.dayIndex.value.getValue(day).appointments)
+    }
+
+    /** Job 24: the theme chosen in the settings (as SettingsLambda 8 stores it) is kept, the "settings-sync" work enqueued, and its run sends it to the server. */
+    @Test
+    fun chosenThemeReachesTheServer() {
+        vm = CalendarViewModel(app)
+        vm.settingsStore.enqueueChange(SettingKey.Theme, "dark")
+        waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("settings-sync").get().isNotEmpty() }
+        assertEquals("dark", vm.settingsStore.settingsState.value.theme)
+        // What the work runs once a network is there (SettingsSyncWorker.doWork).
+        assertTrue(runBlocking { vm.settingsStore.syncSettingsSafely() })
+        assertEquals(JsonPrimitive("dark"), runBlocking { Api.getSettings() }.values["theme"])
+    }
+
+    /** Job 25: the chosen channel (beta, kept in "varve.update") is asked for its release; a newer one is offered. */
+    @Test
+    fun newerReleaseOnTheChosenChannelIsOffered() {
+        server.publishRelease("beta", 1_000_000L, "9.0", "https://example.test/app-9.0.apk")
+        app.getSharedPreferences("varve.update", 0).edit().putString("channel", "beta").commit()
+        vm = CalendarViewModel(app)
+        vm.refresh()
+        waitFor { vm.updateState.value.status == UpdateStatus.Available }
+        assertEquals("9.0", vm.updateState.value.version)
+    }
+
+    /** Job 27: a call-recorder hook created (TaskActionRunner 25) and deleted (TaskActionRunner 26). */
+    @Test
+    fun hookCreatedAndDeleted() {
+        vm = CalendarViewModel(app)
+        TaskActionRunner(1, vm, CalendarViewModel::class.java, "createHook", "createHook(Ljava/lang/String;)V", 0, 25).invoke("acr-phone")
+        waitFor { vm.queryStatus.value == ProcessingStatus.Idle }
+        val hook = runBlocking { Api.getHooks() }.hooks.single()
+        assertEquals("acr-phone", hook.url)
+
+        TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteHook", "deleteHook(Ljava/lang/String;)V", 0, 26).invoke(hook.id)
+        waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() }
+        assertEquals(null, vm.queryErrors.value)
+    }
+
+    /** Job 28: a folder chosen (DocumentPickerLauncher 0), its ticked files sent (TaskActionRunner 24) are kept for upload. */
+    @Test
+    fun sentFolderFilesAreKeptForUpload() {
+        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
+        runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
+            Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", "e30.$payload.sig", null, 1_700_000_000L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.viewModel
+        DocumentPickerLauncher(activity, 0).result
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecorder")
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(tree))
+        val audio = File(app.cacheDir, "memo.ogg").apply { writeBytes(byteArrayOf('O'.code.toByte(), 'g'.code.toByte(), 'g'.code.toByte(), 'S'.code.toByte(), 0, 2)) }
+        val before = vm.repository.uploads.value.size
+
+        val ticked = listOf(FolderFile(Uri.fromFile(audio).toString(), "memo.ogg", null, 6L, "audio/ogg", false))
+        TaskActionRunner(1, vm, CalendarViewModel::class.java, "sendFiles", "sendFiles(Ljava/util/List;)V", 0, 24).invoke(ticked)
+        waitFor { vm.importCount.value == 0 && vm.repository.uploads.value.size == before + 1 }
+        activity.finish()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
