@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box.
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) and number chips (a contact's phone numbers).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -22,6 +22,23 @@ public final class ButtonRenderer {
         return ColorValue.toArgb(color);
     }
 
+    /**
+     * The app's number chips: a row of a chip per phone number, each picking its number through
+     * onPick; marked draws them as chosen.
+     */
+    public static void numberChips(java.util.List numbers, boolean marked, ClickHandler onPick, Composer composer, int changed) {
+        UiBlocks.row(composer, null, (c, ch) -> {
+            for (Object number : numbers) {
+                UiBlocks.row(composer, UiBlocks.selectable(null, marked, (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(number)),
+                        (c2, ch2) -> {
+                            UiBlocks.text(composer, String.valueOf(number), null, ColorValue.UNSPECIFIED);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A key object equal only to itself. */
     private static final class Key {
         private final String name;
@@ -34,5 +51,27 @@ public final class ButtonRenderer {
         public String toString() {
             return name;
         }
+    }
+
+    /**
+     * The app's search filter bar (merged here): the query's text, then the filter, each
+     * clickable: the query hands the search state to onQuery, the filter hands the filter and the
+     * list state to onFilter.
+     */
+    public static void render(FilterState filter, SearchState search, ListState list, ClickHandler onQuery, BinaryLambda onFilter,
+            Composer composer, int changed) {
+        UiBlocks.row(composer, null, (c, ch) -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onQuery.invoke(search)),
+                    (c2, ch2) -> {
+                        UiBlocks.text(composer, search.query, null, 16L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onFilter.invoke(filter, list)),
+                    (c2, ch2) -> {
+                        UiBlocks.text(composer, String.valueOf(filter), null, 16L);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

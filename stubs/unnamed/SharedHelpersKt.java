@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed).
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose foundation's isZeroish (isNearZero); Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed); material3's SoftKeyboardListener (ScreenContainer).
 package unnamed;
 
 public final class SharedHelpersKt {
@@ -64,5 +64,23 @@ public final class SharedHelpersKt {
 
     private static long packedOffset(Object position) {
         return position instanceof PackedLong ? ((PackedLong) position).value : (Long) position;
+    }
+
+    /**
+     * material3's SoftKeyboardListener: while composed, calls onKeyboardVisibilityChange on each
+     * global layout of the view's tree (the keyboard showing or hiding lays the window out again).
+     */
+    public static void ScreenContainer(ObjectSupplier onKeyboardVisibilityChange, Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.LocalView);
+        Effects.disposableEffect(view, scope -> {
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = onKeyboardVisibilityChange::getResult;
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }, composer);
+    }
+
+    /** Compose foundation's Float.isZeroish check of a scroll delta: less than half a pixel either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
     }
 }
