@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -15,6 +16,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Base64
 import java.util.concurrent.Executors
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -52,6 +54,9 @@ class ScreenJobsTest {
 
     @After
     fun stop() {
+        // Nothing of this test runs on into the next: the view model's work and the stored session end here.
+        if (::vm.isInitialized) vm.viewModelScope.cancel()
+        runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
         server.close()
         System.clearProperty("app.api.url")
         WorkManagerImpl.setDelegate(null)
@@ -144,20 +149,20 @@ class ScreenJobsTest {
     fun sentFolderFilesAreKeptForUpload() {
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
         runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
-            Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", "e30.$payload.sig", null, 1_700_000_000L)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         vm = activity.viewModel
         DocumentPickerLauncher(activity, 0).result
         val asked = shadowOf(activity).nextStartedActivityForResult
         val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecorder")
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(tree))
-        val audio = File(app.cacheDir, "memo.ogg").apply { writeBytes(byteArrayOf('O'.code.toByte(), 'g'.code.toByte(), 'g'.code.toByte(), 'S'.code.toByte(), 0, 2)) }
-        val before = vm.repository.uploads.value.size
+        val audio = File(app.cacheDir, "folder-send.ogg").apply { writeBytes(byteArrayOf('O'.code.toByte(), 'g'.code.toByte(), 'g'.code.toByte(), 'S'.code.toByte(), 0, 2)) }
 
-        val ticked = listOf(FolderFile(Uri.fromFile(audio).toString(), "memo.ogg", null, 6L, "audio/ogg", false))
+        val ticked = listOf(FolderFile(Uri.fromFile(audio).toString(), audio.name, null, 6L, "audio/ogg", false))
         TaskActionRunner(1, vm, CalendarViewModel::class.java, "sendFiles", "sendFiles(Ljava/util/List;)V", 0, 24).invoke(ticked)
-        waitFor { vm.importCount.value == 0 && vm.repository.uploads.value.size == before + 1 }
-        activity.finish()
+        waitFor { vm.importCount.value == 0 && vm.repository.uploads.value.any { it.originName == audio.name } }
+        controller.pause().stop().destroy()
     }
 
     private fun waitFor(condition: () -> Boolean) {
