@@ -421,6 +421,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val pendingAction = MutableStateFlow<Any?>(null)
     @JvmField val exportError = MutableStateFlow<String?>(null)
     @JvmField val pageIndex = MutableStateFlow(0)
+    @JvmField val dateRange = MutableStateFlow(DateRange(null, 7))
     @Volatile @JvmField var needsRefresh: Boolean = true
 
     /** What the last request to delete the account came to, null before one. */

@@ -145,7 +145,7 @@ class StateResetCoroutine(
         AccountSession.isSignedIn.value = false
         ReminderScheduler.reset(viewModel.appContext)
         viewModel.queryText.value = ""
-        viewModel.searchState.value = SearchState(null, null, 15)
+        viewModel.searchState.value = null
         val launchScope = scope as CoroutineScope
         val app = application as Application
         // Sync cancellation is not awaited, so the reset below goes on while it runs.
