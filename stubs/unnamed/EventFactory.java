@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking (launch), with Compose UI's Modifier.clipToBounds merged in.
+// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking (launch), with Compose UI's Modifier.clipToBounds and SubcomposeLayout (provideScope) merged in.
 package unnamed;
 
 public final class EventFactory {
@@ -46,5 +46,15 @@ public final class EventFactory {
      */
     public static Object create(Object value) {
         throw new UnsupportedOperationException("EventFactory.create: not known");
+    }
+
+    /**
+     * Compose UI's SubcomposeLayout(state, modifier, measurePolicy) as a lazy layout calls it: a box
+     * in the modifier; headless there is no measure pass, so the measure body is not run.
+     */
+    public static void provideScope(Object state, Modifier2 modifier, SuspendFunction measurePolicy, Composer composer, int changed) {
+        state.getClass();
+        measurePolicy.getClass();
+        UiBlocks.box(composer, modifier, (c, ch) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -308,7 +308,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                         // Host and options come from results, and the rest from homeState. Only
                         // the dismiss lambda is remembered, and it is rebuilt only for a new
                         // callbacks instance.
-                        HostState host = results.host;
+                        AgendaSection host = results.host;
                         SummaryCounts summary = homeState.summary;
                         AvailabilityState availability = homeState.availability;
                         Set selectedIds = homeState.selectedIds;
@@ -319,7 +319,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         WorkUtils.showSettingsSheet(host, summary, availability, selectedIds, items,
-                                (ObjectSupplier) rememberedDismiss, results.options, homeState.labels, composer, 8);
+                                (ObjectSupplier) rememberedDismiss, results.options, homeState.rows, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
