@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) and number chips (a contact's phone numbers).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -71,6 +71,19 @@ public final class ButtonRenderer {
                         UiBlocks.text(composer, String.valueOf(filter), null, 16L);
                         return kotlin.Unit.INSTANCE;
                     });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The object instance through which the app's labelled button is called. */
+    public static final ButtonRenderer INSTANCE = new ButtonRenderer();
+
+    /** The app's labelled button: a clickable row (enabled as given) whose content runs in scope. */
+    public void render(String label, Boolean enabled, LabelScope scope, SuspendFunction3 content, ObjectSupplier onClick, Composer composer,
+            int changed) {
+        label.getClass();
+        UiBlocks.row(composer, UiBlocks.clickable(null, enabled, onClick), (c, ch) -> {
+            content.invoke(scope, composer, changed >> 9 & 0xe);
             return kotlin.Unit.INSTANCE;
         });
     }

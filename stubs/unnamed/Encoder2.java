@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor. R8 merged Compose UI pieces into the same name: materialize, the app's icon button (itemContent), material3's Checkbox (checkbox) and RectangleShape (defaultShape).
+// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (renamed copy): what a serializer writes its value through. Descriptors are the renamed ones or the real SerialDescriptor. R8 merged Compose UI pieces into the same name: materialize, the app's icon button (itemContent), material3's Checkbox (checkbox) and RectangleShape (defaultShape), the app's three-action row (renderThree).
 package unnamed;
 
 public abstract class Encoder2 implements Encoder, CompositeEncoder {
@@ -62,5 +62,15 @@ public abstract class Encoder2 implements Encoder, CompositeEncoder {
         Object toggle = onCheckedChange == null ? m
                 : Equality.toggleable(m, checked, on, new SemanticsRole(SemanticsRole.CHECKBOX), (ClickHandler) onCheckedChange, 0);
         UiBlocks.box(composer, SizeModifiers.size(toggle, 20f), null);
+    }
+
+    /** The app's three-action row: three clickable slots in a row, one per action. */
+    public static void renderThree(ObjectSupplier first, ObjectSupplier second, ObjectSupplier third, Composer composer, int changed) {
+        UiBlocks.row(composer, null, (c, ch) -> {
+            for (ObjectSupplier action : new ObjectSupplier[] {first, second, third}) {
+                UiBlocks.box(composer, UiBlocks.clickable(null, true, action), (c2, ch2) -> kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

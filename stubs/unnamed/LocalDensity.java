@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose UI CompositionLocals under a renamed name: LocalDensity (DENSITY, KEY: tj0.h), LocalLayoutDirection (local) and the app's reduced-motion local.
+// Stand-in for an R8-merged holder of Compose UI CompositionLocals under a renamed name: LocalDensity (DENSITY, KEY: tj0.h), LocalLayoutDirection (local), the app's availability local and the app's reduced-motion local.
 package unnamed;
 
 public final class LocalDensity {
@@ -12,5 +12,22 @@ public final class LocalDensity {
     public static final ty1 reduceMotion = TypographyKt.LOCAL_REDUCED_MOTION;
 
     private LocalDensity() {
+    }
+
+    /** The app's availability local: what a consumer reads when no provider set one is available. */
+    public static final ty1 availability = new ty1((kotlin.jvm.functions.Function0<Object>) () -> new Availability(true));
+
+    /** A value of the availability local. */
+    public static final class Availability implements LocalValue, AvailabilityProvider {
+        public final boolean available;
+
+        public Availability(boolean available) {
+            this.available = available;
+        }
+
+        @Override
+        public boolean isAvailable() {
+            return available;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of Compose UI's TextStyle.Default and the recording screens' composables (chapters, caption, footnote, paragraph, recording section and info, action and info rows, the recording list and its footer), each emitted through UiBlocks.
+// Stand-in for an R8-merged host of Compose UI's TextStyle.Default and the recording screens' composables (chapters, caption, footnote, paragraph, recording section and info, action and info rows, the recording list and its footer, the speakers section), each emitted through UiBlocks.
 package unnamed;
 
 import java.util.List;
@@ -110,6 +110,17 @@ public final class RecordingScreens {
         UiBlocks.column(composer, null, body(() -> {
             for (Object item : items) {
                 UiBlocks.text(composer, textOf(item), null, 16L);
+            }
+        }));
+    }
+
+    /** The speakers section of a recording: a row per speaker, clickable to onSpeaker. */
+    public static void renderTextVersions(ServerRecording recording, ClickHandler onRetry, SuspendFunction onRename, ClickHandler onSpeaker,
+            Composer composer, int changed) {
+        UiBlocks.column(composer, null, body(() -> {
+            for (Object speaker : recording.speakers) {
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onSpeaker.invoke(speaker)),
+                        body(() -> UiBlocks.text(composer, String.valueOf(speaker), null, 16L)));
             }
         }));
     }
