@@ -461,6 +461,27 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** The task deleted last, offered for undo while "undo" is among the busy keys; null when none. */
     @JvmField val lastDeleted = MutableStateFlow<ReminderItem?>(null)
 
+    /**
+     * Signs in (job 11): the provider's page in the auth tab (code flow with PKCE), its tokens kept,
+     * then the account's data loaded. A failed or cancelled sign-in changes nothing.
+     */
+    fun signIn(): Job = viewModelScope.launch {
+        val credentials = tryOrNull {
+            val request = NetworkCheck.callback.authCodeRequest()
+            val result = AuthTabLauncher.launchAuthTab(request.url as AuthRequest)
+            AuthTabLauncher.handleResult(AuthTabLauncher.store, result)
+            NetworkCheck.callback.exchangeToken(request, result.uri!!)
+        } ?: return@launch
+        AuthTokenClock.updateCredentials(NetworkCheck.context(), credentials)
+        StateResetCoroutine(viewModelScope, this@CalendarViewModel, getApplication()).emit(true)
+    }
+
+    /** Signs out (job 12): the stored session is closed and this account's state reset. */
+    fun signOut(): Job = viewModelScope.launch {
+        AuthTokenClock.closeSession(NetworkCheck.context())
+        StateResetCoroutine(viewModelScope, this@CalendarViewModel, getApplication()).emit(false)
+    }
+
     /** Hides the update banner for the version it offers; kept across starts. */
     fun dismissUpdate() {
         val version = updateState.value.version

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 12 as the account menu runs it (VM.signOut): the stored session is closed and the account's state cleared. */
+@RunWith(RobolectricTestRunner::class)
+class SignOutTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var vm: CalendarViewModel
+
+    @Test
+    fun signOutClosesTheSessionAndClearsTheAccount() {
+        NetworkCheck.appContext = app
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 1_700_000_000L))
+            assertEquals("user-1", AccountSession.currentAccountId())
+        }
+        vm = CalendarViewModel(app)
+        vm.queryText.value = "bank"
+
+        val job = vm.signOut()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(job.isCompleted)
+        assertNull(runBlocking { AuthTokenClock.getAccessToken(AuthTokenClock(app)) })
+        assertFalse(AccountSession.isSignedIn.value)
+        assertNull(AccountSession.account.value)
+        assertEquals("", vm.queryText.value)
+    }
+
+    @After
+    fun stop() {
+        if (::vm.isInitialized) vm.viewModelScope.cancel()
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        NetworkCheck.appContext = null
+        NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
+    }
+}
