@@ -443,9 +443,9 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                     column.getClass();
                     // The title bar, settings row and subtitle are emitted in this order.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        UiHelpers.ScreenTitleBar(homeState, items, onTitleClick, null, composer, 0, 8);
+                        UiHelpers.ActionSitePickerMenu(homeState, items, onTitleClick, null, (wr1) composer, 0, 8);
                         UiHelpers.PocketSettingsRow(homeState, items, onSettingsClick, null, (wr1) composer, 0, 8);
-                        UiHelpers.SubtitleText(homeState, null, composer, 0, 2);
+                        UiHelpers.HomeOverviewSection(homeState, null, (wr1) composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
