@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged effect bodies. Kind 28 runs when an option's content or colour changes: it clears the held press. */
+/** Merged effect bodies. Kind 28 runs when an option's content or colour changes; headless it has no indication to animate, so it only checks its holder. */
 public final class ContentAction implements SuspendFunction {
     public final ValueHolder holder;
     public final Object continuation;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged semantics blocks. Kind 0 describes a dismissable item: its reason when it is not enabled. */
+/** Merged semantics blocks. Kind 0 describes a dismissable item: while it is not enabled, its reason is its content description. */
 public final class SemanticsLambda implements ClickHandler {
     public final int kind;
     public final String reason;
@@ -20,6 +20,9 @@ public final class SemanticsLambda implements ClickHandler {
     public Object invoke(Object receiver) {
         if (kind != 0) {
             throw new IllegalStateException("no semantics block for kind " + kind);
+        }
+        if (!enabled && reason != null) {
+            ((SemanticsReceiver) receiver).set(PropertyKeys.contentDescription, java.util.Collections.singletonList(reason));
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged two-argument lambdas, picked by variant. 21 is a lazy layout's scope body: it runs the
- * measure registry for the item binding. 28 is the speakers section's rename handler: it names
+ * Merged two-argument lambdas, picked by variant. 21 is a lazy layout's measure body over the item
+ * binding and the measure registry; headless there is no measure pass, so it only checks both. 28 is the speakers section's rename handler: it names
  * the speakers of the recording through the settings' onNameSpeakers.
  */
 public final class WrappedLambda implements SuspendFunction {
