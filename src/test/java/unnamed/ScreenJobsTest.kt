@@ -113,7 +113,8 @@ class ScreenJobsTest {
         vm = CalendarViewModel(app)
         vm.settingsStore.enqueueChange(SettingKey.Theme, "dark")
         waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("settings-sync").get().isNotEmpty() }
-        assertEquals("dark", vm.settingsStore.settingsState.value.theme)
+        // The state follows the stored preferences a moment later.
+        waitFor { vm.settingsStore.settingsState.value.theme == "dark" }
         // What the work runs once a network is there (SettingsSyncWorker.doWork).
         assertTrue(runBlocking { vm.settingsStore.syncSettingsSafely() })
         assertEquals(JsonPrimitive("dark"), runBlocking { Api.getSettings() }.values["theme"])
