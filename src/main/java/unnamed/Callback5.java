@@ -12,6 +12,7 @@ public final class Callback5 implements ClickHandler {
 
     @Override
     public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).set(no4.liveRegion, 0);
         return Unit.INSTANCE;
     }
 }
