@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * A comparator over the key a selector gives (compareBy): kind 1 orders by descending key, as
@@ -18,22 +19,8 @@ public final class ComparatorWrapper implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 1) {
-            return compareValues((Comparable) selector.invoke(b), (Comparable) selector.invoke(a));
+            return ComparisonsKt.compareValues((Comparable) selector.invoke(b), (Comparable) selector.invoke(a));
         }
         throw new IllegalStateException("ComparatorWrapper has no case " + kind);
-    }
-
-    /** Kotlin's compareValues: null is less than any value. */
-    private static int compareValues(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
     }
 }
