@@ -341,7 +341,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                                 entries.add(new ym3(due, row));
                             }
                         }
-                        Iterable sortedEntries = zc0.U0(ad0.y(entries), new PairComparator(9));
+                        Iterable sortedEntries = zc0.U0(ad0.y(entries), new EntryComparator(20));
                         ArrayList chips = new ArrayList<>(ad0.F(sortedEntries, 10));
                         for (ym3 entry : (Iterable<ym3>) sortedEntries) {
                             RecordingRow row = (RecordingRow) entry.j;
@@ -457,7 +457,7 @@ public final class CalendarViewBuilder extends j85 implements fr1 {
                             dayEntries.add(new ym3(due, row));
                         }
                     }
-                    List sortedDayEntries = zc0.U0(ad0.y(dayEntries), new PairComparator(8));
+                    List sortedDayEntries = zc0.U0(ad0.y(dayEntries), new EntryComparator(20));
                     ArrayList dayRows = new ArrayList<>(ad0.F(sortedDayEntries, 10));
                     for (ym3 entry : (List<ym3>) sortedDayEntries) {
                         // Each row gets its time label from the entry's own timestamp, formatted

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Orders the home feed's items by their time, picked by variant (merged comparators). Soonest
  * first: 16 today's rows, 17 the rows from today on, 18 open tasks by due time, 20 (time, row)
- * entries of reminders, dated tasks and appointments, 22 server reminders by reminder time.
+ * entries of reminders, dated tasks and appointments (also the calendar's agenda and month cells), 22 server reminders by reminder time.
  * Newest first: 15 the recordings list, 19 the recent recordings, 21 (time, row) entries of
  * recordings. A missing time sorts as time 0.
  */
