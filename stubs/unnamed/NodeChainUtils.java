@@ -1,4 +1,4 @@
-// Stand-in (borrowed: an R8-merged holder no slice owns) for Compose helpers merged into one class: requireLayoutNode (UI), updateChangedFlags under three names and rememberSaveable (runtime).
+// Stand-in for Compose helpers merged into one class: requireLayoutNode (UI), updateChangedFlags under three names and rememberSaveable (runtime) (borrowed: an R8-merged holder no slice owns).
 package unnamed;
 
 public final class NodeChainUtils {
