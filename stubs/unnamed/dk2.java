@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The composer emits one per layout (dk2.X creates it) and the setters fill it (modifier,
@@ -136,10 +135,6 @@ public final class dk2 extends LayoutNode {
     }
 
     /** The elements of the modifier, and the nodes they made, outermost first. */
-    public List<Modifier> getModifierElements() {
-        return modifierElementsAll;
-    }
-
     public List<ChannelService> getNodes() {
         return Collections.unmodifiableList(nodes);
     }
@@ -503,41 +498,6 @@ public final class dk2 extends LayoutNode {
         }
     }
 
-    /** This node and all below it, depth first, leaving out what a clearing semantics node hides. */
-    public List<dk2> flatten() {
-        List<dk2> out = new ArrayList<>();
-        out.add(this);
-        if (!semantics().isClearingSemantics) {
-            for (dk2 c : children) {
-                out.addAll(c.flatten());
-            }
-        }
-        return out;
-    }
-
-    /** The nodes whose merged semantics show text (Text, EditableText or ContentDescription) equal to text. */
-    public List<dk2> findByText(String text) {
-        List<dk2> out = new ArrayList<>();
-        for (dk2 n : flatten()) {
-            if (n.y().showsText(text)) {
-                out.add(n);
-            }
-        }
-        return out;
-    }
-
-    /** The nodes whose semantics give them this role. */
-    public List<dk2> findByRole(int role) {
-        List<dk2> out = new ArrayList<>();
-        for (dk2 n : flatten()) {
-            Object r = n.semantics().get(PropertyKeys.role);
-            if (r instanceof SemanticsRole && ((SemanticsRole) r).value == role) {
-                out.add(n);
-            }
-        }
-        return out;
-    }
-
     /** The node itself or the nearest ancestor that has an onClick action. */
     public dk2 clickable() {
         for (dk2 n = this; n != null; n = n.parent) {
@@ -574,7 +534,4 @@ public final class dk2 extends LayoutNode {
         }
         return sb.append(')').toString();
     }
-
-    /** Unused map of alignment lines, for layouts that report none. */
-    public static final Map<Object, Integer> NO_LINES = Collections.emptyMap();
 }
