@@ -28,10 +28,6 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
     }
 
-    public static boolean isSp(long unit) {
-        return (unit & 0xFF00000000L) == UNIT_SP;
-    }
-
     public static boolean isSpecified(long unit) {
         return (unit & 0xFF00000000L) != UNIT_UNSPECIFIED;
     }

@@ -22,11 +22,6 @@ public final class WidgetActionMessage extends ProtoMessage {
         return new WidgetActionBuilder(DEFAULT_INSTANCE);
     }
 
-    /** The callback; null when none is set. */
-    public CallbackMessage getCallback() {
-        return callback_;
-    }
-
     public void setCallback(CallbackMessage value) {
         value.getClass();
         callback_ = value;

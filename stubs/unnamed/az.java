@@ -15,8 +15,4 @@ public final class az {
         this.right = rect.right;
         this.bottom = rect.bottom;
     }
-
-    public Rect toRect() {
-        return new Rect(left, top, right, bottom);
-    }
 }

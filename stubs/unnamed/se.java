@@ -20,18 +20,6 @@ public class se {
         return androidx.core.graphics.Insets.of(left, top, right, bottom);
     }
 
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
-        return left;
-    }
-
-    public int getTop(Density density) {
-        return top;
-    }
-
-    public int getRight(Density density, LayoutDirection layoutDirection) {
-        return right;
-    }
-
     public int getBottom(Density density) {
         return bottom;
     }
