@@ -28,12 +28,7 @@ public abstract class m73 extends ChainNode implements x01, NodeHandle {
     public static final int KIND_LAYOUT = 2;
     public static final int KIND_DRAW = 4;
     public static final int KIND_SEMANTICS = 8;
-    public static final int KIND_POINTER_INPUT = 16;
-    public static final int KIND_LOCALS = 32;
-    public static final int KIND_PARENT_DATA = 64;
     public static final int KIND_GLOBALLY_POSITIONED = 256;
-    public static final int KIND_FOCUS_TARGET = 1024;
-    public static final int KIND_KEY_INPUT = 8192;
 
     protected m73() {
         k = kindsOf(this);
