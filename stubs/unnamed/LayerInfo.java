@@ -86,10 +86,6 @@ public class LayerInfo implements ResultCallback, SemanticsScope {
         return out;
     }
 
-    public boolean showsText(String text) {
-        return texts().contains(text);
-    }
-
     @Override
     public String toString() {
         return "SemanticsConfiguration(merging=" + clipToShape + ", " + props + ")";
