@@ -2,39 +2,31 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
-import androidx.datastore.preferences.core.stringPreferencesKey
-import java.time.ZoneId
-import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.runBlocking
 
 /**
- * The user's settings as the screens read them: language, time zone and theme, from the app's
- * settings store (the keys SettingsSync keeps them under), and the release the update channel
- * offers.
+ * The user's settings as the screens read them: language, time zone and theme, as SettingsSync
+ * reads them from the app's settings store, and the release the update channel offers.
  */
-class SettingsRepository private constructor(context: Context) {
+class SettingsRepository private constructor(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val store = SettingsDataStore.delegate.getValue(context, SettingsDataStore.properties[0])
+    private val sync = SettingsSync.getInstance(context)
 
     /** The values read: a null value is not set. */
     data class Values(val language: String? = null, val timeZone: String? = null, val themeMode: String? = null)
 
-    private val values = store.data.catch { emit(emptyPreferences()) }
-        .map { Values(it[keyLocale], it[keyTimeZone], it[keyTheme]) }
+    private fun valuesOf(snapshot: SettingsSnapshot) = Values(snapshot.locale, snapshot.timeZone, snapshot.theme)
 
-    /** Read synchronously at construction, so the first screen has the stored values. */
-    val settings: StateFlow<Values> = values.stateIn(scope, SharingStarted.Eagerly, runBlocking { values.first() })
+    /** Starts from the snapshot SettingsSync read at construction, so the first screen has the stored values. */
+    val settings: StateFlow<Values> = sync.settingsState.map { valuesOf(it) }
+        .stateIn(scope, SharingStarted.Eagerly, valuesOf(sync.settingsState.value))
 
     /** The language setting lives in the same store: [state] is [settings]. */
     val languageStore: SettingsRepository get() = this
@@ -44,22 +36,15 @@ class SettingsRepository private constructor(context: Context) {
     val updateInfo = MutableStateFlow<Release?>(null)
 
     /** The stored time zone when java.time knows it, otherwise the system's. */
-    fun effectiveTimeZone(): String {
-        val saved = settings.value.timeZone
-        return if (saved != null && ZoneId.getAvailableZoneIds().contains(saved)) saved else TimeZone.getDefault().id
-    }
+    fun effectiveTimeZone(): String = sync.effectiveTimeZone
 
     /** Forgets every stored setting. */
     suspend fun clear() {
-        store.edit { it.clear() }
+        context.dataStore.edit { it.clear() }
         updateInfo.value = null
     }
 
     companion object {
-        private val keyLocale = stringPreferencesKey("locale")
-        private val keyTimeZone = stringPreferencesKey("time_zone")
-        private val keyTheme = stringPreferencesKey("theme")
-
         @Volatile
         private var instance: SettingsRepository? = null
 
