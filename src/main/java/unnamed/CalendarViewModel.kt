@@ -401,8 +401,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     // The names SettingsLambda reads.
     /** The people the people settings list (RecordingItem2: their recordings, id, name and numbers). */
     @JvmField val recordings = MutableStateFlow<List<RecordingItem2>>(emptyList())
-    /** The person whose page is open, null when none is. */
-    @JvmField val opened = MutableStateFlow<RecordingItem2?>(null)
     @JvmField val selectedId = ServiceCompanion.sharing(currentInquiryId)
     @JvmField val expanded = ServiceCompanion.sharing(monthExpanded)
     @JvmField val prefs: SharedPreferences = updatePrefs
@@ -424,12 +422,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val dateRange = MutableStateFlow(DateRange(null, 7))
     @Volatile @JvmField var needsRefresh: Boolean = true
 
-    /** What the last request to delete the account came to, null before one. */
-    @JvmField val accountDeletion = MutableStateFlow<AccountState?>(null)
-
     /** Opens [item]'s page with its recordings from the first page. */
     fun open(item: RecordingItem2) {
-        opened.value = item
         resetFilters(item)
     }
 
@@ -583,7 +577,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun deleteAccount() {
         launchTracked("delete-account") {
             val result = tryOrNull { Api.getAccountStatus() } ?: AccountState.Failed
-            accountDeletion.value = result
             if (result != AccountState.Failed) clearData()
         }
     }
