@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.weldelio.android.MainActivity
 import hosts.AppServer
 import java.io.File
@@ -59,10 +58,8 @@ class ScreenJobsTest {
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
         server.close()
         System.clearProperty("app.api.url")
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        NetworkCheck.appContext = null
-        NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
     }
 
     /** Job 23: a new task (MultiStepSuspendTask 4), deleted (TaskActionRunner 8), then undone. */

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.coroutines.cancel
@@ -53,9 +52,7 @@ class SignOutTest {
     @After
     fun stop() {
         if (::vm.isInitialized) vm.viewModelScope.cancel()
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        NetworkCheck.appContext = null
-        NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
     }
 }

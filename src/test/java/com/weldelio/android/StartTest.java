@@ -12,10 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +32,8 @@ import unnamed.AccountSession;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.FoundationLayout;
-import unnamed.NetworkCheck;
 import unnamed.RecordingStore;
+import unnamed.TestHosts;
 import unnamed.dk2;
 
 /**
@@ -54,16 +52,10 @@ public class StartTest {
             controller.pause().stop().destroy();
         }
         // Each test has its own application: the next one starts its own WorkManager and session.
-        WorkManagerImpl.setDelegate(null);
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestHosts.resetWorkManager();
         AccountSession.account.setValue(null);
         AccountSession.isSignedIn.setValue(false);
-        NetworkCheck.appContext = null;
-        Field clock = NetworkCheck.class.getDeclaredField("clock");
-        clock.setAccessible(true);
-        clock.set(null, null);
+        TestHosts.resetSession();
     }
 
     /** The texts the composed nodes of the activity's content show (text, then semantics), in tree order. */

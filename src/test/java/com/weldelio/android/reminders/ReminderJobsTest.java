@@ -16,9 +16,7 @@ import android.os.Looper;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -34,6 +32,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import unnamed.AlarmEntry;
 import unnamed.ReminderScheduler;
+import unnamed.TestHosts;
 
 /**
  * Jobs 5-7: a reminder's alarm rings, Done and Snooze on its notification, alarms set again
@@ -48,10 +47,7 @@ public class ReminderJobsTest {
     @After
     public void reset() throws Exception {
         // Each test has its own application: the next one initializes its own WorkManager.
-        WorkManagerImpl.setDelegate(null);
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestHosts.resetWorkManager();
     }
 
     /** Stores the reminder, sets its alarm and lets it go off; returns its notification. */

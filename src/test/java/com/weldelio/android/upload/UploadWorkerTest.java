@@ -17,12 +17,10 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.ExistingWorkPolicy;
-import androidx.work.impl.WorkManagerImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -39,6 +37,7 @@ import hosts.AppServer;
 import unnamed.LocalRecording;
 import unnamed.NetworkCheck;
 import unnamed.RecordingStore;
+import unnamed.TestHosts;
 
 /**
  * Job 9: UploadWorker, run by WorkManager, sends a finished recording to the server (stand-in)
@@ -56,15 +55,9 @@ public class UploadWorkerTest {
         }
         System.clearProperty("app.api.url");
         // Each test has its own application: the next one initializes its own WorkManager.
-        WorkManagerImpl.setDelegate(null);
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        TestHosts.resetWorkManager();
         // And its own session store.
-        NetworkCheck.appContext = null;
-        Field clock = NetworkCheck.class.getDeclaredField("clock");
-        clock.setAccessible(true);
-        clock.set(null, null);
+        TestHosts.resetSession();
     }
 
     /** A finished recording of id, not live, with some audio; returns the audio. */

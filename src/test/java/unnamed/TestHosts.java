@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import java.lang.reflect.Field;
+
+/** Resets between tests: each test has its own application, so it gets its own WorkManager and session store. */
+public final class TestHosts {
+    private TestHosts() {
+    }
+
+    /** Forgets the WorkManager of the last test's application. */
+    public static void resetWorkManager() throws Exception {
+        WorkManagerImpl.setDelegate(null);
+        clear(WorkManagerImpl.class.getDeclaredField("sDefaultInstance"));
+    }
+
+    /** Forgets the session store of the last test's application. */
+    public static void resetSession() throws Exception {
+        NetworkCheck.appContext = null;
+        clear(NetworkCheck.class.getDeclaredField("clock"));
+    }
+
+    private static void clear(Field field) throws Exception {
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+}
