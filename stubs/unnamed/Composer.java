@@ -59,20 +59,6 @@ public class Composer {
             this.instance = instance;
         }
 
-        /** Every value set on this node and on the nodes below it, depth first. */
-        public List<Object> allValues() {
-            ArrayList<Object> out = new ArrayList<>();
-            collect(out);
-            return out;
-        }
-
-        private void collect(List<Object> out) {
-            out.addAll(values.values());
-            for (Node child : children) {
-                child.collect(out);
-            }
-        }
-
         public void print(StringBuilder sb, int depth) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -340,23 +326,6 @@ public class Composer {
                 attachNew(c);
             } else {
                 c.attach();
-            }
-        }
-    }
-
-    /** The layout nodes emitted at the top of the composition, in order, each with its subtree. */
-    public final List<dk2> layoutRoots() {
-        ArrayList<dk2> out = new ArrayList<>();
-        topLayoutNodes(rootNode, out);
-        return out;
-    }
-
-    private static void topLayoutNodes(Node node, List<dk2> out) {
-        for (Node child : node.children) {
-            if (child.instance instanceof dk2) {
-                out.add((dk2) child.instance);
-            } else {
-                topLayoutNodes(child, out);
             }
         }
     }
