@@ -27,20 +27,12 @@ public class ComposeHostView extends ComposeHost {
         this.parentCompositionContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentCompositionContext;
-    }
-
     /** setContent(content): content is a composable lambda of (composer, changed). */
     public void setContent(Object content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
         }
-    }
-
-    public boolean getHasComposition() {
-        return composer != null;
     }
 
     @Override
