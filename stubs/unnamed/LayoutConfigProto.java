@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class LayoutConfigProto extends ProtoMessage {
@@ -25,10 +24,6 @@ public final class LayoutConfigProto extends ProtoMessage {
 
     public static LayoutConfigBuilder newBuilder() {
         return new LayoutConfigBuilder(DEFAULT_INSTANCE);
-    }
-
-    public List<LayoutDefinitionProto> getLayoutList() {
-        return Collections.unmodifiableList(layout_);
     }
 
     public void addLayout(LayoutDefinitionProto value) {

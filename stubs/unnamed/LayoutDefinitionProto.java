@@ -32,10 +32,6 @@ public final class LayoutDefinitionProto extends ProtoMessage {
         layout_ = value;
     }
 
-    public int getLayoutIndex() {
-        return layoutIndex_;
-    }
-
     public void setLayoutIndex(int value) {
         layoutIndex_ = value;
     }
