@@ -113,12 +113,6 @@ public class LayoutNodeState {
             this.slotId = slotId;
         }
 
-        /** The number of nodes the slot's content emitted. */
-        public int getPlaceablesCount() {
-            LayoutNode node = (LayoutNode) precomposeMap.get(slotId);
-            return node == null ? 0 : node.getChildren().size();
-        }
-
         /** Drops the precomposed node of the slot, with its composition. */
         public void dispose() {
             LayoutNode node = (LayoutNode) precomposeMap.remove(slotId);
