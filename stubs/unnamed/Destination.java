@@ -1,4 +1,4 @@
-// Stand-in (borrowed, minimal) for the app's navigation destination enum: only the destination the code names.
+// Stand-in for the app's navigation destination enum (borrowed, minimal): only the destination the code names.
 package unnamed;
 
 public enum Destination {
