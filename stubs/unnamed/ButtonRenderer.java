@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render); the app's schedule event row (eventItem), merge pick list (selectionContent) and recording row (recordingRow).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -84,6 +84,44 @@ public final class ButtonRenderer {
         label.getClass();
         UiBlocks.row(composer, UiBlocks.clickable(null, enabled, onClick), (c, ch) -> {
             content.invoke(scope, composer, changed >> 9 & 0xe);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's schedule event row (merged here): the event, clickable through onClick. */
+    public static void eventItem(EventItem item, RelativeDateFormatter formatter, ObjectSupplier onClick, Composer composer, int changed) {
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c, ch) -> {
+            UiBlocks.text(composer, String.valueOf(item), null, ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's pick list of a merge (merged here): a row per item, its name, marked when it is
+     * the one kept; a click hands the item to onSelect.
+     */
+    public static void selectionContent(java.util.ArrayList items, RecordingItem2 keep, java.util.ArrayList others, ClickHandler onSelect,
+            ObjectSupplier onConfirm, ObjectSupplier onDismiss, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            for (Object element : items) {
+                RecordingItem2 item = (RecordingItem2) element;
+                UiBlocks.row(composer, UiBlocks.selectable(null, java.util.Objects.equals(item.id, keep.id),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item)), (c2, ch2) -> {
+                            UiBlocks.text(composer, item.name, null, ColorValue.UNSPECIFIED);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's recording row (merged here): the row's title and the text over the content. */
+    public static void recordingRow(RecordingRow row, String text, java.util.List list, ServerRecording recording, ActionSet actions,
+            BinaryLambda content, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, row.title, null, ColorValue.UNSPECIFIED);
+            UiBlocks.optional(composer, text != null, () -> UiBlocks.text(composer, text, null, ColorValue.UNSPECIFIED));
+            content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

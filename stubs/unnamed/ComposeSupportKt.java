@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and height(IntrinsicSize.Min) (decorate) and Room's DBUtil.performBlocking merged in.
+// Stand-in for the shrinker-merged file class that carries the coroutine builders launch/launchDefault (kotlinx.coroutines.BuildersKt renamed copy), with Compose foundation's Modifier.background and height(IntrinsicSize.Min) (decorate) and Room's DBUtil.performBlocking merged in, and the app's settings item (settingsItem).
 package unnamed;
 
 public final class ComposeSupportKt {
@@ -47,5 +47,14 @@ public final class ComposeSupportKt {
     /** modifier.height(IntrinsicSize.Min): see LayoutElements.minIntrinsicHeight. */
     public static Modifier decorate(Object modifier) {
         return LayoutElements.minIntrinsicHeight(modifier);
+    }
+
+    /** The app's settings item (merged here; ComposeLambda case 5): its text, clickable through onClick. */
+    public static void settingsItem(SettingsUi settings, LanguageEntry language, ConnectionState connection, ObjectSupplier onClick, String text,
+            ObjectSupplier onDismiss, Composer composer, int changed) {
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c, ch) -> {
+            UiBlocks.text(composer, text, null, ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking (launch), with Compose UI's Modifier.clipToBounds and SubcomposeLayout (provideScope) merged in.
+// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking (launch), with Compose UI's Modifier.clipToBounds and SubcomposeLayout (provideScope) merged in, and two modifier elements of the screens (onEvent, wrap).
 package unnamed;
 
 public final class EventFactory {
@@ -56,5 +56,15 @@ public final class EventFactory {
         state.getClass();
         measurePolicy.getClass();
         UiBlocks.box(composer, modifier, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A modifier that hands the layout's events to onEvent: recorded on the chain with the callback; no layout runs headless. */
+    public static Modifier2 onEvent(Object modifier, ClickHandler onEvent) {
+        return LayoutElements.chain(modifier, new DrawElements.Element("onEvent", onEvent));
+    }
+
+    /** The list's outer modifier as the home list wraps it: recorded on the chain; it adds no values. */
+    public static UiModifier wrap(Modifier modifier) {
+        return LayoutElements.chain(modifier, new DrawElements.Element("wrap"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged host of kotlin.jvm.internal.Intrinsics.areEqual and the androidx.savedstate serializer messages for a wrong encoder or decoder.
+// Stand-in for a merged host of kotlin.jvm.internal.Intrinsics.areEqual and the androidx.savedstate serializer messages for a wrong encoder or decoder, and a modifier of a block (modify).
 package unnamed;
 
 public final class Intrinsics {
@@ -22,5 +22,10 @@ public final class Intrinsics {
         return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
                 + ". This serializer can only be used with SavedStateDecoder."
                 + " Use 'decodeFromSavedState' to deserialize with the correct decoder.";
+    }
+
+    /** A modifier built from a block (a layer's properties of a list item): recorded on the chain with the block; nothing is drawn headless. */
+    public static Modifier2 modify(Object modifier, ClickHandler block) {
+        return LayoutElements.chain(modifier, new DrawElements.Element("block", block));
     }
 }

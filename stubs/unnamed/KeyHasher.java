@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host: kotlin.math roundToInt/roundToLong, the success value of a kotlin.Result and kotlinx.serialization's KSerializer.nullable.
+// Stand-in for an R8-merged static host: kotlin.math roundToInt/roundToLong, the success value of a kotlin.Result and kotlinx.serialization's KSerializer.nullable, and a list item's transition modifier (apply).
 package unnamed;
 
 public final class KeyHasher {
@@ -66,5 +66,10 @@ public final class KeyHasher {
                     return null;
             }
         }
+    }
+
+    /** A list item's enter or exit transition on its modifier: recorded on the chain with the transition; nothing animates headless. */
+    public static Modifier2 apply(Object modifier, TransitionSpec transition) {
+        return LayoutElements.chain(modifier, new DrawElements.Element("transition", transition));
     }
 }

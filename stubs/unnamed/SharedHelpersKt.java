@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose foundation's isZeroish (isNearZero); Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed); material3's SoftKeyboardListener (ScreenContainer).
+// Stand-in for the renamed kotlin.ranges.RangesKt helpers: until (rangeUntilOrEmpty) and coerceIn (clampFloat, clampInt, coerceIn); the app's icon composable (IconLabel) merged into the same host; Compose foundation's isZeroish (isNearZero); Compose UI's pointer-change helpers changedToDownIgnoreConsumed (isReadyToEmit) and positionChangeInternal (computeRetryDelay) on an Entry as pointer change (key id, node position, value previous position, detached pressed, hidden previously pressed, pinned consumed); material3's SoftKeyboardListener (ScreenContainer); the app's tag picker (tagPicker).
 package unnamed;
 
 public final class SharedHelpersKt {
@@ -82,5 +82,22 @@ public final class SharedHelpersKt {
     /** Compose foundation's Float.isZeroish check of a scroll delta: less than half a pixel either way. */
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
+    }
+
+    /**
+     * The app's tag picker (merged here): a row of the tags, each marked when the selection holds
+     * it. Defaults: bits 8 to 64 the four optional arguments (no file passes them).
+     */
+    public static void tagPicker(java.util.List tags, IdHolder item, java.util.Set selected, Object modifier, Object arg4, Object arg5,
+            Object arg6, Composer composer, int changed, int defaults) {
+        UiBlocks.row(composer, modifier, (c, ch) -> {
+            for (Object tag : tags) {
+                UiBlocks.row(composer, UiBlocks.selectable(null, selected.contains(tag), null), (c2, ch2) -> {
+                    UiBlocks.text(composer, String.valueOf(tag), null, ColorValue.UNSPECIFIED);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

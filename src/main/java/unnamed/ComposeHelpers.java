@@ -2478,4 +2478,13 @@ public abstract class ComposeHelpers {
         }
         return new ChipState(0, null, null, 15);
     }
+
+    /**
+     * The list of a source (ComposeLambda case 6 composes it again): a column; the source, its
+     * detail and group carry no text the tree knows.
+     */
+    public static final void sourceList(SourceItem source, ClickHandler onSelect, ItemFilter filter, SourceDetail detail,
+            ObjectSupplier onDismiss, ItemGroup group, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -338,7 +338,7 @@ public final class ComposeLambda implements BinaryLambda {
                // No inputs are compared, so the event lambda built from handler on first
                // composition is kept while this position stays composed.
                if (onEvent == empty) {
-                  onEvent = new ActionLambda(handler, 27);
+                  onEvent = new StateLambda(handler, 27);
                   composer.updateRememberedValue(onEvent);
                }
 

@@ -609,6 +609,11 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
+    public String getKeepTemplate() {
+        return mergeNote();
+    }
+
+    @Override
     public String shownOfTotal() {
         return "{shown} of {total}";
     }

@@ -9,4 +9,17 @@ public final class RecordingDependencies {
     public static ResultHolder strings() {
         return LanguageLookup.getCurrent();
     }
+
+    /** The recording texts a dialog reads its dismiss label from (ComposeLambda case 1). */
+    public RecordingLabels getRecording() {
+        return new RecordingLabels() {
+        };
+    }
+
+    /** The recording texts as a dialog reads them; no strings table of the tree holds them. */
+    public interface RecordingLabels {
+        default String getLabel() {
+            throw new UnsupportedOperationException("no text for RecordingLabels.getLabel()");
+        }
+    }
 }

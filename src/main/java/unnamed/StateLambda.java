@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A text field's onValueChange: writes each new value into its state (variant 21, the time-zone draft). */
+/** A callback that writes each new value into its state: a text field's onValueChange (variant 21, the time-zone draft), a box's event (ComposeLambda, variant 27). */
 public final class StateLambda implements ClickHandler {
     private final ActionHandler2 state;
     private final int variant;

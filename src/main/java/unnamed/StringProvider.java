@@ -85,6 +85,11 @@ public interface StringProvider {
         throw new UnsupportedOperationException("no text for StringProvider.getNoteText()");
     }
 
+    /** The merge note with its {others} and {keep} tokens, as the merge pick list reads it (getNoteText). */
+    default String getKeepTemplate() {
+        return getNoteText();
+    }
+
     default String getQuestionText() {
         throw new UnsupportedOperationException("no text for StringProvider.getQuestionText()");
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The scale state of the home list's recordings that ComposableContent3 captures and hands to its item content (ComposableContent3Wrapper).
+ * No file reads a member of it or makes one, so it has none.
+ */
+public final class RecordingScaleState {
+}
