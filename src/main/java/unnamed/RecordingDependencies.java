@@ -5,11 +5,6 @@ public final class RecordingDependencies {
     private RecordingDependencies() {
     }
 
-    /** The texts for the language setting as it is now. */
-    public static ResultHolder strings() {
-        return LanguageLookup.getCurrent();
-    }
-
     /** The recording texts a dialog reads its dismiss label from (ComposeLambda case 1). */
     public RecordingLabels getRecording() {
         return new RecordingLabels() {
@@ -21,5 +16,10 @@ public final class RecordingDependencies {
         default String getLabel() {
             throw new UnsupportedOperationException("no text for RecordingLabels.getLabel()");
         }
+    }
+
+    /** The texts for the language setting as it is now. */
+    public static ResultHolder strings() {
+        return LanguageLookup.getCurrent();
     }
 }
