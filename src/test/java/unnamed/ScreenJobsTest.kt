@@ -11,11 +11,14 @@ import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
 import java.io.File
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -30,9 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 22 to 28 as the screens run them: the view model's actions (TaskActionRunner,
- * SettingsLambda, MultiStepSuspendTask as their callers build them) against the app server
- * stand-in, seen in the repository, the view model and the server.
+ * Jobs 16 and 22 to 28 as the screens run them: the view model's states and actions
+ * (TaskActionRunner, SettingsLambda, MultiStepSuspendTask, CalendarStateFunction as their callers
+ * build them) against the app server stand-in, seen in the repository, the view model and the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
@@ -102,6 +105,97 @@ class ScreenJobsTest {
         val kept = repository.lists.value.values.single()
         assertEquals(listOf("Planning", start, "Ann, Bo"), listOf(kept.title, kept.startAt, kept.participants))
         assertEquals(1, repository.dayIndex.value.getValue(day).appointments)
+    }
+
+    /** Job 16: the home state the view model builds (on its first subscriber it syncs) holds the server's recordings and items; showMore pages on. */
+    @Test
+    fun homeStateHoldsTheServersRecordingsAndItems() {
+        val now = System.currentTimeMillis()
+        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
+        runBlocking {
+            Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "conversation", at(now - 3_600_000L), 1000L, emptyList(), null, "audio/wav", null)
+            Api.createAppointment("Planning", at(now + 7_200_000L), at(now + 10_800_000L), "Ann", "Room 1")
+            Api.createTask("Call the bank", at(now + 86_400_000L), "")
+            Api.createReminder("Dentist", at(now + 86_400_000L), "")
+        }
+        vm = CalendarViewModel(app)
+        vm.viewModelScope.launch { vm.homeState.collect {} }
+        waitFor { vm.homeState.value.library.recordings.size == 2 && vm.homeState.value.context?.source?.remindersById?.size == 1 }
+        val home = vm.homeState.value
+        assertEquals(setOf("r1", "r2"), home.library.recordings.keys)
+        val source = home.context!!.source
+        assertEquals(listOf("Planning"), source.appointmentsById.values.map { it.title })
+        assertEquals(listOf("Call the bank"), source.agendaById.values.map { it.title })
+        assertEquals(listOf("Dentist"), source.remindersById.values.map { it.text })
+        assertTrue(home.now >= now)
+
+        vm.showMore()
+        waitFor { vm.homeState.value.page.limit == 40 }
+    }
+
+    /** Job 22: a selected day's items, its week and its month (CalendarStateFunction 2), stepped a week and a month on. */
+    @Test
+    fun calendarWeekAndMonthOfTheSelectedDay() {
+        val day = LocalDate.now().plusDays(2)
+        val start = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant()
+        runBlocking {
+            Api.createAppointment("Planning", start.toString(), start.plusSeconds(3600).toString(), "Ann", "Room 1")
+            Api.createTask("Call the bank", start.plusSeconds(7200).toString(), "")
+        }
+        vm = CalendarViewModel(app)
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        fun calendar() = vm.uiState.value.calendar
+        vm.selectDay(day.toString())
+        waitFor { calendar()?.selectedDate == day.toString() && calendar()?.range?.dayIndex?.containsKey(day) == true }
+        assertEquals(DayStats(0, 1, 1, 0), calendar()!!.range!!.dayIndex[day])
+
+        // The days shown: the selected day's week, or (month open) its month's grid of whole weeks.
+        fun shown(): RangeMatcher {
+            val state = calendar()!!
+            return CalendarStateFunction(vm, null, 2).invoke(FilterOption(state.selectedDate, state.monthView), vm.zoneId.value,
+                state.range!!.firstDayOfWeek, state.now, null) as RangeMatcher
+        }
+        val first = calendar()!!.range!!.firstDayOfWeek
+        fun midnight(date: LocalDate) = date.atStartOfDay(vm.zoneId.value).toInstant().toEpochMilli()
+        val weekStart = day.with(TemporalAdjusters.previousOrSame(first))
+        assertEquals(listOf(midnight(weekStart), midnight(weekStart.plusDays(7))), shown().let { listOf(it.startMillis, it.endMillis) })
+
+        vm.stepWeek(1)
+        waitFor { calendar()?.selectedDate == day.plusWeeks(1).toString() }
+        assertEquals(midnight(weekStart.plusDays(7)), shown().startMillis)
+
+        vm.showMonth(true)
+        vm.stepMonth(1)
+        val next = day.plusWeeks(1).plusMonths(1)
+        waitFor { calendar()?.monthView == true && calendar()?.selectedDate == next.toString() }
+        val gridStart = next.withDayOfMonth(1).with(TemporalAdjusters.previousOrSame(first))
+        val gridEnd = next.with(TemporalAdjusters.lastDayOfMonth()).with(TemporalAdjusters.previousOrSame(first)).plusDays(7)
+        assertEquals(listOf(midnight(gridStart), midnight(gridEnd)), shown().let { listOf(it.startMillis, it.endMillis) })
+    }
+
+    /**
+     * Job 23: a new task (MultiStepSuspendTask 4) ticked done and undone (PATCH tasks/{id}, Api.updateTask: no screen of
+     * the tree calls it yet); the view model's sync brings each state into the repository.
+     */
+    @Test
+    fun taskCreatedTickedDoneAndUndone() {
+        vm = CalendarViewModel(app)
+        val repository = vm.repository
+        var created: Boolean? = null
+        CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
+            MultiStepSuspendTask(System.currentTimeMillis() + 86_400_000L, "Call the bank", vm, { ok: Boolean -> created = ok }, repository.revision.get(), null, 4), 3)
+        // The sync the new task asks for ends before the ticks, so no older answer lands after them.
+        waitFor { created != null && vm.reconcileJob?.isActive != true }
+        val id = repository.items.value.values.single { it.title == "Call the bank" }.id
+        assertEquals(false, repository.items.value.getValue(id).done)
+
+        for (done in listOf(true, false)) {
+            assertEquals(done, runBlocking { Api.updateTask(id, done) }.done)
+            runBlocking { repository.refresh(repository.generation.get()) }
+            assertEquals(done, repository.items.value.getValue(id).done)
+            assertEquals(done, repository.items.value.getValue(id).completedAt != null)
+        }
     }
 
     /** Job 24: the theme chosen in the settings (as SettingsLambda 8 stores it) is kept, the "settings-sync" work enqueued, and its run sends it to the server. */
