@@ -470,8 +470,17 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         StateResetCoroutine(viewModelScope, this@CalendarViewModel, getApplication()).emit(true)
     }
 
-    /** Signs out (job 12): the stored session is closed and this account's state reset. */
+    /**
+     * Signs out (job 12): the provider's end-session page in the auth tab (a failed or closed page
+     * still signs out here), the stored session closed and this account's state reset.
+     */
     fun signOut(): Job = viewModelScope.launch {
+        AuthTokenClock.getIdToken(NetworkCheck.context())?.let { idToken ->
+            tryOrNull {
+                LogoutRequestHandler(FlowConfig(), AuthTabLauncher.store, AuthTabBrowser)
+                    .logout(NetworkCheck.callback.endSessionRequest(idToken))
+            }
+        }
         AuthTokenClock.closeSession(NetworkCheck.context())
         StateResetCoroutine(viewModelScope, this@CalendarViewModel, getApplication()).emit(false)
     }
