@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -145,9 +146,7 @@ class ScreenJobsTest {
     /** Job 28: a folder chosen (DocumentPickerLauncher 0), its ticked files sent (TaskActionRunner 24) are kept for upload. */
     @Test
     fun sentFolderFilesAreKeptForUpload() {
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
-        runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
-            Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
+        signIn()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         vm = activity.viewModel
@@ -161,6 +160,28 @@ class ScreenJobsTest {
         TaskActionRunner(1, vm, CalendarViewModel::class.java, "sendFiles", "sendFiles(Ljava/util/List;)V", 0, 24).invoke(ticked)
         waitFor { vm.importCount.value == 0 && vm.repository.uploads.value.any { it.originName == audio.name } }
         controller.pause().stop().destroy()
+    }
+
+    /** Job 28: files picked to send (DocumentPickerLauncher 1, OPEN_DOCUMENT multi) are imported as shared files are and queued for upload. */
+    @Test
+    fun pickedFilesAreImportedForUpload() {
+        signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        vm = activity.viewModel
+        DocumentPickerLauncher(activity, 1).result
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val picked = listOf("a.ogg", "b.ogg").map { Uri.fromFile(File(app.cacheDir, it).apply { writeBytes(byteArrayOf(79, 103, 103, 83, 0, 2)) }) }
+        val clip = ClipData.newRawUri(null, picked[0]).apply { addItem(ClipData.Item(picked[1])) }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        waitFor { WorkManager.getInstance(app).getWorkInfosByTag("upload").get().size == 2 }
+        controller.pause().stop().destroy()
+    }
+
+    private fun signIn() {
+        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
+        runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
+            Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -33,6 +33,7 @@ import unnamed.RecordingRunning;
 import unnamed.RecordingStarting;
 import unnamed.RecordingState;
 import unnamed.RecordingStore;
+import unnamed.RecordingStrings;
 import unnamed.ServiceCompanion;
 
 /**
@@ -41,7 +42,7 @@ import unnamed.ServiceCompanion;
  * {@code com.weldelio.PAUSE} / {@code com.weldelio.RESUME} pause and resume it and
  * {@code com.weldelio.MARK} marks the moment. The audio goes to the RecordingStore's
  * {@code <id>.ogg} (Opus in Ogg) and its metadata to {@code <id>.json}, written incomplete at the
- * start and complete at the stop.
+ * start and complete at the stop, when its upload is queued.
  */
 public final class RecordingService extends Service {
     public static final String ACTION_START = "com.weldelio.START";
@@ -235,6 +236,8 @@ public final class RecordingService extends Service {
         new RecordingStore(this).write(new LocalRecording(r.id, r.kind, r.recordedAt, duration, true, r.userId,
                 r.interrupted, r.silenced, r.held, r.retryAtMillis, new ArrayList<>(markers), r.appointmentId,
                 r.contentType, r.originName, r.live));
+        // The finished recording goes to the upload queue (unique work "upload-<id>").
+        RecordingStrings.enqueueUpload(this, r.id, true);
         markers.clear();
         recordingState.setValue(null);
         ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE);
