@@ -23,6 +23,13 @@ public final class ActionLambda implements ClickHandler {
     public final ActionHandler2 u;
     public final ActionHandler2 v;
     public final ActionHandler2 w;
+    /** 0 for the keyboard action; 3 for the click of a recording's speakers section (see invoke). */
+    private int kind;
+
+    public ActionLambda(ActionHandler2 first, ActionHandler2 second, int kind) {
+        this(null, false, -1, null, null, false, null, null, first, second, null, null, null, null, null);
+        this.kind = kind;
+    }
 
     public ActionLambda(
             ObjectSupplier controller,
@@ -59,6 +66,12 @@ public final class ActionLambda implements ClickHandler {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 3) {
+            // The clicked value goes into the first state and the second is switched on.
+            q.setValue(obj);
+            r.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         KeyboardActionContext updater = (KeyboardActionContext) obj;
         // Both the flag and a non-negative index are required; the index must also be below
         // items.size().
@@ -79,7 +92,7 @@ public final class ActionLambda implements ClickHandler {
                 id);
         } else {
             // The supplier's result is discarded; it is called before the default action runs.
-            controller.get();
+            controller.getResult();
             updater.defaultAction(7);
         }
         return Unit.INSTANCE;

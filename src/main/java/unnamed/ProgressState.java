@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressState extends UiHelpers {
+public final class ProgressState {
     public final int kind;
 
     public ProgressState(int kind) {

@@ -9,4 +9,46 @@ public final class RecordingDependencies {
     public static ResultHolder strings() {
         return LanguageLookup.getCurrent();
     }
+
+    /**
+     * The texts of a settings section (the passkey and the account-deletion sections of
+     * SwitchableContentLambda 12 and 13); no class of the tree holds them yet.
+     */
+    public SectionTexts viewModel() {
+        throw new UnsupportedOperationException("no text for RecordingDependencies.viewModel()");
+    }
+
+    /** The heading text of a list item (SwitchableContentLambda 7); no class of the tree holds it yet. */
+    public HeadingText content() {
+        throw new UnsupportedOperationException("no text for RecordingDependencies.content()");
+    }
+
+    /** The error line of a failed connection (SwitchableContentLambda 12); no class of the tree holds it yet. */
+    public ErrorText errors() {
+        throw new UnsupportedOperationException("no text for RecordingDependencies.errors()");
+    }
+
+    public interface SectionTexts {
+        String getSectionTitle();
+
+        String getDescription();
+
+        String getActionLabel();
+
+        String getBusyLabel();
+
+        String getFailedLabel();
+
+        String getReason();
+
+        String getPrimaryText();
+    }
+
+    public interface HeadingText {
+        String getText();
+    }
+
+    public interface ErrorText {
+        String getMessage();
+    }
 }

@@ -582,7 +582,7 @@ public final class SwitchableContentLambda implements SuspendFunction3 {
                 }
             case 9:
                 {
-                    ComposableLambda content = (ComposableLambda) first;
+                    Renderer content = (Renderer) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     OptionsSelection selection = (OptionsSelection) third;
                     ObjectSupplier onSelected = (ObjectSupplier) fourth;
