@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) labelled button (INSTANCE.render) and an answer's sources (renderSources).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -84,6 +84,25 @@ public final class ButtonRenderer {
         label.getClass();
         UiBlocks.row(composer, UiBlocks.clickable(null, enabled, onClick), (c, ch) -> {
             content.invoke(scope, composer, changed >> 9 & 0xe);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The sources of an answer or of one of its points (merged here): a clickable line per source,
+     * in order; a click hands the source to onSeek (with no time of its own: null), which plays the
+     * place it points at.
+     */
+    public static void renderSources(LanguageStrings strings, AnswerSettings settings, BinaryLambda onSeek, java.util.List sources,
+            Composer composer) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            for (Object source : sources) {
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onSeek.invoke(source, null)),
+                        (c2, ch2) -> {
+                            UiBlocks.text(composer, String.valueOf(source), null, 16L);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: an abstract keyed value (KeyHolder supplies getKey()) carrying static helpers merged into it (kotlin String.toIntOrNull, the Compose runtime's monotonicFrameClock, Compose UI's invalidateSemantics ...).
+// Stand-in for an R8-merged class: an abstract keyed value (KeyHolder supplies getKey()) carrying static helpers merged into it (kotlin String.toIntOrNull, the Compose runtime's monotonicFrameClock, Compose UI's invalidateSemantics ..., the app's info chip).
 package unnamed;
 
 public abstract class KeyBase {
@@ -72,5 +72,17 @@ public abstract class KeyBase {
 
     /** DelegatableNode.invalidateSemantics: semantics are merged afresh on each read here (dk2.semantics), so no cached copy is left to drop. */
     public static void invalidate(Object node) {
+    }
+
+    /**
+     * The app's info chip (merged here): its label, and the explanation it opens on a tap; headless
+     * the explanation is emitted with it, as a text node after the label.
+     */
+    public static void infoChip(String label, String explanation, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, label, null, 16L);
+            UiBlocks.text(composer, explanation, null, 16L);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -685,7 +685,7 @@ public final class SearchResultsLambda implements TriFunction {
                      boolean deleteStale = composer.changed(deleteHandler) | composer.changed(recording);
                      Object deleteValue = composer.rememberedValue();
                      if (deleteStale || deleteValue == empty) {
-                        deleteValue = new ItemCallback(deleteHandler, recording, 3);
+                        deleteValue = new RecordingCallback(deleteHandler, recording, 3);
                         composer.updateRememberedValue(deleteValue);
                      }
 
