@@ -37,8 +37,8 @@ public final class RequestInterceptorContinuation extends ContinuationImpl imple
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                AuthSession session = (AuthSession) first;
-                ProfileState profile = (ProfileState) second;
+                Credentials session = (Credentials) first;
+                ProfileInfo profile = (ProfileInfo) second;
                 Continuation continuation = (Continuation) third;
                 // The 3 is the arity passed to the other constructor, not a case index.
                 RequestInterceptorContinuation next = new RequestInterceptorContinuation(3, continuation, 0);
@@ -167,8 +167,8 @@ public final class RequestInterceptorContinuation extends ContinuationImpl imple
             // returned unchanged. A missing or undecodable token yields empty name and email and
             // no roles.
             case 0: {
-                AuthSession session = (AuthSession) this.result;
-                Object profile = (ProfileState) this.target;
+                Credentials session = (Credentials) this.result;
+                Object profile = (ProfileInfo) this.target;
                 Coroutines.throwOnFailure(obj);
                 if (session != null) {
                     String token = session.idToken;
@@ -179,7 +179,7 @@ public final class RequestInterceptorContinuation extends ContinuationImpl imple
                         // A decode failure is caught and turned into a FailureResult, so a
                         // malformed token never throws out of this case.
                         try {
-                            decoded = TokenDecoder.decode(token).payload.claims;
+                            decoded = TokenDecoder.decode(token).payload.additionalClaims;
                         } catch (Throwable e) {
                             decoded = new FailureResult(e);
                         }
@@ -476,7 +476,7 @@ public final class RequestInterceptorContinuation extends ContinuationImpl imple
                 ArrayList existingNames = new ArrayList<>(keyCount);
                 // Existing names are kept in a list, so each later lookup is a linear scan.
                 for (NamedValue existingKey : (Iterable<NamedValue>) existingKeys) {
-                    existingNames.add(existingKey.name);
+                    existingNames.add(existingKey.value);
                 }
 
                 Map<String, ?> all = input.prefs.getAll();
