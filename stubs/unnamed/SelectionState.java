@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionManager (renamed): the selection over the registered selectables, copy and select-all.
+// Stand-in for Compose foundation's SelectionManager (renamed): the selection over the registered selectables, copy and select-all; under the same name, the app's selection of recordings as StateMapper variant 1 builds it.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +15,31 @@ public final class SelectionState {
     public SelectionState(SpanStore spanStore, Object containerCoordinates) {
         this.spanStore = spanStore;
         this.containerCoordinates = containerCoordinates;
+    }
+
+    /** StateMapper variant 1: the item's id and name, the selected recording rows, the three flags, whether the selection reached its limit, the limit and the item's labels. */
+    public String id;
+    public String name;
+    public java.util.List rows;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean atLimit;
+    public int limit;
+    public java.util.List labels;
+    public boolean thirdFlag;
+
+    public SelectionState(String id, String name, java.util.List rows, boolean firstFlag, boolean secondFlag, boolean atLimit, int limit,
+            java.util.List labels, boolean thirdFlag) {
+        this(null, null);
+        this.id = id;
+        this.name = name;
+        this.rows = rows;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.atLimit = atLimit;
+        this.limit = limit;
+        this.labels = labels;
+        this.thirdFlag = thirdFlag;
     }
 
     public void update(Selection selection) {

@@ -95,6 +95,6 @@ public final class StateMapper extends SuspendLambdaBase implements FiveArgFunct
         Coroutines.throwOnFailure(obj);
         // Parts are mapped by position, not in Triple order. thirdParts.third precedes
         // thirdParts.first, and secondParts.third comes after both.
-        return new CombinedState((AccountState) firstParts.getFirst(), (SyncState) firstParts.getSecond(), (QueueState) firstParts.getThird(), (CaptureState) secondParts.getFirst(), (TranscriptState) secondParts.getSecond(), (PermissionState) thirdParts.getThird(), (AudioState) thirdParts.getFirst(), (LibraryState) secondParts.getThird(), preferences, (FilterState) thirdParts.getSecond(), 16504);
+        return new CombinedState((AccountState) firstParts.getFirst(), (SyncState) firstParts.getSecond(), (QueueState) firstParts.getThird(), (CaptureState) secondParts.getFirst(), (TranscriptState) secondParts.getSecond(), (Permissions) thirdParts.getThird(), (AudioState) thirdParts.getFirst(), (Library) secondParts.getThird(), preferences, (FilterState) thirdParts.getSecond(), 16504);
     }
 }
