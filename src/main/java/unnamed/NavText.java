@@ -59,6 +59,18 @@ public interface NavText extends SettingsStrings {
         throw new UnsupportedOperationException("no text for NavText.languageTitle()");
     }
 
+    default String summariesAppliesNote() {
+        throw new UnsupportedOperationException("no text for NavText.summariesAppliesNote()");
+    }
+
+    default String storageNote() {
+        throw new UnsupportedOperationException("no text for NavText.storageNote()");
+    }
+
+    default String languageAppliesNote() {
+        throw new UnsupportedOperationException("no text for NavText.languageAppliesNote()");
+    }
+
     default String summariesTitle() {
         throw new UnsupportedOperationException("no text for NavText.summariesTitle()");
     }
