@@ -1,7 +1,7 @@
-// Stand-in for Ktor's AttributeKey: a named key of a request's attributes, equal by name.
+// Stand-in for Ktor's AttributeKey: a named key of a request's attributes, equal by name; an ElementKey as a plugin's key is typed (ScopeInstaller.getKey).
 package unnamed;
 
-public class AttrKey {
+public class AttrKey implements ElementKey {
     public final String name;
 
     public AttrKey(String name) {

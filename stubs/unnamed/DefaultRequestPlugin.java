@@ -3,9 +3,9 @@ package unnamed;
 
 public class DefaultRequestPlugin {
     public static final AttrKey KEY = new AttrKey("DefaultRequest");
-    public final ClickHandler block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public DefaultRequestPlugin(ClickHandler block) {
+    public DefaultRequestPlugin(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

@@ -23,4 +23,9 @@ public interface Element extends CoroutineContext {
     default CoroutineContext minusKey(ElementKey key) {
         return EventFactory.minusKey(this, key);
     }
+
+    /** Compose foundation's Box(modifier), R8-merged here: a box with no content. */
+    static void ComposeBox(Object modifier, Composer composer, int changed) {
+        UiBlocks.box(composer, modifier, null);
+    }
 }

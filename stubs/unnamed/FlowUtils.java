@@ -103,4 +103,9 @@ public final class FlowUtils {
     public static Animatable createAnimatable(float initialValue) {
         return new Animatable(initialValue, Converters.floatConverter, 0.01f, 0);
     }
+
+    /** Arrangement.placeCenter, as EmptyMarker's center arrangement calls it. */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        fu.S(totalSize, sizes, outPositions, reverseInput);
+    }
 }

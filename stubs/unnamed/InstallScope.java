@@ -23,6 +23,11 @@ public class InstallScope {
             interceptors.add(new Object[]{phase, interceptor});
         }
 
+        /** intercept under a renamed name. */
+        public void put(Object phase, Object interceptor) {
+            intercept(phase, interceptor);
+        }
+
         /** intercept under its obfuscated name. */
         public void g(Object phase, Object interceptor) {
             intercept(phase, interceptor);

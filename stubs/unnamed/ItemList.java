@@ -9,4 +9,17 @@ public class ItemList {
         this.items = items;
         this.count = count;
     }
+
+    /** size */
+    public int getSize() {
+        return count;
+    }
+
+    /** get(index) */
+    public Object get(int index) {
+        if (index < 0 || index >= count) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (count - 1));
+        }
+        return items[index];
+    }
 }

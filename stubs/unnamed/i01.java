@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Ktor interceptor lambda (obfuscated copy), picked by kind: the plugin's block (5 a two-argument, 6 a three-argument function) as installed on a pipeline phase.
+// Stand-in for an R8-merged Ktor interceptor lambda (obfuscated copy), picked by kind: the plugin's block (2 and 5 a two-argument, 6 a three-argument function) as installed on a pipeline phase.
 package unnamed;
 
 public final class i01 {

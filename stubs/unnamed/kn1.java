@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClientPlugin (obfuscated copy): p is install(plugin, scope), which hooks the plugin into the client's pipeline.
+// Stand-in for Ktor's ClientHook (obfuscated copy): p is install(client, handler), which puts the hook's handler on the client's pipeline; HandlerInstaller is the same interface under its renamed name.
 package unnamed;
 
 public interface kn1 {

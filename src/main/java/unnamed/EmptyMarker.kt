@@ -5,6 +5,15 @@ import android.os.Bundle
 import android.os.Parcel
 import java.util.Arrays
 import javax.net.ssl.SSLSocket
+import unnamed.DefaultRequestPlugin as NodeElement
+import unnamed.Marker as MarkerFactory
+import unnamed.RequestInterceptorContinuation as NodeTask
+import unnamed.br1 as ScopeBlock
+import unnamed.er1 as ExtendedScopeBlock
+import unnamed.i01 as ScopedTask
+import unnamed.i01 as WrappedTask
+import unnamed.j85 as SuspendLambda
+import unnamed.x02 as HandlerScope
 
 /**
  * One class implements many roles. variant selects the behaviour of copyRange, install and
