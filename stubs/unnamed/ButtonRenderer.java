@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers), labelled button (INSTANCE.render), a profile's page of rows (renderPage) and a row's entries (renderEntries).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -84,6 +84,38 @@ public final class ButtonRenderer {
         label.getClass();
         UiBlocks.row(composer, UiBlocks.clickable(null, enabled, onClick), (c, ch) -> {
             content.invoke(scope, composer, changed >> 9 & 0xe);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's page of a profile's rows: the title, then the profile's label. The list settings,
+     * navigator, results and the two states are handed on by the sections that no file holds.
+     */
+    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, Navigator navigator, ResultsIndex results,
+            ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, title, null, 16L);
+            UiBlocks.text(composer, profile.label, null, 16L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's entries of a row: the row's title and the label, then a row per entry; a click hands the entry to the handler's value. */
+    public static void renderEntries(RecordingRow row, String label, java.util.List entries, ServerRecording recording, Navigator navigator,
+            ActionHandler2 handler, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, row.title, null, 16L);
+            UiBlocks.text(composer, label, null, 16L);
+            for (Object entry : entries) {
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    handler.setValue(entry);
+                    return kotlin.Unit.INSTANCE;
+                }), (c2, ch2) -> {
+                    UiBlocks.text(composer, String.valueOf(entry), null, 16L);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,6 +4,21 @@ package unnamed;
 public class ItemList {
     public Object[] items;
     public int count;
+    /** ObjectList.asList(): a read-only List view of the items, following count. */
+    public final java.util.List<Object> entries = new java.util.AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            if (index < 0 || index >= count) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + count);
+            }
+            return items[index];
+        }
+
+        @Override
+        public int size() {
+            return count;
+        }
+    };
 
     public ItemList(Object[] items, int count) {
         this.items = items;

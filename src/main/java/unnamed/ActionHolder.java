@@ -2,11 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart blocks, picked by kind: 17 composes FolderSendUi.FolderSendContent again with the same state. */
+/**
+ * Restart blocks and actions, picked by kind: 17 composes FolderSendUi.FolderSendContent again with
+ * the same state; 4 is a page's action on its Controller, whose members the tree does not hold,
+ * so invoking it throws.
+ */
 public final class ActionHolder implements BinaryLambda {
     public final int changed;
     public final int kind;
     public final Object target;
+
+    /** Kind 4: the page action UiSectionRenderer case 2 keeps for its controller. */
+    public ActionHolder(int kind, Object target) {
+        this(0, kind, target);
+    }
 
     public ActionHolder(int changed, int kind, Object target) {
         this.changed = changed;

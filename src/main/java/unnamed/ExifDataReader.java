@@ -258,4 +258,22 @@ public class ExifDataReader extends InputStream implements DataInput {
         position += i2;
         this.dataStream.readFully(bArr, i, i2);
     }
+
+    // The two statics below are the app's, merged into this class: the recording sections call them here.
+
+    /** Whether a recording was made in the app itself (its source is the default one). */
+    public static boolean isBuiltIn(ServerRecording recording) {
+        return Equality.areEqual(recording.source, DefaultRecordingSource.INSTANCE);
+    }
+
+    /**
+     * The line an empty results list shows: that the list could not be had (Unavailable), else
+     * that nothing was found for the query ("{query}" in the template).
+     */
+    public static String messageFor(AvailabilityState availability, String query, ResultHolder texts) {
+        if (availability == AvailabilityState.Unavailable) {
+            return texts.searchTexts().unavailableMessage();
+        }
+        return StringUtil.replace(texts.searchTexts().noMatchTemplate(), "{query}", query);
+    }
 }

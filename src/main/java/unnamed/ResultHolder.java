@@ -450,4 +450,60 @@ public interface ResultHolder extends StringsProvider, StringResources {
     default String getRecordingStarted() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRecordingStarted()");
     }
+
+    default String headerText() {
+        throw new UnsupportedOperationException("no text for ResultHolder.headerText()");
+    }
+
+    default String detailText() {
+        throw new UnsupportedOperationException("no text for ResultHolder.detailText()");
+    }
+
+    default String getTitle() {
+        throw new UnsupportedOperationException("no text for ResultHolder.getTitle()");
+    }
+
+    default String rowOneLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowOneLabel()");
+    }
+
+    default String rowOneValue() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowOneValue()");
+    }
+
+    default String rowTwoLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowTwoLabel()");
+    }
+
+    default String rowTwoValue() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowTwoValue()");
+    }
+
+    default String rowThreeLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowThreeLabel()");
+    }
+
+    default String rowThreeValue() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowThreeValue()");
+    }
+
+    default String rowFourLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowFourLabel()");
+    }
+
+    default String rowFourValue() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowFourValue()");
+    }
+
+    default String rowFiveLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowFiveLabel()");
+    }
+
+    default String rowFiveValue() {
+        throw new UnsupportedOperationException("no text for ResultHolder.rowFiveValue()");
+    }
+
+    default String secondLinkLabel() {
+        throw new UnsupportedOperationException("no text for ResultHolder.secondLinkLabel()");
+    }
 }

@@ -5,7 +5,14 @@ package unnamed;
  * status): the shell (iv4.u, ComposeHelpers.drawContent) takes it where it takes ItemSourceFilter.
  */
 public final class ScreenState extends ItemSourceFilter {
-    public ScreenState(int inboxCount, int newCount, ConnectionMode status) {
+    /** The state a list section moves on with (UiSectionRenderer case 2 hands it to the page). */
+    public final ActionHandler2 advance;
+    /** What a list's footer shows under its items (UiSectionRenderer case 7). */
+    public final Object footerInfo;
+
+    public ScreenState(int inboxCount, int newCount, ConnectionMode status, ActionHandler2 advance, Object footerInfo) {
         super(inboxCount, newCount, status);
+        this.advance = advance;
+        this.footerInfo = footerInfo;
     }
 }

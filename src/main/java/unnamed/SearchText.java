@@ -22,4 +22,12 @@ public interface SearchText {
     default String retryLabel() {
         throw new UnsupportedOperationException("no text for SearchText.retryLabel()");
     }
+
+    default String unavailableMessage() {
+        throw new UnsupportedOperationException("no text for SearchText.unavailableMessage()");
+    }
+
+    default String noMatchTemplate() {
+        throw new UnsupportedOperationException("no text for SearchText.noMatchTemplate()");
+    }
 }

@@ -177,8 +177,8 @@ public final class UiSectionRenderer implements TriFunction {
                     String sectionTitle = texts.settingsTexts().title();
                     long captionSize = TextSizes.caption;
                     TextViews.text(sectionTitle, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-                    SettingsRows.toggleRow(settingsUi.toggleValue, settingsUi.onToggle, composer, 0);
-                    SettingsRows.syncRow(texts.settingsTexts().syncOption(), texts.settingsTexts().timestampOption(), texts.settingsTexts().sightingOption(), settingsUi.syncValue, settingsUi.onSyncChange, composer, 0);
+                    SettingsRows.toggleRow(settingsUi.errorReports, settingsUi.onErrorReports, composer, 0);
+                    SettingsRows.syncRow(texts.settingsTexts().syncOption(), texts.settingsTexts().timestampOption(), texts.settingsTexts().sightingOption(), settingsUi.theme, settingsUi.onTheme, composer, 0);
                     composer.endGroup(true);
                     String firstLink = state.firstLink;
                     Scope linkScope;
@@ -235,7 +235,7 @@ public final class UiSectionRenderer implements TriFunction {
                 return unit;
             }
             case 1: {
-                ScreenModel screenModel = (ScreenModel) first;
+                HomeScreenState screenModel = (HomeScreenState) first;
                 SessionState session = (SessionState) second;
                 LoginModel loginModel = (LoginModel) third;
                 ObjectSupplier onContinueToLogin = (ObjectSupplier) fourth;
@@ -358,7 +358,7 @@ public final class UiSectionRenderer implements TriFunction {
                     boolean inputsChanged = previousChanged | composer.instanceChanged(key) | composer.instanceChanged(current) | composer.valueChanged(stateBox);
                     Object effect = composer.remembered();
                     if (inputsChanged || effect == empty) {
-                        SelectionEffect selectionEffect = new SelectionEffect(previous, key, current, stateBox, 2);
+                        SwitchLambda selectionEffect = new SwitchLambda(previous, key, current, stateBox, 2);
                         composer.storeRemembered(selectionEffect);
                         effect = selectionEffect;
                     }
@@ -470,7 +470,7 @@ public final class UiSectionRenderer implements TriFunction {
                         if (ExifDataReader.isBuiltIn(recording)) {
                             cameraName = texts.cameraTexts().builtInName();
                         } else {
-                            CameraTypeProvider cameraType = recording.cameraType;
+                            RecordingSource cameraType = recording.source;
                             // The camera type is looked up in the localized name map. If there is
                             // no entry, the raw type value is shown.
                             cameraName = (String) texts.cameraTexts().typeNames().asMap().get(cameraType.getValue());
@@ -499,7 +499,7 @@ public final class UiSectionRenderer implements TriFunction {
                     // A null recording gives no rowText, so the second row is left out and only an
                     // empty group is emitted.
                     if (recording != null) {
-                        ChannelInfo channel = recording.channel;
+                        CallInfo channel = recording.call;
                         if (AuthScopeFactory.areEqual(recording.kind, RecordingKinds.channel) && channel != null) {
                             // The looked-up number wins. If the lookup returns null, the channel's
                             // own number is used.
