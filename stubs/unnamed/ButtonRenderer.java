@@ -39,6 +39,38 @@ public final class ButtonRenderer {
         });
     }
 
+    /**
+     * The app's page of a profile's rows: the title, then the profile's label. The list settings,
+     * navigator, results and the two states are handed on by the sections that no file holds.
+     */
+    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, Navigator navigator, ResultsIndex results,
+            ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, title, null, 16L);
+            UiBlocks.text(composer, profile.label, null, 16L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's entries of a row: the row's title and the label, then a row per entry; a click hands the entry to the handler's value. */
+    public static void renderEntries(RecordingRow row, String label, java.util.List entries, ServerRecording recording, Navigator navigator,
+            ActionHandler2 handler, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, row.title, null, 16L);
+            UiBlocks.text(composer, label, null, 16L);
+            for (Object entry : entries) {
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    handler.setValue(entry);
+                    return kotlin.Unit.INSTANCE;
+                }), (c2, ch2) -> {
+                    UiBlocks.text(composer, String.valueOf(entry), null, 16L);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A key object equal only to itself. */
     private static final class Key {
         private final String name;
@@ -84,38 +116,6 @@ public final class ButtonRenderer {
         label.getClass();
         UiBlocks.row(composer, UiBlocks.clickable(null, enabled, onClick), (c, ch) -> {
             content.invoke(scope, composer, changed >> 9 & 0xe);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /**
-     * The app's page of a profile's rows: the title, then the profile's label. The list settings,
-     * navigator, results and the two states are handed on by the sections that no file holds.
-     */
-    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, Navigator navigator, ResultsIndex results,
-            ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
-        UiBlocks.column(composer, null, (c, ch) -> {
-            UiBlocks.text(composer, title, null, 16L);
-            UiBlocks.text(composer, profile.label, null, 16L);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The app's entries of a row: the row's title and the label, then a row per entry; a click hands the entry to the handler's value. */
-    public static void renderEntries(RecordingRow row, String label, java.util.List entries, ServerRecording recording, Navigator navigator,
-            ActionHandler2 handler, Composer composer, int changed) {
-        UiBlocks.column(composer, null, (c, ch) -> {
-            UiBlocks.text(composer, row.title, null, 16L);
-            UiBlocks.text(composer, label, null, 16L);
-            for (Object entry : entries) {
-                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    handler.setValue(entry);
-                    return kotlin.Unit.INSTANCE;
-                }), (c2, ch2) -> {
-                    UiBlocks.text(composer, String.valueOf(entry), null, 16L);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
             return kotlin.Unit.INSTANCE;
         });
     }
