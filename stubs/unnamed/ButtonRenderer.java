@@ -41,9 +41,9 @@ public final class ButtonRenderer {
 
     /**
      * The app's page of a profile's rows: the title, then the profile's label. The list settings,
-     * navigator, results and the two states are handed on by the sections that no file holds.
+     * row actions, results and the two states are handed on by the sections that no file holds.
      */
-    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, Navigator navigator, ResultsIndex results,
+    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, RowActions rowActions, ResultsIndex results,
             ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
         UiBlocks.column(composer, null, (c, ch) -> {
             UiBlocks.text(composer, title, null, 16L);
@@ -53,7 +53,7 @@ public final class ButtonRenderer {
     }
 
     /** The app's entries of a row: the row's title and the label, then a row per entry; a click hands the entry to the handler's value. */
-    public static void renderEntries(RecordingRow row, String label, java.util.List entries, ServerRecording recording, Navigator navigator,
+    public static void renderEntries(RecordingRow row, String label, java.util.List entries, ServerRecording recording, RowActions rowActions,
             ActionHandler2 handler, Composer composer, int changed) {
         UiBlocks.column(composer, null, (c, ch) -> {
             UiBlocks.text(composer, row.title, null, 16L);

@@ -9,16 +9,11 @@ public final class UiFunctions {
         return Materializer.materialize(composer, modifier);
     }
 
-    /** The app's result list: a row per entry, marked when it is among the selected items; a click adds it to them or takes it out. */
-    public static void resultList(ItemList items, Object selection, Navigator navigator, java.util.Set selectedItems, Composer composer, int changed) {
+    /** The app's result list: a row per entry, marked when it is among the selected items; a click opens it (the row actions' onOpen). */
+    public static void resultList(ItemList items, Object selection, RowActions rowActions, java.util.Set selectedItems, Composer composer, int changed) {
         UiBlocks.column(composer, null, (c, ch) -> {
             for (Object entry : items.entries) {
-                UiBlocks.row(composer, UiBlocks.selectable(null, selectedItems.contains(entry), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (!selectedItems.remove(entry)) {
-                        selectedItems.add(entry);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }), (c2, ch2) -> {
+                UiBlocks.row(composer, UiBlocks.selectable(null, selectedItems.contains(entry), (kotlin.jvm.functions.Function0<Object>) () -> rowActions.onOpen.invoke(entry)), (c2, ch2) -> {
                     UiBlocks.text(composer, String.valueOf(entry), null, 16L);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class xc3 extends java.util.AbstractList<Object> implements Navigator {
+public class xc3 extends java.util.AbstractList<Object> {
     public final Keys i;
 
     public xc3(jd3... initial) {

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 /**
  * Restart blocks and actions, picked by kind: 17 composes FolderSendUi.FolderSendContent again with
- * the same state; 4 is a page's action on its Controller, whose members the tree does not hold,
- * so invoking it throws.
+ * the same state; 4 is a page's action on its back stack (UiSectionRenderer case 2), which the
+ * tree does not say, so invoking it throws.
  */
 public final class ActionHolder implements BinaryLambda {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    /** Kind 4: the page action UiSectionRenderer case 2 keeps for its controller. */
+    /** Kind 4: the page action UiSectionRenderer case 2 keeps for its back stack. */
     public ActionHolder(int kind, Object target) {
         this(0, kind, target);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The sign-in screens as the sign-in section shows them. */
+/** The shell's account menu as UiSectionRenderer case 1 shows it. */
 public final class LoginScreens {
     private LoginScreens() {
     }
@@ -16,14 +16,17 @@ public final class LoginScreens {
     }
 
     /**
-     * The sign-in screen: the account signed in with, a click on it going on to the sign-in. The
-     * home state, the model and the support, back and click handlers are handed on by the section;
-     * no text of their rows is in the tree.
+     * The menu: the account's name and e-mail, then the newer version when there is one, a click
+     * on it getting it (onUpdate). The sign-in, the route and sign-out actions and the close
+     * handler are handed on by the section; no text of their rows is in the tree.
      */
-    public static void render(HomeScreenState home, AuthInfo auth, LoginModel login, ObjectSupplier onContinueToLogin, ClickHandler onSupport,
-            ObjectSupplier onSupportClick, ObjectSupplier onBack, ClickHandler onClick, Composer composer, int changed) {
-        String account = auth != null ? auth.account : null;
-        UiBlocks.column(composer, null, body(() -> UiBlocks.optional(composer, account != null,
-                () -> UiBlocks.row(composer, UiBlocks.clickable(null, true, onContinueToLogin), body(() -> UiBlocks.text(composer, account, null, 16L))))));
+    public static void render(AppScaffold account, AuthInfo auth, UpdateState update, ObjectSupplier onUpdate, ClickHandler onRoute,
+            ObjectSupplier onRouteClick, ObjectSupplier onSignOut, ClickHandler onClose, Composer composer, int changed) {
+        UiBlocks.column(composer, null, body(() -> {
+            UiBlocks.text(composer, account.a, null, 16L);
+            UiBlocks.text(composer, account.b, null, 16L);
+            UiBlocks.optional(composer, update != null, () -> UiBlocks.row(composer, UiBlocks.clickable(null, true, onUpdate),
+                    body(() -> UiBlocks.text(composer, update.getVersion(), null, 16L))));
+        }));
     }
 }

@@ -235,9 +235,9 @@ public final class UiSectionRenderer implements TriFunction {
                 return unit;
             }
             case 1: {
-                HomeScreenState screenModel = (HomeScreenState) first;
+                AppScaffold screenModel = (AppScaffold) first;
                 SessionState session = (SessionState) second;
-                LoginModel loginModel = (LoginModel) third;
+                UpdateState loginModel = (UpdateState) third;
                 ObjectSupplier onContinueToLogin = (ObjectSupplier) fourth;
                 ClickHandler onContinueToSupport = (ClickHandler) fifth;
                 ObjectSupplier onBackFromLogin = (ObjectSupplier) sixth;
@@ -279,9 +279,9 @@ public final class UiSectionRenderer implements TriFunction {
                 SessionState session = (SessionState) first;
                 String title = (String) second;
                 ListSettings listSettings = (ListSettings) third;
-                Navigator navigator = (Navigator) fourth;
+                RowActions navigator = (RowActions) fourth;
                 ScreenState screenState = (ScreenState) fifth;
-                Controller controller = (Controller) sixth;
+                xc3 controller = (xc3) sixth;
                 PageScope pageScope = (PageScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = (Integer) arg3;
@@ -311,7 +311,7 @@ public final class UiSectionRenderer implements TriFunction {
                 AvailabilityState availability = (AvailabilityState) second;
                 QueryInput query = (QueryInput) third;
                 ResultHolder texts = (ResultHolder) fourth;
-                Navigator navigator = (Navigator) fifth;
+                RowActions navigator = (RowActions) fifth;
                 Set selectedItems = (Set) sixth;
                 Scope scope = (Scope) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -570,7 +570,7 @@ public final class UiSectionRenderer implements TriFunction {
                 ProfileInfo profile = (ProfileInfo) second;
                 ResultsIndex results = (ResultsIndex) third;
                 ServerRecording recording = (ServerRecording) fourth;
-                Navigator navigator = (Navigator) fifth;
+                RowActions navigator = (RowActions) fifth;
                 ActionHandler2 handler = (ActionHandler2) sixth;
                 Scope scope = (Scope) arg1;
                 UiComposer composer = (UiComposer) arg2;
