@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import java.util.Set;
 
 /**
  * A value registered in a set while something shows it: the registered set, the value, the other
- * set it is kept apart from and the state that reflects the registration.
+ * set it is kept apart from and the state that reflects the registration. It is the result of the
+ * effect that registers it (SwitchLambda kind 2): when the effect leaves, the value leaves the set.
  */
-public final class SetRegistration {
+public final class SetRegistration implements DisposableEffectResult {
     public final Set registered;
     public final Object value;
     public final Set others;
@@ -17,5 +20,10 @@ public final class SetRegistration {
         this.value = value;
         this.others = others;
         this.state = state;
+    }
+
+    @Override
+    public void dispose() {
+        registered.remove(value);
     }
 }
