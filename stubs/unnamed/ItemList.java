@@ -32,9 +32,6 @@ public class ItemList {
 
     /** get(index) */
     public Object get(int index) {
-        if (index < 0 || index >= count) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (count - 1));
-        }
-        return items[index];
+        return entries.get(index);
     }
 }
