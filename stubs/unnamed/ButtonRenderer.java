@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render), and the titled page of ScreenContentLambda's default case.
 package unnamed;
 
 public final class ButtonRenderer {
@@ -35,6 +35,19 @@ public final class ButtonRenderer {
                             return kotlin.Unit.INSTANCE;
                         });
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's page that ScreenContentLambda's default case composes (merged here): its title
+     * over the home state; the search source, owner, text chooser and the two lambdas are taken
+     * whole.
+     */
+    public static void render(TranscriptSource source, String title, HomeScreenState state, ScopeOwner owner, TextChooserState chooser,
+            BinaryLambda first, BinaryLambda second, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, title, null, ColorValue.UNSPECIFIED);
             return kotlin.Unit.INSTANCE;
         });
     }

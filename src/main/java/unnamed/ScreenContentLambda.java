@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements BinaryLambda {
             case 0:
                 {
                     FolderSettings folderSettings = (FolderSettings) nowPlayingSheet;
-                    ChatViewModel chatViewModel = (ChatViewModel) nowPlayingBar;
+                    CalendarViewModel chatViewModel = (CalendarViewModel) nowPlayingBar;
                     Set set = (Set) modifier;
                     ScopeOwner scopeOwner = (ScopeOwner) action;
                     ClickHandler firstHandler = (ClickHandler) transcript;
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements BinaryLambda {
             case 2:
                 {
                     ServerRecording serverRecording = (ServerRecording) nowPlayingSheet;
-                    ScreenContext screenContext = (ScreenContext) nowPlayingBar;
+                    RecordingDependencies screenContext = (RecordingDependencies) nowPlayingBar;
                     HomeScreenState homeScreenState = (HomeScreenState) modifier;
                     RecordingRow recordingRow = (RecordingRow) action;
                     ActionHandler2 firstHandler = (ActionHandler2) transcript;
@@ -608,9 +608,9 @@ public final class ScreenContentLambda implements BinaryLambda {
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        // A null recording and a recording with no segments both render nothing.
+                        // A null recording and a recording with no speakers both render nothing.
                         // They still open and close one group under their own key.
-                        if (serverRecording != null && !serverRecording.segments.isEmpty()) {
+                        if (serverRecording != null && !serverRecording.speakers.isEmpty()) {
                             // Opens the outer group for the filled branch; the second endGroup
                             // below closes it.
                             composer.startGroup(-1487701132);
