@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
 import android.content.res.Configuration;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.RememberObserver;
 
 import com.weldelio.android.MainActivity;
 import com.weldelio.android.recording.RecordingService;
@@ -14,12 +15,12 @@ import kotlin.Unit;
 /**
  * The root composable of MainActivity (kind 0): the activity and its view as the Android locals,
  * the app's palette (light or dark by the theme setting, the system's when none is set), its text
- * styles, the texts of the language setting and whether motion is reduced (the activity's
- * reduceMotion, read again on each start); then the main shell of the first screen
- * (ComposeHelpers.drawContent): the top bar, the sections Home, Calendar and Tasks, and the
- * recorder with the state RecordingService publishes. ScreenContentLambda case 1 and
- * NavigationKt.ScaffoldContent, which put the screens of the sections into this shell (iv4.u), are
- * not in the build yet: until they are, the shell is composed here and its sections show nothing.
+ * styles, the texts of the language setting, whether motion is reduced (the activity's
+ * reduceMotion, read again on each start) and the back-event dispatcher the screens' back handlers
+ * register with (the activity's back presses go to it); then the main screen: ScreenContentLambda
+ * case 1 with the states made from the view model (NavigationKt.ScaffoldContent puts the screens
+ * of the sections into the shell). The content composes again whenever one of the flows the
+ * states are made from changes (MainScreenChanges).
  */
 public final class AppContent implements BinaryLambda {
     public final MainActivity activity;
@@ -42,128 +43,179 @@ public final class AppContent implements BinaryLambda {
         String theme = settings.theme;
         boolean dark = theme != null ? theme.equals("dark")
                 : (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        BackPresses backPresses = (BackPresses) remember(composer, new BackPresses(activity));
         composer.startProviders(new ProvidedValue[] {
                 AndroidLocals.CONTEXT.provides(activity),
                 AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()),
                 LocalThemeValues.palette.provides(dark ? Palette.dark : Palette.light),
                 LocalThemeValues.typography.provides(TypographyTokens.DEFAULT),
                 StringsLocal.LocalStrings.provides(Equality.strings()),
-                TypographyKt.LOCAL_REDUCED_MOTION.provides(activity.reduceMotion.getValue())});
-        shell(composer, settings);
+                TypographyKt.LOCAL_REDUCED_MOTION.provides(activity.reduceMotion.getValue()),
+                n31.LocalDispatcher.provides(backPresses.dispatcher)});
+        mainScreen(composer);
         composer.endProviders();
         return Unit.INSTANCE;
     }
 
-    /** The shell with the section, page and menu the user has open (kept in this composition). */
-    private void shell(Composer composer, DisplaySettings settings) {
-        SnapshotState selected = (SnapshotState) remember(composer, ItemKind.Home);
-        SnapshotState pageOpen = (SnapshotState) remember(composer, Boolean.FALSE);
-        SnapshotState query = (SnapshotState) remember(composer, "");
-        SnapshotState menuExpanded = (SnapshotState) remember(composer, Boolean.FALSE);
-        Context context = activity;
-        // No default kind set: the kind sheet's first option, "auto" (the server works it out).
-        String kind = settings.defaultKind != null ? settings.defaultKind : "auto";
-        SourceInfo actions = new SourceInfo(
-                new Action(0, activity, kind), new Action(1, context, RecordingService.ACTION_STOP),
-                new Action(1, context, RecordingService.ACTION_PAUSE), new Action(1, context, RecordingService.ACTION_RESUME),
-                new Action(2, context, RecordingService.ACTION_MARK), new Action(3, activity, null));
-        PageModel page = new PageModel("", (String) query.getValue(), new Action(4, pageOpen, query), new Action(5, query, null),
-                (Boolean) pageOpen.getValue(), (Boolean) pageOpen.getValue(), new Action(6, pageOpen, null));
-        ShellUiState uiState = new ShellUiState(null, null, false, 1 | 32 | 64);
-        ComposeHelpers.drawContent((ItemKind) selected.getValue(), new Action(7, selected, null),
-                (ItemFilter) RecordingService.recordingState.getValue(), new Action(8, null, null), actions,
-                new Action(9, null, null), new ItemSourceFilter(0, 0, null), uiState, ConnectionState.Idle, page,
-                new ShellOptions(Collections.emptyList()), (Boolean) menuExpanded.getValue(), new Action(10, menuExpanded, null),
-                new NoContent(), new NoContent(), (wr1) composer, 0);
+    /** ScreenContentLambda case 1 over the view model's states as they are now. */
+    private void mainScreen(Composer composer) {
+        CalendarViewModel viewModel = activity.getViewModel();
+        SnapshotState version = (SnapshotState) remember(composer, FloatConverter.mutableState(0));
+        SnapshotState account = (SnapshotState) remember(composer, FloatConverter.mutableState(new AppScaffold(null, null)));
+        EntryStore entries = (EntryStore) remember(composer, new EntryStore());
+        ScreenActions screenActions = (ScreenActions) remember(composer, new ScreenActions());
+        ImmutableListFactory.launchedEffect(MainScreenChanges.follow(viewModel, version, account), composer, viewModel);
+        // Read so that each change counted composes this again.
+        version.getValue();
+        HomeScreenState homeState = homeState(viewModel);
+        SettingsUi settingsUi = settingsState(viewModel);
+        UpdateState updateState = viewModel.getUpdateState().getValue();
+        // The callbacks of the activity and the view model (exact alarm settings, show more, the
+        // archive filters, help and admin, the screen action) are put in by ScreenContentLambda.
+        ScreenDeps screenDeps = new ScreenDeps(new SettingsDefaults(), new TranscriptSource(text -> {
+                    viewModel.query((String) text);
+                    return Unit.INSTANCE;
+                }), (PlayerUi) viewModel.getPlayer().stateFlow.getValue(), null, null, null, null, new FolderSettings(),
+                homeState.availability, new ScreenState(0, 0, null),
+                new ScreenChannel(new ChannelInfo(), viewModel.updateChannel.getValue(), null, null), new TextChooserState(),
+                new RecordingFilter(viewModel.recordings.getValue(), viewModel.getBusyKeys().getValue(), entries), key -> key, null);
+        ComposableFactory.composableLambda(-1071541364, new ScreenContentLambda(account.getValue(), homeState, activity, settingsUi,
+                updateState, screenDeps, screenActions, 1), composer).invoke(composer, 0);
+    }
+
+    /**
+     * The home state as ScreenStateBuilder makes it from the store (recordings, the device's
+     * recordings and their uploads, tasks, appointments and reminders), the recorder, the
+     * connection (the store's sync: working while it loads, failed when it failed, live once loaded),
+     * the language, zone and clock settings and the list settings (page size, finished tasks shown).
+     * The builder wants a recorder state where the recorder is ready (null): it gets RecordingIdle,
+     * which lists the rows alike, and the state keeps null.
+     */
+    private static HomeScreenState homeState(CalendarViewModel viewModel) {
+        AppRepository repository = viewModel.repository;
+        java.util.Map uploadStates = new java.util.LinkedHashMap();
+        for (String id : repository.uploadQueue.getValue()) {
+            uploadStates.put(id, new UploadState(UploadStatus.Pending, null, 0));
+        }
+        java.util.List localRows = new java.util.ArrayList();
+        for (LocalRecording recording : repository.uploads.getValue()) {
+            localRows.add(LocalRecordingItem.of(recording, null, false));
+        }
+        java.util.Collection errors = repository.uploadErrors.getValue().values();
+        boolean known = repository.calendarBounds.getValue() != null;
+        SyncState sync = repository.syncState.getValue();
+        ConnectionMode connection = sync == SyncState.Failed ? ConnectionMode.Failed
+                : sync == SyncState.Syncing || !known ? ConnectionMode.Working : ConnectionMode.Live;
+        SyncInfo syncInfo = new SyncInfo(uploadStates.size(), errors.isEmpty() ? null : (String) errors.iterator().next());
+        String editing = viewModel.getEditingTaskId().getValue();
+        ReminderItem editedTask = editing != null ? repository.items.getValue().get(editing) : null;
+        ContactInfo changes = new ContactInfo(repository.deletedIds.getValue(), Collections.emptyMap(), editedTask, Collections.emptySet(),
+                Collections.emptySet());
+        ItemFilter recorder = (ItemFilter) RecordingService.recordingState.getValue();
+        HomeScreenState built;
+        try {
+            built = buildHome(viewModel, new EventSnapshot(repository.recordings.getValue(), localRows, uploadStates, syncInfo, known),
+                    new ReminderLists(repository.items.getValue(), repository.lists.getValue(), repository.links.getValue()), changes, recorder,
+                    connection);
+        } catch (UnsupportedOperationException noText) {
+            // The rows are named from texts no strings table holds yet (ResultHolder.common() and
+            // others): until they do, the home state is made over no rows.
+            built = buildHome(viewModel, new EventSnapshot(Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), syncInfo, known),
+                    new ReminderLists(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap()), changes, recorder, connection);
+        }
+        if (recorder != null) {
+            return built;
+        }
+        return new HomeScreenState(built.rows, built.suggestions, built.selectedKeys, built.primaryId, built.selectedIds, built.fallbackLabel,
+                built.connection, null, built.availabilityKnown, built.availability, built.busy, built.agenda, built.homeUi, built.kindFilter,
+                built.sourceFilter, built.summary, built.syncInfo, built.expiredCount, built.showCompleted, built.showCancelled);
+    }
+
+    private static HomeScreenState buildHome(CalendarViewModel viewModel, EventSnapshot snapshot, ReminderLists lists, ContactInfo changes,
+            ItemFilter recorder, ConnectionMode connection) {
+        DayItems dayItems = new DayItems(lists, viewModel.languageTag.getValue(), viewModel.getZoneId().getValue(), changes,
+                viewModel.is24Hour().getValue());
+        TimeSettings listSettings = new TimeSettings(null, null, viewModel.getPageWindow().getValue().getLimit(),
+                viewModel.getFinishedTasksVisible().getValue(), false);
+        return (HomeScreenState) new ScreenStateBuilder(viewModel, null, 0).invoke(snapshot, dayItems,
+                recorder != null ? recorder : RecordingIdle.INSTANCE, connection, new MessageEntry(System.currentTimeMillis(), listSettings), null);
+    }
+
+    /**
+     * The settings as ScreenStateBuilder makes them from the display settings, the language, the
+     * update channel, where the settings stand against the server and whether the account is being
+     * deleted. The builder names the recording kinds from the strings' catalog
+     * (ResultHolder.getCatalog), which no strings table holds yet: while it throws for want of
+     * those texts, the settings show with their values and actions but no lists to choose from.
+     */
+    private static SettingsUi settingsState(CalendarViewModel viewModel) {
+        DisplaySettings display = viewModel.settingsStore.getDisplaySettings().getValue();
+        PrefsSnapshot saveStatus = viewModel.settingsStore.getSyncStatus().getValue();
+        String channel = viewModel.updateChannel.getValue();
+        OptionsSnapshot deletion = viewModel.getBusyKeys().getValue().contains("delete-account") ? OptionsSnapshot.Busy : OptionsSnapshot.Idle;
+        try {
+            return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
+                    saveStatus, deletion, null);
+        } catch (UnsupportedOperationException noText) {
+            Class owner = CalendarViewModel.class;
+            // Mask: the choice lists (languages, zones, themes, summaries, kinds, channels) empty.
+            return new SettingsUi(null, null, display.locale, display.timeZone,
+                    new SettingsLambda(1, viewModel, owner, "chooseLanguage", "chooseLanguage(Ljava/lang/String;)V", 0, 6),
+                    new SettingsLambda(1, viewModel, owner, "chooseTimeZone", "chooseTimeZone(Ljava/lang/String;)V", 0, 7), null, display.theme,
+                    new SettingsLambda(1, viewModel, owner, "chooseTheme", "chooseTheme(Ljava/lang/String;)V", 0, 8), null, display.autoSummary,
+                    new SettingsLambda(1, viewModel, owner, "chooseAutoSummary", "chooseAutoSummary(Ljava/lang/String;)V", 0, 9), null,
+                    display.defaultKind, new SettingsLambda(1, viewModel, owner, "chooseDefaultKind", "chooseDefaultKind(Ljava/lang/String;)V", 0, 10),
+                    saveStatus, new RetryReference(0, viewModel.settingsStore, SettingsSync.class, "retry", "retry()V", 0, 0), null, channel,
+                    new SettingsLambda(1, viewModel, owner, "chooseChannel", "chooseChannel(Ljava/lang/String;)V", 0, 5), deletion,
+                    new DeleteAccountReference(0, viewModel, owner, "deleteAccount", "deleteAccount()V", 0, 29), display.errorReports,
+                    new SettingsLambda(1, viewModel, owner, "chooseErrorReports", "chooseErrorReports(Z)V", 0, 11), 1 | 2 | 64 | 512 | 4096 | 131072);
+        }
     }
 
     private static Object remember(Composer composer, Object initial) {
         Object kept = composer.rememberedValue();
         if (kept == ComposerEmptyHolder.EMPTY) {
-            kept = FloatConverter.mutableState(initial);
+            kept = initial;
             composer.updateRememberedValue(kept);
         }
         return kept;
     }
 
-    /** A slot of the shell with nothing of its own to show (the sections' screens and the menu items come later). */
-    static final class NoContent extends ShellContent {
-        @Override
-        void compose(Object scope, Composer composer, int changed) {
-        }
-    }
-
     /**
-     * The shell's actions, by kind: 0 records (MainActivity.startRecordingWithPermissions on a)
-     * as kind b, 3 as the kind picked in the kind sheet; 1 and 2 ask RecordingService (context a)
-     * for action b (stop, pause, resume; 2 marks, given the elapsed time);
-     * 4 closes the page (a open, b query); 5 sets the query; 6 opens the page; 7 selects a section;
-     * 8 the wall clock; 9 the recorder level (none is measured here: 0); 10 closes the menu.
+     * The back-event dispatcher of the content (FlowPipeline kind 6) and the activity's back
+     * presses going to it while the content is composed: the newest enabled handler a screen
+     * registered takes a press; with none, the activity handles it as it would without the content.
      */
-    static final class Action implements lq1, nq1 {
-        final int kind;
-        final Object a;
-        final Object b;
+    static final class BackPresses extends OnBackPressedCallback implements RememberObserver {
+        final FlowPipeline dispatcher = new FlowPipeline(6);
+        final MainActivity activity;
 
-        Action(int kind, Object a, Object b) {
-            this.kind = kind;
-            this.a = a;
-            this.b = b;
+        BackPresses(MainActivity activity) {
+            super(true);
+            this.activity = activity;
         }
 
         @Override
-        public Object c() {
-            switch (kind) {
-                case 0:
-                    return record((String) b);
-                case 1:
-                    service((String) b);
-                    return Unit.INSTANCE;
-                case 4:
-                    ((SnapshotState) a).setValue(Boolean.FALSE);
-                    ((SnapshotState) b).setValue("");
-                    return Unit.INSTANCE;
-                case 6:
-                    ((SnapshotState) a).setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                case 8:
-                    return System.currentTimeMillis();
-                case 9:
-                    return 0f;
-                case 10:
-                    ((SnapshotState) a).setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                default:
-                    return b(null);
+        public void handleOnBackPressed() {
+            if (!n31.dispatchBack(dispatcher)) {
+                setEnabled(false);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
             }
         }
 
         @Override
-        public Object b(Object value) {
-            switch (kind) {
-                case 2:
-                    service((String) b);
-                    return Unit.INSTANCE;
-                case 3:
-                    return record((String) value);
-                case 5:
-                case 7:
-                    ((SnapshotState) a).setValue(value);
-                    return Unit.INSTANCE;
-                default:
-                    return c();
-            }
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
         }
 
-        /** Records as kind, through the consent and permission checks of the activity. */
-        private Object record(String kind) {
-            ((MainActivity) a).startRecordingWithPermissions(new PendingRecording(kind, null));
-            return Unit.INSTANCE;
+        @Override
+        public void onForgotten() {
+            remove();
         }
 
-        private void service(String action) {
-            Context context = (Context) a;
-            context.startService(new Intent(context, RecordingService.class).setAction(action));
+        @Override
+        public void onAbandoned() {
         }
     }
 }

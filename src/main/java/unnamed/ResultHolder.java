@@ -182,8 +182,13 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.B()");
     }
 
+    /**
+     * The title the settings pages show in the narrow layout (NavigationKt.SettingsPage): the
+     * settings entry of the account menu's labels (getDateLabels).
+     */
     default StringProvider p() {
-        throw new UnsupportedOperationException("no text for ResultHolder.p()");
+        String title = (String) getDateLabels().getMessages().get("settings");
+        return () -> title;
     }
 
     default SyncStrings sync() {

@@ -4,8 +4,8 @@ package unnamed;
  * Body of the shell (ComposeHelpers.drawContent): the top bar; then, by the layout of uiState, a
  * rail of sections beside the content or the content above the recorder and the bottom bar; and
  * the language dialog while the language sheet is open. The content gets the height the bottom
- * bar and the bottom inset take (in dp) as its first argument. highlighted is null while a page
- * is open.
+ * bar and the bottom inset take (in dp) as its first argument, and the chrome state (uiState) as
+ * ph0.c. highlighted is null while a page is open.
  */
 public final class xu4 extends ShellContent {
     private final PageModel page;
@@ -70,7 +70,7 @@ public final class xu4 extends ShellContent {
             ComposeHelpers.drawTopBar(uiState.nav, uiState.width, connection, uiState, page, page.searchActive,
                     menuExpanded, onMenuDismiss, menuContent, (wr1) composer, 0);
             if (bar) {
-                UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> Composer.call(content, new w51(covered), (wr1) composer, 0));
+                UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> content(composer, covered));
                 UiBlocks.optional(composer, recording != null, () -> ComposeHelpers.drawRecordingCard(recording,
                         clock, actions, amplitude, sw4.c(k73.a, 1.0F), (wr1) composer, 0));
                 UiBlocks.optional(composer, recording == null, () -> ComposeHelpers.drawSourceRow(recorderState,
@@ -80,7 +80,7 @@ public final class xu4 extends ShellContent {
                 UiBlocks.row(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> {
                     ComposeHelpers.drawModeSelector(highlighted, onSelect, recorderState, actions, onLongPress,
                             badges, (wr1) composer, 0);
-                    UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> Composer.call(content, new w51(covered), (wr1) composer, 0));
+                    UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> content(composer, covered));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -91,5 +91,13 @@ public final class xu4 extends ShellContent {
                     }, (wr1) composer, 0));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The content, with the shell's chrome state (uiState) as the screens' ph0.c. */
+    private Object content(Composer composer, float covered) {
+        composer.startProviders(new ProvidedValue[] {ph0.c.provides(uiState)});
+        Composer.call(content, new w51(covered), (wr1) composer, 0);
+        composer.endProviders();
+        return kotlin.Unit.INSTANCE;
     }
 }

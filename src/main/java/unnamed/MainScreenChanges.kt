@@ -1,0 +1,55 @@
+package unnamed
+
+import com.weldelio.android.recording.RecordingService
+import java.util.Base64
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * What the main activity's content (AppContent) follows while it is composed: every flow its
+ * states are made from (the store, the recorder, the settings, the view model's lists and flags),
+ * and the signed-in account's name and e-mail from the ID token's claims.
+ */
+object MainScreenChanges {
+    /** One emission each time one of the flows the main screen's states are made from changes. */
+    @JvmStatic
+    fun of(vm: CalendarViewModel): Flow<Any?> {
+        val repo = vm.repository
+        return merge(
+            repo.recordings, repo.uploads, repo.uploadQueue, repo.uploadErrors, repo.items, repo.lists, repo.links,
+            repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
+            vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
+            vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId,
+            vm.recordings, vm.accountState,
+        )
+    }
+
+    /**
+     * The effect AppContent launches: counts each change into [version] (which the content reads,
+     * so it composes again) and, on each account change, puts the account's name and e-mail into
+     * [account] (an AppScaffold; both null while signed out or when the token carries none).
+     */
+    @JvmStatic
+    fun follow(vm: CalendarViewModel, version: MutableValue, account: MutableValue): suspend (Any?) -> Unit = { _ -> coroutineScope {
+        launch {
+            vm.accountState.collectLatest {
+                val claims = AuthTokenClock.getIdToken(NetworkCheck.context())?.let { claimsOf(it) }
+                account.value = AppScaffold(claims?.get("name"), claims?.get("email"))
+            }
+        }
+        of(vm).collect { version.value = (version.value as Int) + 1 }
+    } }
+
+    /** The string claims of a JWT (its payload is the second dot-separated part, base64url); null when it cannot be read. */
+    private fun claimsOf(jwt: String): Map<String, String>? = runCatching {
+        val payload = jwt.split('.')[1]
+        val claims = Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(payload))) as JsonObject
+        claims.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.content?.let { key to it } }.toMap()
+    }.getOrNull()
+}
