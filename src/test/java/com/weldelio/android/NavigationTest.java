@@ -1,0 +1,95 @@
+package com.weldelio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHostView;
+import unnamed.Composer;
+import unnamed.FoundationLayout;
+import unnamed.PropertyKeys;
+import unnamed.TestHosts;
+import unnamed.dk2;
+
+/**
+ * Issue #16: the main screen's navigation as MainActivity composes it (ScreenContentLambda case 1,
+ * NavigationKt.MainScreen): the sections Home, Calendar and Tasks, and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VarveApplication.class)
+public class NavigationTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    @After
+    public void reset() throws Exception {
+        controller.pause().stop().destroy();
+        TestHosts.resetWorkManager();
+        TestHosts.resetSession();
+    }
+
+    /** Each section's tab, clicked, is the one selected, under the same shell texts. */
+    @Test
+    public void eachTabOpensItsSection() {
+        for (String tab : List.of("Calendar", "Tasks", "Home")) {
+            click(tab);
+            assertEquals(tab, selectedTab());
+            assertTrue(StartTest.screenTexts(controller.get()).containsAll(List.of("Ready", "Home", "Calendar", "Tasks")));
+        }
+    }
+
+    /** Back in a section other than Home, at its first page, returns to Home. */
+    @Test
+    public void backReturnsToHome() {
+        click("Tasks");
+        assertEquals("Tasks", selectedTab());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", selectedTab());
+    }
+
+    private void click(String text) {
+        assertTrue(node(root(), text).click());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The label of the tab whose clickable node reports itself selected. */
+    private String selectedTab() {
+        for (String tab : List.of("Home", "Calendar", "Tasks")) {
+            if (Boolean.TRUE.equals(node(root(), tab).clickable().semantics().get(PropertyKeys.selected))) {
+                return tab;
+            }
+        }
+        return null;
+    }
+
+    private Composer.Node root() {
+        return ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getComposer().rootNode;
+    }
+
+    /** The layout node that shows text, in tree order. */
+    private static dk2 node(Composer.Node node, String text) {
+        if (text.equals(node.values.get(FoundationLayout.SET_TEXT))) {
+            return (dk2) node.instance;
+        }
+        for (Composer.Node child : node.children) {
+            dk2 found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
