@@ -134,6 +134,20 @@ public final class MainActivity extends BaseActivity {
         Coroutines.startRecording(viewModel.getApplication(), requestKind, appointment);
     }
 
+    /**
+     * The record button (ScreenContentLambda's toggle): a request of no kind, which startRecording
+     * reads as stop; the view model stops the recording under way or, with none, starts one.
+     */
+    public final void toggle() {
+        startRecordingWithPermissions(new PendingRecording(null, null));
+    }
+
+    /** Opens the system's page where this app may be allowed exact alarms (reminders ring on time with them). */
+    public final void openExactAlarmSettings() {
+        startActivity(new Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+            android.net.Uri.parse("package:" + getPackageName())));
+    }
+
     public final CalendarViewModel getViewModel() {
         return (CalendarViewModel) viewModelLazy.getValue();
     }
