@@ -76,7 +76,7 @@ public final class AppContent implements BinaryLambda {
                     viewModel.query((String) text);
                     return Unit.INSTANCE;
                 }), (PlayerUi) viewModel.getPlayer().stateFlow.getValue(), null, null, null, null, new FolderSettings(),
-                homeState.availability, new ScreenState(0, 0, null),
+                homeState.availability, new ScreenState(0, 0, null, null, null),
                 new ScreenChannel(new ChannelInfo(), viewModel.updateChannel.getValue(), null, null), new TextChooserState(),
                 new RecordingFilter(viewModel.recordings.getValue(), viewModel.getBusyKeys().getValue(), entries), key -> key, null);
         ComposableFactory.composableLambda(-1071541364, new ScreenContentLambda(account.getValue(), homeState, activity, settingsUi,
