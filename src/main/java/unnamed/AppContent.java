@@ -72,6 +72,7 @@ public final class AppContent implements BinaryLambda {
         UpdateState updateState = viewModel.getUpdateState().getValue();
         // The callbacks of the activity and the view model (exact alarm settings, show more, the
         // archive filters, help and admin, the screen action) are put in by ScreenContentLambda.
+        // The shell's badges: no inbox or new count and no processing status is kept here.
         ScreenDeps screenDeps = new ScreenDeps(new SettingsDefaults(), new TranscriptSource(text -> {
                     viewModel.query((String) text);
                     return Unit.INSTANCE;
