@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error, Continuation.intercepted, Compose UI's invalidateMeasurement ...).
+// Stand-in for an R8-merged class: the base of a Glance widget (a GlanceAppWidget; RecordingButton: open suspend onClick(Context)) carrying static helpers merged into it (kotlinx.serialization missing-field error, Continuation.intercepted, Compose UI's invalidateMeasurement, a callback node's update ...).
 package unnamed;
 
 import android.content.Context;
@@ -44,6 +44,11 @@ public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
             Thread thread = Thread.currentThread();
             thread.getUncaughtExceptionHandler().uncaughtException(thread, wrapped);
         }
+    }
+
+    /** A callback node's update(callback) made static (R8): the node keeps the new callback. */
+    public static void update(CallbackNode node, ClickHandler callback) {
+        node.callback = callback;
     }
 
     /** DelegatableNode.invalidateMeasurement: measures the node's layout node again with the constraints it was last measured with. */

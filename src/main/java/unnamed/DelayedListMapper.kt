@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 /**
  * One lambda class serves five bodies, chosen by mode. Mode 0 takes a number and the others take a
@@ -42,7 +44,7 @@ class DelayedListMapper(i: Int, ro: Continuation<Any?>?, private val mode: Int) 
                 when (state) {
                     // state moves to 1 before the call. A suspended call then resumes through
                     // branch 1 and uses the delivered value o as the people list.
-                    0 -> { throwOnFailure(o); state = 1; people = ApiClient.getPeople(this); if (people === coroutineSuspended) return coroutineSuspended }
+                    0 -> { throwOnFailure(o); state = 1; people = ApiClient::getPeople.startCoroutineUninterceptedOrReturn(this); if (people === coroutineSuspended) return coroutineSuspended }
                     1 -> throwOnFailure(o)
                     else -> { illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                 }

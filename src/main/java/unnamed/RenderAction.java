@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Captures every argument of one Renderer.render call so it can be replayed with whichever
+ * Captures every argument of one TextViews.annotatedText call so it can be replayed with whichever
  * Composer invoke receives.
  */
 public final class RenderAction implements BinaryLambda {
@@ -48,7 +48,7 @@ public final class RenderAction implements BinaryLambda {
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, though its value is ignored. The first
         // flag word is always updateFlags(1), and changed goes through updateFlags on every call.
-        Renderer.render(this.option, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.clickHandler, this.style, composer, NodeChainUtils.updateFlags(1), NodeChainUtils.updateFlags(this.changed), this.defaults);
+        TextViews.annotatedText(this.option, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.clickHandler, this.style, composer, NodeChainUtils.updateFlags(1), NodeChainUtils.updateFlags(this.changed), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import androidx.work.CoroutineWorker
 class WorkerCoroutine(val worker : CoroutineWorker, val index : Int) {
 
     suspend operator fun invoke(): Any? {
-        // Index 0 runs e(); every other index runs c().
+        // Index 0 runs getForegroundInfo(); every other index runs doWork().
         return when(index) {
             0 -> {
-                worker.e()
+                worker.getForegroundInfo()
             }
             else -> {
-                worker.c()
+                worker.doWork()
             }
         }
     }
