@@ -8,10 +8,10 @@ public final class CoroutineRetryContinuation extends ContinuationImpl2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.data = result;
-      // Setting the sign bit of label marks a resumption before retry is re-entered with this
-      // frame.
+      // Setting the sign bit of label marks a resumption before withTimeoutOrNull is re-entered
+      // with this frame.
       this.label |= Integer.MIN_VALUE;
-      return RetryUtils.retry(0L, null, this);
+      return Timeouts.withTimeoutOrNull(0L, null, this);
    }
 
    public CoroutineRetryContinuation(Continuation completion) {

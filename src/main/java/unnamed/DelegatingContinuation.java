@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Suspension frame for Saver.run; it keeps a collector, an array and two ints across suspension
- * points.
+ * Suspension frame for ArraySource.collect; it keeps a collector, an array and two ints across
+ * suspension points.
  */
 public final class DelegatingContinuation extends ContinuationImpl2 {
     public ValueCollector L$0;
@@ -11,9 +11,9 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
     public int I$1;
     public Object result;
     public int label;
-    public final Saver this$0;
+    public final ArraySource this$0;
 
-    public DelegatingContinuation(Saver saver, ContinuationImpl2 continuation) {
+    public DelegatingContinuation(ArraySource saver, ContinuationImpl2 continuation) {
         super(continuation);
         this.this$0 = saver;
     }
@@ -21,9 +21,9 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
     @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object p0) {
         this.result = p0;
-        // The sign bit marks re-entry, so run takes its state from this frame and the null
+        // The sign bit marks re-entry, so collect takes its state from this frame and the null
         // argument goes unused.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.this$0.collect(null, this);
     }
 }

@@ -14,10 +14,10 @@ public final class ZoneSuspendCall extends ContinuationImpl2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed result and sets the sign bit of label, then re-enters runZoneCall
+        // Stores the resumed result and sets the sign bit of label, then re-enters performSuspending
         // with null and false arguments and this frame.
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        return ComposeSupportKt.runZoneCall(null, false, false, null, this);
+        return ComposeSupport.performSuspending(null, false, false, null, this);
     }
 }
