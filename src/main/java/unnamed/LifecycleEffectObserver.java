@@ -68,7 +68,7 @@ public final class LifecycleEffectObserver implements LifecycleEventListener {
                     }
                 }
                 if (pending != null) {
-                    ((ResumableContinuation) pending).resumeWith(Unit.INSTANCE);
+                    pending.resumeWith(Unit.INSTANCE);
                     return;
                 }
                 return;
