@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render); the app's schedule event row (eventItem), merge pick list (selectionContent), recording row (recordingRow), an answer's sources (renderSources), a named list page (r), a profile's page of rows (renderPage) and a row's entries (renderEntries).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -34,6 +34,38 @@ public final class ButtonRenderer {
                             UiBlocks.text(composer, String.valueOf(number), null, ColorValue.UNSPECIFIED);
                             return kotlin.Unit.INSTANCE;
                         });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's page of a profile's rows: the title, then the profile's label. The list settings,
+     * row actions, results and the two states are handed on by the sections that no file holds.
+     */
+    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, RowActions rowActions, ResultsIndex results,
+            ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, title, null, 16L);
+            UiBlocks.text(composer, profile.label, null, 16L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's entries of a row: the row's title and the label, then a row per entry; a click hands the entry to the handler's value. */
+    public static void renderEntries(RecordingRow row, String label, java.util.List entries, ServerRecording recording, RowActions rowActions,
+            ActionHandler2 handler, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, row.title, null, 16L);
+            UiBlocks.text(composer, label, null, 16L);
+            for (Object entry : entries) {
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    handler.setValue(entry);
+                    return kotlin.Unit.INSTANCE;
+                }), (c2, ch2) -> {
+                    UiBlocks.text(composer, String.valueOf(entry), null, 16L);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -84,6 +116,85 @@ public final class ButtonRenderer {
         label.getClass();
         UiBlocks.row(composer, UiBlocks.clickable(null, enabled, onClick), (c, ch) -> {
             content.invoke(scope, composer, changed >> 9 & 0xe);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's schedule event row (merged here): the event, clickable through onClick. */
+    public static void eventItem(EventItem item, RelativeDateFormatter formatter, ObjectSupplier onClick, Composer composer, int changed) {
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c, ch) -> {
+            UiBlocks.text(composer, String.valueOf(item), null, ColorValue.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's pick list of a merge (merged here): a row per item, its name, marked when it is
+     * the one kept; a click hands the item to onSelect.
+     */
+    public static void selectionContent(java.util.ArrayList items, RecordingItem2 keep, java.util.ArrayList others, ClickHandler onSelect,
+            ObjectSupplier onConfirm, ObjectSupplier onDismiss, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            for (Object element : items) {
+                RecordingItem2 item = (RecordingItem2) element;
+                UiBlocks.row(composer, UiBlocks.selectable(null, java.util.Objects.equals(item.id, keep.id),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item)), (c2, ch2) -> {
+                            UiBlocks.text(composer, item.name, null, ColorValue.UNSPECIFIED);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's recording row (merged here): the row's title and the text over the content. */
+    public static void recordingRow(RecordingRow row, String text, java.util.List list, ServerRecording recording, ActionSet actions,
+            BinaryLambda content, Composer composer, int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.text(composer, row.title, null, ColorValue.UNSPECIFIED);
+            UiBlocks.optional(composer, text != null, () -> UiBlocks.text(composer, text, null, ColorValue.UNSPECIFIED));
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The sources of an answer or of one of its points (merged here): a clickable line per source,
+     * in order; a click hands the source to onSeek (with no time of its own: null), which plays the
+     * place it points at.
+     */
+    public static void renderSources(LanguageStrings strings, AnswerSettings settings, BinaryLambda onSeek, java.util.List sources,
+            Composer composer) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            for (Object source : sources) {
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onSeek.invoke(source, null)),
+                        (c2, ch2) -> {
+                            UiBlocks.text(composer, String.valueOf(source), null, 16L);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's named list page (merged here; DelegatingAction, which nothing constructs, calls it
+     * again): the name, clickable, handing the click to onClick; the value entered under key in the
+     * list state's store, when there is one; then the name of each of the list's entries
+     * (RecordingItem2). The row actions are handed on by the code that no file holds.
+     */
+    public static void r(String name, RecordingFilter list, String key, ObjectSupplier onClick, RowActions actions, Composer composer,
+            int changed) {
+        UiBlocks.column(composer, null, (c, ch) -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c2, ch2) -> {
+                UiBlocks.text(composer, name, null, ColorValue.UNSPECIFIED);
+                return kotlin.Unit.INSTANCE;
+            });
+            String entered = list.store.get(key);
+            UiBlocks.optional(composer, entered != null, () -> UiBlocks.text(composer, entered, null, ColorValue.UNSPECIFIED));
+            for (Object item : list.items) {
+                UiBlocks.text(composer, ((RecordingItem2) item).name, null, ColorValue.UNSPECIFIED);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
