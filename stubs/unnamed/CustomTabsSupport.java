@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: the activity-result contracts (1 request permissions, 2 start an activity for a result, 3 the Auth Tab launch) plus static helpers merged into it (compose CompositionLocalProvider, compose animation's tween, androidx.browser's Custom Tabs category check ...).
+// Stand-in for an R8-merged class: the activity-result contracts (1 request permissions, 2 start an activity for a result, 3 the Auth Tab launch, giving an AuthResult) plus static helpers merged into it (compose CompositionLocalProvider, compose animation's tween, androidx.browser's Custom Tabs category check ...).
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.List;
 
 public class CustomTabsSupport extends ActivityResultContract<Object, Object> {
-    /** 1: String[] permissions to Map of grants; 2: Intent to ActivityResult; 3: Auth Tab Intent to ActivityResult. */
+    /** 1: String[] permissions to Map of grants; 2: Intent to ActivityResult; 3: Auth Tab Intent to AuthResult. */
     public final int kind;
     private final ActivityResultContracts.RequestMultiplePermissions permissions = new ActivityResultContracts.RequestMultiplePermissions();
     private final ActivityResultContracts.StartActivityForResult forResult = new ActivityResultContracts.StartActivityForResult();
@@ -38,6 +38,10 @@ public class CustomTabsSupport extends ActivityResultContract<Object, Object> {
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 1) {
             return permissions.parseResult(resultCode, intent);
+        }
+        if (kind == 3) {
+            // The Auth Tab gives back the result code and the redirect it ended on.
+            return new AuthResult(resultCode, intent == null ? null : intent.getData());
         }
         return new ActivityResult(resultCode, intent);
     }
