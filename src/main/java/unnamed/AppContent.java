@@ -121,6 +121,7 @@ public final class AppContent implements BinaryLambda {
         } catch (UnsupportedOperationException noText) {
             // The rows are named from texts no strings table holds yet (ResultHolder.common() and
             // others): until they do, the home state is made over no rows.
+            rethrowUnlessNoText(noText);
             built = buildHome(viewModel, new EventSnapshot(Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), syncInfo, known),
                     new ReminderLists(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap()), changes, recorder, connection);
         }
@@ -158,6 +159,7 @@ public final class AppContent implements BinaryLambda {
             return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
                     saveStatus, deletion, null);
         } catch (UnsupportedOperationException noText) {
+            rethrowUnlessNoText(noText);
             Class owner = CalendarViewModel.class;
             // Mask: the choice lists (languages, zones, themes, summaries, kinds, channels) empty.
             return new SettingsUi(null, null, display.locale, display.timeZone,
@@ -170,6 +172,13 @@ public final class AppContent implements BinaryLambda {
                     new SettingsLambda(1, viewModel, owner, "chooseChannel", "chooseChannel(Ljava/lang/String;)V", 0, 5), deletion,
                     new DeleteAccountReference(0, viewModel, owner, "deleteAccount", "deleteAccount()V", 0, 29), display.errorReports,
                     new SettingsLambda(1, viewModel, owner, "chooseErrorReports", "chooseErrorReports(Z)V", 0, 11), 1 | 2 | 64 | 512 | 4096 | 131072);
+        }
+    }
+
+    /** Only a strings table's "no text for ..." is caught above; any other fault is thrown on. */
+    private static void rethrowUnlessNoText(UnsupportedOperationException e) {
+        if (e.getMessage() == null || !e.getMessage().startsWith("no text for ")) {
+            throw e;
         }
     }
 
