@@ -1,15 +1,11 @@
 package unnamed
 
 import com.weldelio.android.recording.RecordingService
-import java.util.Base64
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * What the main activity's content (AppContent) follows while it is composed: every flow its
@@ -40,16 +36,12 @@ object MainScreenChanges {
         launch {
             vm.accountState.collectLatest {
                 val claims = AuthTokenClock.getIdToken(NetworkCheck.context())?.let { claimsOf(it) }
-                account.value = AppScaffold(claims?.get("name"), claims?.get("email"))
+                account.value = AppScaffold(claims?.get("name")?.toString(), claims?.get("email")?.toString())
             }
         }
         of(vm).collect { version.value = (version.value as Int) + 1 }
     } }
 
-    /** The string claims of a JWT (its payload is the second dot-separated part, base64url); null when it cannot be read. */
-    private fun claimsOf(jwt: String): Map<String, String>? = runCatching {
-        val payload = jwt.split('.')[1]
-        val claims = Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(payload))) as JsonObject
-        claims.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.content?.let { key to it } }.toMap()
-    }.getOrNull()
+    /** The claims of an ID token that IdToken does not name (name, e-mail ...); null when it cannot be read. */
+    private fun claimsOf(jwt: String): Map<*, *>? = runCatching { TokenDecoder.decode(jwt).payload.additionalClaims }.getOrNull()
 }
