@@ -5,7 +5,7 @@ package unnamed;
  * takes the text of a suggestion acted on (DispatchFunction2 case 3), the three styles of a settings
  * panel, the actions of the calendar tab, the suggestion groups by id and the chip text styles.
  */
-public class AppState extends ConsoleController {
+public class AppState extends SessionState {
     public final Object primaryStyle;
     public final Object secondaryStyle;
     public final Object accentStyle;
@@ -15,7 +15,8 @@ public class AppState extends ConsoleController {
 
     public AppState(Host host, Object primaryStyle, Object secondaryStyle, Object accentStyle, ActionSet actionSet,
             SuggestionIndex suggestionIndex, TextStyleSet textStyles) {
-        super(host);
+        // The main activity's content builds the deps from no sign-in, profile or results.
+        super(host, null, null, null);
         this.primaryStyle = primaryStyle;
         this.secondaryStyle = secondaryStyle;
         this.accentStyle = accentStyle;

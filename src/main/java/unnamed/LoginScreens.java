@@ -17,16 +17,30 @@ public final class LoginScreens {
 
     /**
      * The menu: the account's name and e-mail, then the newer version when there is one, a click
-     * on it getting it (onUpdate). The sign-in, the route and sign-out actions and the close
-     * handler are handed on by the section; no text of their rows is in the tree.
+     * on it getting it (onUpdate); then the rows whose actions the section hands on, under their
+     * labels of the account menu's table (getDateLabels): settings opens the settings root
+     * (onRouteClick: the route action with no section), sign out signs out; each closes the menu
+     * first. The table's other labels (usage, privacy, passkey, help, admin) are tied to no action
+     * in the tree, so they make no row.
      */
     public static void render(AppScaffold account, AuthInfo auth, UpdateState update, ObjectSupplier onUpdate, ClickHandler onRoute,
             ObjectSupplier onRouteClick, ObjectSupplier onSignOut, ClickHandler onClose, Composer composer, int changed) {
+        java.util.Map labels = ((ResultHolder) composer.consume(ku2.a)).getDateLabels().getMessages();
         UiBlocks.column(composer, null, body(() -> {
             UiBlocks.text(composer, account.a, null, 16L);
             UiBlocks.text(composer, account.b, null, 16L);
             UiBlocks.optional(composer, update != null, () -> UiBlocks.row(composer, UiBlocks.clickable(null, true, onUpdate),
                     body(() -> UiBlocks.text(composer, update.getVersion(), null, 16L))));
+            item(composer, (String) labels.get("settings"), onRouteClick, onClose);
+            item(composer, (String) labels.get("signOut"), onSignOut, onClose);
         }));
+    }
+
+    private static void item(Composer composer, String label, ObjectSupplier action, ClickHandler onClose) {
+        ObjectSupplier click = () -> {
+            onClose.invoke(null);
+            return action.getResult();
+        };
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, click), body(() -> UiBlocks.text(composer, label, null, 16L)));
     }
 }

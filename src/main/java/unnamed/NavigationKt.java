@@ -262,7 +262,7 @@ public abstract class NavigationKt {
             boolean overlayActionChanged = composer.f(overlayState) | composer.f(closeOverlay) | composer.h(tabStack);
             Object cachedOverlayAction = composer.P();
             if (overlayActionChanged || cachedOverlayAction == empty) {
-                cachedOverlayAction = new w2(closeOverlay, tabStack, overlayState, 4);
+                cachedOverlayAction = new DispatchFunction2(closeOverlay, tabStack, (ActionHandler2) overlayState, 4);
                 composer.n0(cachedOverlayAction);
             }
             ClickHandler onOverlayAction = (ClickHandler) cachedOverlayAction;
@@ -326,7 +326,7 @@ public abstract class NavigationKt {
             iv4.u(tab, onTabSelected, itemFilter, pet, buildInfo, navOpen, navTarget, chrome, connectionMode, overlayBar,
                     snackbar, toggled, (ObjectSupplier) cachedToggleOff,
                     ComposableFactory.D(-1710431510,
-                            new p3(serializer, navState, shellUiState, snackbarHostState, onOverlayAction, appStateHolder, 1),
+                            new UiSectionRenderer(serializer, navState, shellUiState, snackbarHostState, onOverlayAction, appStateHolder, 1),
                             composer),
                     ComposableFactory.D(1764850568,
                             new rk(tab, overlayState, strings, onTabSelected, overlayStack, state, buildInfo, profileSummary,
@@ -502,7 +502,7 @@ public abstract class NavigationKt {
                     new vn2(navState, homeState, pageActions, accountSections, 1), composer);
             destinations.a(d94.a(RouteGamma.class), zc.z, new nl(4), tasksContent);
             Renderer overlayContent = ComposableFactory.D(-1959822409,
-                    new p3(navState, footerVersionText, homeState, pageActions, settingsHolder, accountSections, 2), composer);
+                    new UiSectionRenderer(navState, footerVersionText, homeState, pageActions, settingsHolder, accountSections, 2), composer);
             destinations.a(d94.a(RouteDelta.class), zc.A, new zc(26), overlayContent);
             Renderer composable3 = ComposableFactory.D(-1047867255,
                     new al(homeState, navState, primaryText, clickHandler, rippleAlpha, settingsHolder, accountSections),

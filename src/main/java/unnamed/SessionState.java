@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The signed-in session the screens show: its sign-in, the profile and the results by row. */
-public final class SessionState {
+/**
+ * The signed-in session the screens show: its sign-in, the profile and the results by row. The
+ * screens' deps (ScreenDeps, through AppState) are one: UiSectionRenderer cases 1 and 2 read them
+ * as it.
+ */
+public class SessionState extends ConsoleController {
     public final AuthInfo authInfo;
     public final ProfileInfo profile;
     public final ResultsIndex results;
 
-    public SessionState(AuthInfo authInfo, ProfileInfo profile, ResultsIndex results) {
+    public SessionState(Host host, AuthInfo authInfo, ProfileInfo profile, ResultsIndex results) {
+        super(host);
         this.authInfo = authInfo;
         this.profile = profile;
         this.results = results;

@@ -2,15 +2,21 @@ package unnamed;
 
 /**
  * Main-screen callbacks on one saved state, picked by id: 1 turns the toggle on, 2 off, 3 (the
- * tab back handler) returns to the Home tab.
+ * tab back handler) returns to the Home tab. The shell's menu gets 2 as its close handler, which
+ * its content (UiSectionRenderer case 1) takes as a ClickHandler: invoke(anything) does the same.
  */
-public final class be implements ObjectSupplier {
+public final class be implements ObjectSupplier, ClickHandler {
     public final mb3 state;
     public final int id;
 
     public be(Object state, int id) {
         this.state = (mb3) state;
         this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return getResult();
     }
 
     @Override
