@@ -1,6 +1,7 @@
 package com.weldelio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,12 +23,13 @@ import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.FoundationLayout;
 import unnamed.PropertyKeys;
+import unnamed.Strings;
 import unnamed.TestHosts;
 import unnamed.dk2;
 
 /**
  * Issue #16: the main screen's navigation as MainActivity composes it (ScreenContentLambda case 1,
- * NavigationKt.MainScreen): the sections Home, Calendar and Tasks, and back.
+ * NavigationKt.MainScreen): the sections Home, Calendar and Tasks, the account menu's settings, and back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VarveApplication.class)
@@ -58,6 +61,27 @@ public class NavigationTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Home", selectedTab());
+    }
+
+    /**
+     * The account button (it shows the initials: none, signed out) opens the account menu with its
+     * labels; its settings entry opens the settings root on the tab (DispatchFunction2 case 4), the
+     * menu closing; back returns to the tab's first page, from which back leaves the app.
+     */
+    @Test
+    public void accountMenuOpensSettingsAndBackReturns() {
+        Map labels = Strings.INSTANCE.getDateLabels().getMessages();
+        click("");
+        assertTrue(StartTest.screenTexts(controller.get()).containsAll(List.of(labels.get("settings"), labels.get("signOut"))));
+        click((String) labels.get("settings"));
+        assertFalse(StartTest.screenTexts(controller.get()).contains(labels.get("signOut")));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().isFinishing());
+        assertEquals("Home", selectedTab());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
     }
 
     private void click(String text) {
