@@ -12,7 +12,7 @@ import java.util.Set;
  * the recordings section, today's overview, the kind and source filters, the reminders summary,
  * the sync banner, how many recordings expired, and whether finished and cancelled ones show.
  */
-public final class HomeScreenState {
+public final class HomeScreenState extends ListSettings {
     public final List rows;
     public final List suggestions;
     public final Set selectedKeys;
@@ -38,6 +38,8 @@ public final class HomeScreenState {
             ConnectionMode connection, ItemFilter filter, boolean availabilityKnown, AvailabilityState availability, boolean busy,
             AgendaSection agenda, HomeUi homeUi, Object kindFilter, SourceKey sourceFilter, SummaryCounts summary, SyncInfo syncInfo,
             int expiredCount, boolean showCompleted, boolean showCancelled) {
+        // As list settings it has no layout of its own.
+        super(null);
         rows.getClass();
         suggestions.getClass();
         selectedKeys.getClass();

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The badge values the main shell shows on its sections (inbox count, new count, connection
  * status): the shell (iv4.u, ComposeHelpers.drawContent) takes it where it takes ItemSourceFilter.
+ * The screens' callbacks (SettingsHolder) are one: the overlay page (UiSectionRenderer case 2) reads them as it.
  */
-public final class ScreenState extends ItemSourceFilter {
+public class ScreenState extends ItemSourceFilter {
     /** The state a list section moves on with (UiSectionRenderer case 2 hands it to the page). */
     public final ActionHandler2 advance;
     /** What a list's footer shows under its items (UiSectionRenderer case 7). */

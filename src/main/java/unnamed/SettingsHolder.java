@@ -5,7 +5,7 @@ package unnamed;
  * content builds them (a onRetry ... w onPickContact); the navigation code reads them by letter.
  * v, callPerson(id, name, number, onDone), is the view model's function reference.
  */
-public final class SettingsHolder {
+public final class SettingsHolder extends ScreenState {
     /** onRetry */
     public final BinaryLambda a;
     /** onDeleteRecording */
@@ -62,6 +62,8 @@ public final class SettingsHolder {
             ObjectSupplier onUndoDelete, ObjectSupplier onForgetUndo, BinaryLambda onLoadSegments, BinaryLambda onLoadPeaks,
             ClickHandler onLoadTexts, BinaryLambda onShowText, ClickHandler onTranscribeAgain, ClickHandler onShare,
             ClickHandler onLoadRecording, Object onCallPerson, ClickHandler onPickContact) {
+        // As the overlay page's state: no badges, and none of the callbacks is its advance or footer.
+        super(0, 0, null, null, null);
         this.a = onRetry;
         this.b = onDeleteRecording;
         this.c = onAnswerSuggestion;
