@@ -24,4 +24,14 @@ public class ItemList {
         this.items = items;
         this.count = count;
     }
+
+    /** size */
+    public int getSize() {
+        return count;
+    }
+
+    /** get(index) */
+    public Object get(int index) {
+        return entries.get(index);
+    }
 }
