@@ -16,7 +16,7 @@ public final class LoginScreens {
     }
 
     /**
-     * The menu: the account's name and e-mail, then the newer version when there is one, a click
+     * The menu: the account's name and e-mail (when signed in), then the newer version when there is one, a click
      * on it getting it (onUpdate); then the rows whose actions the section hands on, under their
      * labels of the account menu's table (getDateLabels): settings opens the settings root
      * (onRouteClick: the route action with no section), sign out signs out; each closes the menu
@@ -27,9 +27,9 @@ public final class LoginScreens {
             ObjectSupplier onRouteClick, ObjectSupplier onSignOut, ClickHandler onClose, Composer composer, int changed) {
         java.util.Map labels = ((ResultHolder) composer.consume(ku2.a)).getDateLabels().getMessages();
         UiBlocks.column(composer, null, body(() -> {
-            UiBlocks.text(composer, account.a, null, 16L);
-            UiBlocks.text(composer, account.b, null, 16L);
-            UiBlocks.optional(composer, update != null, () -> UiBlocks.row(composer, UiBlocks.clickable(null, true, onUpdate),
+            UiBlocks.optional(composer, account.a != null, () -> UiBlocks.text(composer, account.a, null, 16L));
+            UiBlocks.optional(composer, account.b != null, () -> UiBlocks.text(composer, account.b, null, 16L));
+            UiBlocks.optional(composer, update != null && update.getStatus() == UpdateStatus.Available, () -> UiBlocks.row(composer, UiBlocks.clickable(null, true, onUpdate),
                     body(() -> UiBlocks.text(composer, update.getVersion(), null, 16L))));
             item(composer, (String) labels.get("settings"), onRouteClick, onClose);
             item(composer, (String) labels.get("signOut"), onSignOut, onClose);
