@@ -23,7 +23,7 @@ public final class ActionLambda implements ClickHandler {
     public final ActionHandler2 u;
     public final ActionHandler2 v;
     public final ActionHandler2 w;
-    /** 0 for the keyboard action; 3 for the click of a recording's speakers section (see invoke). */
+    /** 0 for the keyboard action; 3 for the retry of a recording's text versions (SwitchableContentLambda case 11). */
     private int kind;
 
     public ActionLambda(ActionHandler2 first, ActionHandler2 second, int kind) {
@@ -67,10 +67,7 @@ public final class ActionLambda implements ClickHandler {
     @Override
     public final Object invoke(Object obj) {
         if (kind == 3) {
-            // The clicked value goes into the first state and the second is switched on.
-            q.setValue(obj);
-            r.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
+            throw new UnsupportedOperationException("ActionLambda kind 3: what the retry does with its two states is not known");
         }
         KeyboardActionContext updater = (KeyboardActionContext) obj;
         // Both the flag and a non-negative index are required; the index must also be below
