@@ -21,9 +21,11 @@ public final class ConfigState {
     }
 
     /**
-     * copy with defaults: bit i of mask set keeps the state's i-th value instead of the one passed
-     * (entries 0, extras 1, override 8, fallback 9). Values 2 to 7 are of parts no caller names or
-     * sets (always null), which this class does not hold.
+     * copy with defaults. How mask maps onto the values is a guess (as Kotlin's copy$default: bit i
+     * set keeps the state's i-th value instead of the one passed; entries 0, extras 1, override 8,
+     * fallback 9). Read so, the one caller's 2042 takes only entries, though it passes extras,
+     * override and fallback too; the tree does not settle it. Values 2 to 7 are of parts no caller
+     * names or sets (always null), which this class does not hold.
      */
     public static ConfigState copy(ConfigState state, List entries, Map extras, Object third, Object fourth, Object fifth,
             Object sixth, Object seventh, Object eighth, Object override, Object fallback, int mask) {

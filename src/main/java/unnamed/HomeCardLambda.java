@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of a home card (ComposeLambda3 case 5, kind 0), a composable of the card's column:
- * the home screen's week-and-day label.
+ * The body of a home card (ComposeLambda3 case 5, kind 0), a composable of the card's column.
+ * What the card shows is not in the tree: the home screen's week-and-day label is a guess.
  */
 public final class HomeCardLambda implements TriArgFunction {
     public final HomeScreenState homeState;
