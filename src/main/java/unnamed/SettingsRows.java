@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Two rows of a settings section: an on/off toggle, and a choice among three options. */
 public final class SettingsRows {
-    /** The keys of the three options, in the order their labels come: the keys ScreenStateBuilder gives the three themes. */
+    /**
+     * The keys of the three options, in the order their labels come: the keys ScreenStateBuilder
+     * gives the three themes (a guess that UiSectionRenderer case 0 makes: it hands this row the theme).
+     */
     private static final String[] OPTION_KEYS = {null, "light", "dark"};
 
     private SettingsRows() {

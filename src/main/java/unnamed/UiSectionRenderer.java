@@ -177,6 +177,8 @@ public final class UiSectionRenderer implements TriFunction {
                     String sectionTitle = texts.settingsTexts().title();
                     long captionSize = TextSizes.caption;
                     TextViews.text(sectionTitle, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    // A guess: SettingsUi has no toggle or sync value as such. The toggle takes its
+                    // one on/off setting (error reports), the three options the theme.
                     SettingsRows.toggleRow(settingsUi.errorReports, settingsUi.onErrorReports, composer, 0);
                     SettingsRows.syncRow(texts.settingsTexts().syncOption(), texts.settingsTexts().timestampOption(), texts.settingsTexts().sightingOption(), settingsUi.theme, settingsUi.onTheme, composer, 0);
                     composer.endGroup(true);
