@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render); the app's schedule event row (eventItem), merge pick list (selectionContent), recording row (recordingRow), an answer's sources (renderSources), a named list page (r), a profile's page of rows (renderPage) and a row's entries (renderEntries).
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render); the app's schedule event row (eventItem), merge pick list (selectionContent), recording row (recordingRow), an answer's sources (renderSources), a button (r), a profile's page of rows (renderPage) and a row's entries (renderEntries).
 package unnamed;
 
 public final class ButtonRenderer {
@@ -178,23 +178,14 @@ public final class ButtonRenderer {
     }
 
     /**
-     * The app's named list page (merged here; DelegatingAction, which nothing constructs, calls it
-     * again): the name, clickable, handing the click to onClick; the value entered under key in the
-     * list state's store, when there is one; then the name of each of the list's entries
-     * (RecordingItem2). The row actions are handed on by the code that no file holds.
+     * The app's button (merged here; DelegatingAction, which nothing constructs, calls it again):
+     * the name, clickable, handing the click to onClick. What the list, the key and the row actions
+     * add to it is not in the tree.
      */
     public static void r(String name, RecordingFilter list, String key, ObjectSupplier onClick, RowActions actions, Composer composer,
             int changed) {
-        UiBlocks.column(composer, null, (c, ch) -> {
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c2, ch2) -> {
-                UiBlocks.text(composer, name, null, ColorValue.UNSPECIFIED);
-                return kotlin.Unit.INSTANCE;
-            });
-            String entered = list.store.get(key);
-            UiBlocks.optional(composer, entered != null, () -> UiBlocks.text(composer, entered, null, ColorValue.UNSPECIFIED));
-            for (Object item : list.items) {
-                UiBlocks.text(composer, ((RecordingItem2) item).name, null, ColorValue.UNSPECIFIED);
-            }
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c, ch) -> {
+            UiBlocks.text(composer, name, null, ColorValue.UNSPECIFIED);
             return kotlin.Unit.INSTANCE;
         });
     }
