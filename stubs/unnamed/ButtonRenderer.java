@@ -120,12 +120,9 @@ public final class ButtonRenderer {
         });
     }
 
-    /** The app's schedule event row (merged here): the event, clickable through onClick. */
+    /** The app's schedule event row (merged here): a row clickable through onClick; the event carries no text the tree knows. */
     public static void eventItem(EventItem item, RelativeDateFormatter formatter, ObjectSupplier onClick, Composer composer, int changed) {
-        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c, ch) -> {
-            UiBlocks.text(composer, String.valueOf(item), null, ColorValue.UNSPECIFIED);
-            return kotlin.Unit.INSTANCE;
-        });
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), (c, ch) -> kotlin.Unit.INSTANCE);
     }
 
     /**
