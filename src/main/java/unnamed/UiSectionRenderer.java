@@ -502,7 +502,7 @@ public final class UiSectionRenderer implements TriFunction {
                     // empty group is emitted.
                     if (recording != null) {
                         CallInfo channel = recording.call;
-                        if (AuthScopeFactory.areEqual(recording.kind, RecordingKinds.channel) && channel != null) {
+                        if (Intrinsics.areEqual(recording.kind, RecordingKinds.channel) && channel != null) {
                             // The looked-up number wins. If the lookup returns null, the channel's
                             // own number is used.
                             String number = RecordingText.lookupNumber(channel.code, channel.region, texts);
