@@ -8,7 +8,8 @@ import kotlinx.serialization.json.contentOrNull
 
 /** The phone call a recording was made of, as the server describes it; the object is kept whole.
  *  The recording sections (UiSectionRenderer case 6) read its code, region, number and extra,
- *  taken from the members of those names (null when absent). */
+ *  taken from the members of those names (null when absent); the server's names for them are not
+ *  in the tree, so those are a guess. */
 class CallInfo(val fields: JsonObject) {
     @JvmField val code: String? = text("code")
     @JvmField val region: String? = text("region")
