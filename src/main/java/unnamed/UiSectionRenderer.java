@@ -177,6 +177,8 @@ public final class UiSectionRenderer implements TriFunction {
                     String sectionTitle = texts.settingsTexts().title();
                     long captionSize = TextSizes.caption;
                     TextViews.text(sectionTitle, null, palette.captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    // A guess: SettingsUi has no toggle or sync value as such. The toggle takes its
+                    // one on/off setting (error reports), the three options the theme.
                     SettingsRows.toggleRow(settingsUi.errorReports, settingsUi.onErrorReports, composer, 0);
                     SettingsRows.syncRow(texts.settingsTexts().syncOption(), texts.settingsTexts().timestampOption(), texts.settingsTexts().sightingOption(), settingsUi.theme, settingsUi.onTheme, composer, 0);
                     composer.endGroup(true);
@@ -500,7 +502,7 @@ public final class UiSectionRenderer implements TriFunction {
                     // empty group is emitted.
                     if (recording != null) {
                         CallInfo channel = recording.call;
-                        if (AuthScopeFactory.areEqual(recording.kind, RecordingKinds.channel) && channel != null) {
+                        if (Intrinsics.areEqual(recording.kind, RecordingKinds.channel) && channel != null) {
                             // The looked-up number wins. If the lookup returns null, the channel's
                             // own number is used.
                             String number = RecordingText.lookupNumber(channel.code, channel.region, texts);
