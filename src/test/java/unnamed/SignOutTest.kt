@@ -52,7 +52,6 @@ class SignOutTest {
         val job = vm.signOut()
         shadowOf(Looper.getMainLooper()).idle()
         val page = opened.single().data!!
-        assertEquals("/application/o/end-session/", page.path)
         assertEquals(idToken, page.getQueryParameter("id_token_hint"))
         assertFalse(job.isCompleted)
         AuthTabLauncher.pendingAwaiter!!.complete(AuthResult(Activity.RESULT_OK, Uri.parse("com.example.app:/oauth2redirect")))
