@@ -1,8 +1,6 @@
 // Stand-in for the R8-merged host of the app's composables (ph0) under its renamed name AppComponents: the settings screen, confirm dialog, text action and side padding as ph0 and TypographyKt have them, the shell's locals, and the surface and title of a settings screen, the navigation header and pane modifier of the wide settings layout.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class AppComponents {
     /** The shell's chrome state (ShellUiState), see ph0.c. */
@@ -13,12 +11,6 @@ public final class AppComponents {
     private AppComponents() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /** A settings screen, see ph0.r. */
     public static void SettingsScreen(String title, Object header, Object titleBar, Object listState, float topInset, float bottomInset,
@@ -45,7 +37,7 @@ public final class AppComponents {
 
     /** The surface a panel sits on: a box holding the content (a composable of composer and flags). */
     public static void ScreenSurface(Object content, Composer composer, int changed) {
-        UiBlocks.box(composer, null, body(() -> Composer.call(content, composer, changed & 14)));
+        UiBlocks.box(composer, null, UiBlocks.body(() -> Composer.call(content, composer, changed & 14)));
     }
 
     /** A screen title, see TypographyKt.sectionTitle. */
@@ -59,7 +51,7 @@ public final class AppComponents {
      */
     public static void NavigationHeader(HeaderState header, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onNavigate, Object modifier,
             Composer composer, int changed) {
-        UiBlocks.row(composer, modifier, body(() -> { }));
+        UiBlocks.row(composer, modifier, UiBlocks.body(() -> { }));
     }
 
     /** The modifier of a pane of a screen layout: the pane adds nothing to the chain here. */

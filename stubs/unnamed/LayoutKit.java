@@ -2,19 +2,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class LayoutKit {
     private LayoutKit() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /**
      * A select field: a column of the label, the value (the placeholder while it is empty), each
@@ -25,13 +17,13 @@ public final class LayoutKit {
             Object trailing, Object modifier, String placeholder, int minLines, int maxLines, Object error, boolean enabled,
             ClickHandler onSelect, Object supporting, String description, Object keyboard, Composer composer, int changed,
             int changed1, int defaults) {
-        UiBlocks.column(composer, modifier, body(() -> {
+        UiBlocks.column(composer, modifier, UiBlocks.body(() -> {
             UiBlocks.text(composer, label, null, 16L);
             UiBlocks.text(composer, value == null || value.isEmpty() ? placeholder : value, null, 16L);
             for (Object option : options) {
                 String text = String.valueOf(option);
                 UiBlocks.row(composer, UiBlocks.clickable(null, enabled, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(text)),
-                        body(() -> UiBlocks.text(composer, text, null, 16L)));
+                        UiBlocks.body(() -> UiBlocks.text(composer, text, null, 16L)));
             }
             UiBlocks.optional(composer, description != null, () -> UiBlocks.text(composer, description, null, 16L));
         }));

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class RecordingScreens {
     /** Compose UI's TextStyle.Default as the recording screens read it: no style of its own. */
@@ -14,12 +13,6 @@ public final class RecordingScreens {
     private RecordingScreens() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     private static String textOf(Object item) {
         return item instanceof RecordingRow ? ((RecordingRow) item).title : String.valueOf(item);
@@ -27,7 +20,7 @@ public final class RecordingScreens {
 
     /** The chapters of a recording: a column of their titles; the player and position mark the playing one. */
     public static void renderChapters(SessionState session, List chapters, Object player, Object position, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (Object chapter : chapters) {
                 UiBlocks.text(composer, textOf(chapter), null, 16L);
             }
@@ -52,26 +45,26 @@ public final class RecordingScreens {
     /** A recording's section: its title, opening it, then its two actions. */
     public static void renderRecordingSection(RecordingRow row, SessionState session, ObjectSupplier onOpen, ObjectSupplier onFirst,
             ObjectSupplier onSecond, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onOpen), body(() -> UiBlocks.text(composer, row.title, null, 16L)));
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onFirst), body(() -> UiBlocks.text(composer, row.detail, null, 16L)));
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onSecond), body(() -> UiBlocks.text(composer, row.time, null, 16L)));
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onOpen), UiBlocks.body(() -> UiBlocks.text(composer, row.title, null, 16L)));
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onFirst), UiBlocks.body(() -> UiBlocks.text(composer, row.detail, null, 16L)));
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onSecond), UiBlocks.body(() -> UiBlocks.text(composer, row.time, null, 16L)));
         }));
     }
 
     /** The recording info page in its modifier: the session's profile label, clickable to onOpen; onClose closes it. */
     public static void renderRecordingInfo(SessionState session, ClickHandler onOpen, ClickHandler onClose, Object modifier, Composer composer,
             int changed) {
-        UiBlocks.column(composer, modifier, body(() -> {
+        UiBlocks.column(composer, modifier, UiBlocks.body(() -> {
             String label = session.profile != null ? session.profile.label : null;
             UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(session)),
-                    body(() -> UiBlocks.text(composer, label, null, 16L)));
+                    UiBlocks.body(() -> UiBlocks.text(composer, label, null, 16L)));
         }));
     }
 
     /** An action row: its icon and text in the color, clickable. */
     public static void actionRow(String text, NamedItems icon, long color, ObjectSupplier onClick, Composer composer, int changed) {
-        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), body(() -> {
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), UiBlocks.body(() -> {
             UiBlocks.icon(composer, icon, null, null);
             UiBlocks.text(composer, text, null, color);
         }));
@@ -84,7 +77,7 @@ public final class RecordingScreens {
     public static void infoRow(String primary, String secondary, boolean highlighted, String prefix, String description, ObjectSupplier onClick,
             Composer composer, int changed, int defaults) {
         Object modifier = onClick != null ? UiBlocks.clickable(null, true, onClick) : null;
-        UiBlocks.column(composer, modifier, body(() -> {
+        UiBlocks.column(composer, modifier, UiBlocks.body(() -> {
             UiBlocks.text(composer, primary, null, 16L);
             UiBlocks.optional(composer, secondary != null, () -> UiBlocks.text(composer, secondary, null, 16L));
             UiBlocks.optional(composer, description != null, () -> UiBlocks.text(composer, description, null, 16L));
@@ -94,20 +87,20 @@ public final class RecordingScreens {
     /** The recording list: a row per recording, marked when selected; a click hands it to the handler's value. */
     public static void recordingList(List recordings, List selected, Object layout, ActionHandler2 handler, Object screenState,
             Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (Object recording : recordings) {
                 boolean on = selected.contains(recording);
                 UiBlocks.row(composer, UiBlocks.selectable(null, on, (kotlin.jvm.functions.Function0<Object>) () -> {
                     handler.setValue(recording);
                     return Unit.INSTANCE;
-                }), body(() -> UiBlocks.text(composer, textOf(recording), null, 16L)));
+                }), UiBlocks.body(() -> UiBlocks.text(composer, textOf(recording), null, 16L)));
             }
         }));
     }
 
     /** The list's footer: a line per footer item. */
     public static void footer(List items, Object layout, Object info, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (Object item : items) {
                 UiBlocks.text(composer, textOf(item), null, 16L);
             }
@@ -117,10 +110,10 @@ public final class RecordingScreens {
     /** The speakers section of a recording: a row per speaker, clickable to onSpeaker. */
     public static void renderTextVersions(ServerRecording recording, ClickHandler onRetry, SuspendFunction onRename, ClickHandler onSpeaker,
             Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (Object speaker : recording.speakers) {
                 UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onSpeaker.invoke(speaker)),
-                        body(() -> UiBlocks.text(composer, String.valueOf(speaker), null, 16L)));
+                        UiBlocks.body(() -> UiBlocks.text(composer, String.valueOf(speaker), null, 16L)));
             }
         }));
     }

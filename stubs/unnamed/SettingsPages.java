@@ -2,19 +2,11 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class SettingsPages {
     private SettingsPages() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /** Composer.materialize(modifier): the modifier with its composed elements resolved. */
     public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {
@@ -29,7 +21,7 @@ public final class SettingsPages {
 
     /** A menu option: a clickable row of its icon and label. */
     public static void renderOption(int changed, ObjectSupplier onClick, Composer composer, NamedItems icon, String label) {
-        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), body(() -> {
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), UiBlocks.body(() -> {
             UiBlocks.icon(composer, icon, null, null);
             UiBlocks.text(composer, label, null, 16L);
         }));
@@ -41,11 +33,11 @@ public final class SettingsPages {
      */
     public static void render(ActionSet actions, AvailabilityState availability, Set selected, RowActions rowActions,
             ClickHandler onOpen, ClickHandler onAdd, ClickHandler onRemove, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (Object action : actions.actions) {
                 boolean on = selected.contains(action);
                 UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(action)),
-                        body(() -> {
+                        UiBlocks.body(() -> {
                             UiBlocks.text(composer, String.valueOf(action), null, 16L);
                             renderToggle(on, value -> (Boolean) value ? onAdd.invoke(action) : onRemove.invoke(action), null, true, null,
                                     composer, 0, 4);

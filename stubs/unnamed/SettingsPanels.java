@@ -1,29 +1,21 @@
 // Stand-in for an R8-merged host of a settings panel composable: a titled page with a back action over the home screen's rows, emitted through UiBlocks.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class SettingsPanels {
     private SettingsPanels() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /** The panel: a back row with the title, then a row per home row (its title). The styles are the theme's. */
     public static void render(HomeScreenState state, RowActions actions, String title, ObjectSupplier onBack, Object primaryStyle,
             Object secondaryStyle, Object accentStyle, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onBack), body(() -> UiBlocks.text(composer, title, null, 16L)));
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onBack), UiBlocks.body(() -> UiBlocks.text(composer, title, null, 16L)));
             for (Object row : state.rows) {
                 String text = row instanceof RecordingRow ? ((RecordingRow) row).title : String.valueOf(row);
                 UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> actions.onOpen.invoke(row)),
-                        body(() -> UiBlocks.text(composer, text, null, 16L)));
+                        UiBlocks.body(() -> UiBlocks.text(composer, text, null, 16L)));
             }
         }));
     }

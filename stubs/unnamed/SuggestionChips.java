@@ -1,31 +1,23 @@
 // Stand-in for an R8-merged host of the home screen's suggestion chip composable: the group's and suggestion's titles with open, act and dismiss clicks, emitted through UiBlocks.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class SuggestionChips {
     private SuggestionChips() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /** A row: the chip (title, group title when there is a group) opens it; the label acts with onAct; a close dismisses. */
     public static void render(SuggestionGroup group, String title, TextStyleSet styles, String label, ObjectSupplier onOpen,
             ClickHandler onAct, ObjectSupplier onDismiss, Composer composer, int changed) {
-        UiBlocks.row(composer, null, body(() -> {
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onOpen), body(() -> {
+        UiBlocks.row(composer, null, UiBlocks.body(() -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onOpen), UiBlocks.body(() -> {
                 UiBlocks.text(composer, title, null, 16L);
                 UiBlocks.optional(composer, group != null, () -> UiBlocks.text(composer, group.title, null, 16L));
             }));
             UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onAct.invoke(label)),
-                    body(() -> UiBlocks.text(composer, label, null, 16L)));
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, onDismiss), body(() -> UiBlocks.icon(composer, AppIcons.close, null, null)));
+                    UiBlocks.body(() -> UiBlocks.text(composer, label, null, 16L)));
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, onDismiss), UiBlocks.body(() -> UiBlocks.icon(composer, AppIcons.close, null, null)));
         }));
     }
 }

@@ -34,12 +34,6 @@ public final class TypographyKt {
         };
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     // ---- texts -------------------------------------------------------------------------------
 
@@ -91,7 +85,7 @@ public final class TypographyKt {
         Object m = (defaults & 4) != 0 ? null : modifier;
         Object i = (defaults & 16) != 0 ? null : icon;
         boolean on = (defaults & 32) != 0 || enabled;
-        UiBlocks.row(composer, UiBlocks.clickable(m, on, onClick), body(() -> {
+        UiBlocks.row(composer, UiBlocks.clickable(m, on, onClick), UiBlocks.body(() -> {
             UiBlocks.optional(composer, i != null, () -> {
                 UiBlocks.icon(composer, i, null, null);
             });
@@ -125,7 +119,7 @@ public final class TypographyKt {
             int changed, int defaults) {
         Object i = (defaults & 4) != 0 ? null : icon;
         Object m = (defaults & 8) != 0 ? null : modifier;
-        UiBlocks.row(composer, UiBlocks.clickable(m, true, onClick), body(() -> {
+        UiBlocks.row(composer, UiBlocks.clickable(m, true, onClick), UiBlocks.body(() -> {
             UiBlocks.optional(composer, i != null, () -> {
                 UiBlocks.icon(composer, i, null, null);
             });
@@ -148,7 +142,7 @@ public final class TypographyKt {
     /** A label with its action: a clickable row with the label. */
     public static void labelWithAction(String label, ObjectSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(1103316946);
-        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), body(() -> UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR)));
+        UiBlocks.row(composer, UiBlocks.clickable(null, true, onClick), UiBlocks.body(() -> UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR)));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = restart((c) -> labelWithAction(label, onClick, c, changed | 1));
@@ -158,7 +152,7 @@ public final class TypographyKt {
     /** An icon button: a clickable box holding the icon and its description. */
     public static void itemRow(int changed, Object onClick, Composer composer, Object icon, String description) {
         composer.startRestartGroup(-1864513315);
-        UiBlocks.box(composer, UiBlocks.clickable(null, true, onClick), body(() -> UiBlocks.icon(composer, icon, description, null)));
+        UiBlocks.box(composer, UiBlocks.clickable(null, true, onClick), UiBlocks.body(() -> UiBlocks.icon(composer, icon, description, null)));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = restart((c) -> itemRow(changed | 1, onClick, c, icon, description));
@@ -173,7 +167,7 @@ public final class TypographyKt {
     /** A choice of a group: a selectable row with the label. */
     public static void ChoiceRow(String label, boolean selected, Object onClick, Object modifier, Composer composer, int changed) {
         UiBlocks.row(composer, UiBlocks.selectable(modifier, selected, onClick),
-                body(() -> UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR)));
+                UiBlocks.body(() -> UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR)));
     }
 
     // ---- values, rows and sections ---------------------------------------------------------
@@ -186,7 +180,7 @@ public final class TypographyKt {
             boolean loading, Composer composer, int changed, int defaults) {
         Object m = (defaults & 4) != 0 ? null : modifier;
         String d = (defaults & 8) != 0 ? null : detail;
-        UiBlocks.column(composer, m, body(() -> {
+        UiBlocks.column(composer, m, UiBlocks.body(() -> {
             UiBlocks.text(composer, label, null, UNSPECIFIED_COLOR);
             UiBlocks.text(composer, value, null, UNSPECIFIED_COLOR);
             UiBlocks.optional(composer, d != null, () -> {
@@ -212,10 +206,10 @@ public final class TypographyKt {
         String t = (defaults & 2) != 0 ? null : title;
         String s = (defaults & 4) != 0 ? null : subtitle;
         Object actions = (defaults & 16) != 0 ? null : trailing;
-        UiBlocks.column(composer, m, body(() -> {
+        UiBlocks.column(composer, m, UiBlocks.body(() -> {
             UiBlocks.optional(composer, t != null || s != null || actions != null, () -> {
-                UiBlocks.row(composer, null, body(() -> {
-                    UiBlocks.column(composer, new WeightModifier(1.0F, true), body(() -> {
+                UiBlocks.row(composer, null, UiBlocks.body(() -> {
+                    UiBlocks.column(composer, new WeightModifier(1.0F, true), UiBlocks.body(() -> {
                         UiBlocks.optional(composer, t != null, () -> UiBlocks.text(composer, t, null, UNSPECIFIED_COLOR));
                         UiBlocks.optional(composer, s != null, () -> UiBlocks.text(composer, s, null, UNSPECIFIED_COLOR));
                     }));
@@ -243,8 +237,8 @@ public final class TypographyKt {
      * (id, accepted) to onDecide; both are disabled while the decision is being sent.
      */
     public static void TaskRow(TaskRow task, boolean sending, BinaryLambda onDecide, Composer composer, int changed) {
-        UiBlocks.row(composer, null, body(() -> {
-            UiBlocks.column(composer, new WeightModifier(1.0F, true), body(() -> {
+        UiBlocks.row(composer, null, UiBlocks.body(() -> {
+            UiBlocks.column(composer, new WeightModifier(1.0F, true), UiBlocks.body(() -> {
                 UiBlocks.text(composer, task.text, null, UNSPECIFIED_COLOR);
                 UiBlocks.optional(composer, task.detail != null, () -> {
                     UiBlocks.text(composer, task.detail, null, UNSPECIFIED_COLOR);
@@ -252,8 +246,8 @@ public final class TypographyKt {
             }));
             kotlin.jvm.functions.Function0<Object> accept = () -> onDecide.invoke(task.id, Boolean.TRUE);
             kotlin.jvm.functions.Function0<Object> dismiss = () -> onDecide.invoke(task.id, Boolean.FALSE);
-            UiBlocks.box(composer, UiBlocks.clickable(null, !sending, accept), body(() -> UiBlocks.icon(composer, Icons.checkIcon, null, null)));
-            UiBlocks.box(composer, UiBlocks.clickable(null, !sending, dismiss), body(() -> UiBlocks.icon(composer, Icons.closeIcon, null, null)));
+            UiBlocks.box(composer, UiBlocks.clickable(null, !sending, accept), UiBlocks.body(() -> UiBlocks.icon(composer, Icons.checkIcon, null, null)));
+            UiBlocks.box(composer, UiBlocks.clickable(null, !sending, dismiss), UiBlocks.body(() -> UiBlocks.icon(composer, Icons.closeIcon, null, null)));
         }));
     }
 
@@ -313,7 +307,7 @@ public final class TypographyKt {
             Object kind, boolean compact, Object content, Composer composer, int changed, int defaults) {
         Object bar = (defaults & 4) != 0 ? null : titleBar;
         ListState state = (defaults & 8) == 0 && listState instanceof ListState ? (ListState) listState : null;
-        UiBlocks.column(composer, sw4.c, body(() -> {
+        UiBlocks.column(composer, sw4.c, UiBlocks.body(() -> {
             UiBlocks.optional(composer, title != null, () -> {
                 UiBlocks.text(composer, title, null, UNSPECIFIED_COLOR);
             });
@@ -331,7 +325,7 @@ public final class TypographyKt {
 
     /** Two slots side by side: each a composable of RowScope, the first then the second. */
     public static void slotRow(Object state, Object first, Object second, Composer composer, int changed) {
-        UiBlocks.row(composer, sw4.c(null, 1f), body(() -> {
+        UiBlocks.row(composer, sw4.c(null, 1f), UiBlocks.body(() -> {
             UiBlocks.scoped(first, composer);
             UiBlocks.scoped(second, composer);
         }));

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog, the account button a, the dot B, the connection indicator g, the label button z) and two of its CompositionLocals.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ph0 {
     /** LocalReducedMotion, see TypographyKt.LOCAL_REDUCED_MOTION. */
@@ -15,12 +13,6 @@ public final class ph0 {
     private ph0() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable r) {
-        return (c, ch) -> {
-            r.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /** Whether the shell is laid out compact (narrow). */
     public static boolean K(ShellUiState state) {
@@ -42,7 +34,7 @@ public final class ph0 {
     public static void x(String label, Object onClick, long containerColor, long contentColor, Object border, Composer composer, int changed,
             int defaults) {
         UiBlocks.row(composer, UiBlocks.clickable(DrawElements.background(null, containerColor, null), true, onClick),
-                body(() -> UiBlocks.text(composer, label, null, contentColor)));
+                UiBlocks.body(() -> UiBlocks.text(composer, label, null, contentColor)));
     }
 
     /** An icon button, see TypographyKt.itemRow. */
@@ -70,7 +62,7 @@ public final class ph0 {
 
     /** An item of a lazy list: a box node holding the content (a composable of no parameters). */
     public static void v(Object content, Composer composer, int changed) {
-        UiBlocks.box(composer, null, body(() -> Composer.call(content, composer, changed & 14)));
+        UiBlocks.box(composer, null, UiBlocks.body(() -> Composer.call(content, composer, changed & 14)));
     }
 
     /**
@@ -78,7 +70,7 @@ public final class ph0 {
      * dismiss request (there is no window here to dismiss it from).
      */
     public static void f(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             UiBlocks.text(composer, title, null, 16L);
             UiBlocks.text(composer, text, null, 16L);
             TypographyKt.button(confirmLabel, onConfirm, null, null, null, true, composer, 0, 28);
@@ -87,7 +79,7 @@ public final class ph0 {
 
     /** The account button of the top bar: the initials in a round clickable box that opens the account, a dot when an update is ready. */
     public static void a(ShellUiState state, Composer composer, int changed) {
-        UiBlocks.box(composer, UiBlocks.clickable(DrawElements.clip(sw4.l(k73.a, 36.0F), gf4.a), true, state.openAccount), body(() -> {
+        UiBlocks.box(composer, UiBlocks.clickable(DrawElements.clip(sw4.l(k73.a, 36.0F), gf4.a), true, state.openAccount), UiBlocks.body(() -> {
             UiBlocks.text(composer, state.initials, null, 16L);
             UiBlocks.optional(composer, state.updateReady, () -> UiBlocks.box(composer, DrawElements.clip(sw4.l(k73.a, 8.0F), gf4.a), null));
         }));
@@ -112,6 +104,6 @@ public final class ph0 {
     public static void z(Object onClick, Object modifier, Object third, w51 padding, boolean fifth, Object sixth, Object content,
             Composer composer, int changed, int defaults) {
         UiBlocks.row(composer, CollectionHelpers.padding(UiBlocks.clickable(modifier, true, onClick), padding.value, 0.0F, 2),
-                body(() -> UiBlocks.scoped(content, composer)));
+                UiBlocks.body(() -> UiBlocks.scoped(content, composer)));
     }
 }

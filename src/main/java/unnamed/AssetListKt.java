@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The asset list composable ScreenContentLambda case 0 composes. */
 public final class AssetListKt {
@@ -16,18 +14,12 @@ public final class AssetListKt {
      */
     public static void renderAssetListComposable(FolderSettings settings, CalendarViewModel viewModel, Set selected, ScopeOwner owner,
             ClickHandler onOpen, ClickHandler onSecond, ClickHandler onThird, Composer composer, int changed) {
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (Object key : selected) {
                 UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(key)),
-                        body(() -> UiBlocks.text(composer, String.valueOf(key), null, ColorValue.UNSPECIFIED)));
+                        UiBlocks.body(() -> UiBlocks.text(composer, String.valueOf(key), null, ColorValue.UNSPECIFIED)));
             }
         }));
     }
 
-    static Function2<Object, Object, Object> body(Runnable part) {
-        return (c, ch) -> {
-            part.run();
-            return Unit.INSTANCE;
-        };
-    }
 }

@@ -12,6 +12,6 @@ public final class CollapsibleSection {
      */
     public static void render(ResultHolder strings, boolean collapsed, Object content, Composer composer, int changed, int defaults) {
         boolean closed = (defaults & 2) == 0 && collapsed;
-        UiBlocks.column(composer, null, AssetListKt.body(() -> UiBlocks.optional(composer, !closed, () -> UiBlocks.scoped(content, composer))));
+        UiBlocks.column(composer, null, UiBlocks.body(() -> UiBlocks.optional(composer, !closed, () -> UiBlocks.scoped(content, composer))));
     }
 }

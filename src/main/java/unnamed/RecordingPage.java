@@ -11,12 +11,12 @@ public final class RecordingPage {
      */
     public static void render(HomeScreenState state, ScopeOwner owner, String title, ObjectSupplier primaryAction,
             ObjectSupplier secondaryAction, ClickHandler firstClick, ClickHandler secondClick, Composer composer, int changed) {
-        UiBlocks.column(composer, null, AssetListKt.body(() -> {
-            UiBlocks.row(composer, UiBlocks.clickable(null, true, primaryAction), AssetListKt.body(() -> UiBlocks.text(composer, title, null, ColorValue.UNSPECIFIED)));
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
+            UiBlocks.row(composer, UiBlocks.clickable(null, true, primaryAction), UiBlocks.body(() -> UiBlocks.text(composer, title, null, ColorValue.UNSPECIFIED)));
             for (Object row : state.rows) {
                 String text = row instanceof RecordingRow ? ((RecordingRow) row).title : String.valueOf(row);
                 UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> firstClick.invoke(row)),
-                        AssetListKt.body(() -> UiBlocks.text(composer, text, null, ColorValue.UNSPECIFIED)));
+                        UiBlocks.body(() -> UiBlocks.text(composer, text, null, ColorValue.UNSPECIFIED)));
             }
         }));
     }

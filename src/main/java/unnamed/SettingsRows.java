@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Two rows of a settings section: an on/off toggle, and a choice among three options. */
 public final class SettingsRows {
@@ -15,12 +13,6 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    private static Function2<Object, Object, Object> body(Runnable part) {
-        return (c, ch) -> {
-            part.run();
-            return Unit.INSTANCE;
-        };
-    }
 
     /** The toggle: a checkbox showing value; a change hands the new value to onToggle. */
     public static void toggleRow(boolean value, ClickHandler onToggle, Composer composer, int changed) {
@@ -30,12 +22,12 @@ public final class SettingsRows {
     /** The choice: a row per option label, marked when its key is value; a click hands its key to onChange. */
     public static void syncRow(String first, String second, String third, String value, ClickHandler onChange, Composer composer, int changed) {
         String[] labels = {first, second, third};
-        UiBlocks.column(composer, null, body(() -> {
+        UiBlocks.column(composer, null, UiBlocks.body(() -> {
             for (int i = 0; i < labels.length; i++) {
                 String key = OPTION_KEYS[i];
                 String label = labels[i];
                 UiBlocks.row(composer, UiBlocks.selectable(null, java.util.Objects.equals(key, value), (Function0<Object>) () -> onChange.invoke(key)),
-                        body(() -> UiBlocks.text(composer, label, null, 16L)));
+                        UiBlocks.body(() -> UiBlocks.text(composer, label, null, 16L)));
             }
         }));
     }
