@@ -92,7 +92,7 @@ public final class AppContent implements BinaryLambda {
      * The builder wants a recorder state where the recorder is ready (null): it gets RecordingIdle,
      * which lists the rows alike, and the state keeps null.
      */
-    private static HomeScreenState homeState(CalendarViewModel viewModel) {
+    static HomeScreenState homeState(CalendarViewModel viewModel) {
         AppRepository repository = viewModel.repository;
         java.util.Map uploadStates = new java.util.LinkedHashMap();
         for (String id : repository.uploadQueue.getValue()) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Texts picked by the language (variant: 9 is Danish, as the callers switch); no class of the tree fills its texts yet,
- * so its text getters throw rather than show a made-up text.
+ * Texts picked by the language (variant: 9 is Danish, as the callers switch). Danish takes the
+ * recordings' error, status and kind labels from the LocalizedMessages tables 12, 15 and 13; its
+ * planned-time labels are a RecordingStrings, as the callers cast, which holds no Danish text for
+ * them. Where no class of the tree holds a text, the getters throw rather than show a made-up text.
  */
 public final class CommonStrings {
     public final int variant;
@@ -10,8 +12,18 @@ public final class CommonStrings {
     public Object statusLabels;
     public Object scheduleLabels;
 
+    private final KindLabels kinds;
+
     public CommonStrings(int variant) {
         this.variant = variant;
+        if (variant == 9) {
+            kindLabels = new LocalizedMessages(12);
+            statusLabels = new LocalizedMessages(15);
+            scheduleLabels = new RecordingStrings(9);
+            kinds = new LocalizedMessages(13);
+        } else {
+            kinds = null;
+        }
     }
 
     public String localRecordingLabel() {
@@ -23,6 +35,9 @@ public final class CommonStrings {
     }
 
     public KindLabels categories() {
+        if (kinds != null) {
+            return kinds;
+        }
         throw new UnsupportedOperationException("no text for CommonStrings.categories()");
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves every string interface. Most methods return one fixed text. The few with a
  * switch pick their text by variant, and any variant without its own case gets the default text.
  */
-public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText {
+public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef {
     // Selects which screen's wording the switching methods return.
     public final int variant;
 
@@ -2115,5 +2115,53 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     @Override
     public String getBetaLabel() {
         return "Ogs\u00e5 testversioner";
+    }
+
+    /** A task's due line: the due text of this table. */
+    @Override
+    public String dueLabel() {
+        return dueWhen();
+    }
+
+    /** A task past its due time: the overdue text of this table. */
+    @Override
+    public String overdueLabel() {
+        return overdue();
+    }
+
+    /** An appointment with its recording: the recorded text of this table. */
+    @Override
+    public String recordedLabel() {
+        return durationLabel();
+    }
+
+    /** An appointment still to come: the upcoming text of this table. */
+    @Override
+    public String upcomingLabel() {
+        return upcoming();
+    }
+
+    /** The calendar week's title: the week number text of this table. */
+    @Override
+    public String resolve() {
+        return weekNumber();
+    }
+
+    /** A duration in whole hours: the hours text of this table. */
+    @Override
+    public String hoursLabel() {
+        return hoursOnly();
+    }
+
+    /** A duration in hours and minutes: the hours and minutes text of this table. */
+    @Override
+    public String hoursMinutesLabel() {
+        return hoursMinutes();
+    }
+
+    /** A duration in seconds: the seconds text of this table. */
+    @Override
+    public String secondsLabel() {
+        return secondsShort();
     }
 }

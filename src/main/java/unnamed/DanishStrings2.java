@@ -540,4 +540,54 @@ public final class DanishStrings2 implements ResultHolder
   {
     return notificationStrings;
   }
+
+  /**
+   * The calendar table holds the week's title, a task's due and overdue texts and an
+   * appointment's recorded and upcoming texts.
+   */
+  @Override
+  public final ResourceRef weekNumberLabel()
+  {
+    return calendarStrings;
+  }
+
+  /** The durations' texts (hours, hours and minutes, seconds), held by the calendar table too. */
+  @Override
+  public final TimeStrings durationStrings()
+  {
+    return calendarStrings;
+  }
+
+  @Override
+  public final DueStrings dueStrings()
+  {
+    return calendarStrings;
+  }
+
+  @Override
+  public final AppointmentStrings appointmentStrings()
+  {
+    return calendarStrings;
+  }
+
+  /** The recordings' error, status and kind labels (LocalizedMessages 12, 15, 13). */
+  @Override
+  public final CommonStrings common()
+  {
+    return new CommonStrings(9);
+  }
+
+  /** The recording kinds' names and descriptions (LocalizedMessages 13, 14). */
+  @Override
+  public final LabelTable getCatalog()
+  {
+    return new LabelTable(13);
+  }
+
+  /** The account menu's labels: the Danish table paired with the English one (LocalizedMessages 7 and 26). */
+  @Override
+  public final LocalizedMessages getDateLabels()
+  {
+    return errorMessages;
+  }
 }

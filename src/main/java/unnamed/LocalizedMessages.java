@@ -337,6 +337,12 @@ public final class LocalizedMessages implements MessageSource, ActionHandler, St
         return "Møde";
     }
 
+    /** An appointment's kind label is the meeting label. */
+    @Override
+    public String appointmentLabel() {
+        return getMeetingLabel();
+    }
+
     @Override
     public String getAccountLabel() {
         return "Konto";

@@ -15,7 +15,7 @@ open class LocalizedStrings(
     @JvmField val variant: Int
 ) : TaskStrings, RecordingText, SettingsStrings, SummaryStrings,
     ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings,
-    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText {
+    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings {
 
     /**
      * The no-arg form uses variant 13. That value matches no `when` branch below, so every
@@ -247,6 +247,9 @@ open class LocalizedStrings(
     override fun stopLabel(): String = "Stop recording"
 
     override fun dueDateFormat(): String = "Due {when}"
+
+    /** A task's due line is the due date text. */
+    override fun dueLabel(): String = dueDateFormat()
     override fun themeLabel(): String = "Theme"
 
     override fun ofOpenFormat(): String = "of {n} open"

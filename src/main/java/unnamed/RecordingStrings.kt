@@ -357,6 +357,9 @@ class RecordingStrings(@JvmField val kind: Int) :
     /** The search field's placeholder is the search hint. */
     override fun placeholder(): String = searchHint()
 
+    /** The close button's description is the back-to-page text. */
+    override fun closeTemplate(): String = backTo()
+
     override fun searchHint(): String {
         return "Search or ask Notewell"
     }

@@ -345,4 +345,22 @@ public final class Strings implements ResultHolder {
     public final RatingText getRatingStrings() {
         return ratingStrings;
     }
+
+    /** The calendar week's title: the home table's week text. */
+    @Override
+    public final ResourceRef weekNumberLabel() {
+        return homeStrings;
+    }
+
+    /** A task's due and overdue texts, held by the all-recordings table. */
+    @Override
+    public final DueStrings dueStrings() {
+        return allRecordingStrings;
+    }
+
+    /** An appointment's recorded text is the home table's; no English upcoming text is in the tree. */
+    @Override
+    public final AppointmentStrings appointmentStrings() {
+        return homeStrings;
+    }
 }

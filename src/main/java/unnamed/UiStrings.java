@@ -11,7 +11,7 @@ import java.util.Objects;
  * class; {@code variant} picks the texts that differ between them.
  */
 public final class UiStrings implements
-		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText {
+		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef {
 	public final int variant;
 
 	public UiStrings(int variant) {
@@ -1462,6 +1462,24 @@ public final class UiStrings implements
 	@Override
 	public String searchPromptLabel() {
 		return "Søg eller spørg Varve";
+	}
+
+	/** The close button's description is the back-to-page text. */
+	@Override
+	public String closeTemplate() {
+		return backToPageLabel();
+	}
+
+	/** An appointment with its recording: the recorded text of this table. */
+	@Override
+	public String recordedLabel() {
+		return durationLabel();
+	}
+
+	/** The calendar week's title: the week text of this table. */
+	@Override
+	public String resolve() {
+		return weekLabel();
 	}
 
 	/** The search field's placeholder is the search prompt. */

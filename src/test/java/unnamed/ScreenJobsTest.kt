@@ -135,6 +135,34 @@ class ScreenJobsTest {
         waitFor { vm.homeState.value.page.limit == 40 }
     }
 
+    /**
+     * Job 16 in Danish: the home state MainActivity's content builds (ScreenStateBuilder 0) holds today's
+     * rows, the next one and the recent recordings, named from the Danish tables.
+     */
+    @Test
+    fun homeRowsInDanish() {
+        runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, "da") } }
+        val now = System.currentTimeMillis()
+        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
+        val audio = File(app.cacheDir, "r1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
+        runBlocking {
+            Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.uploadAudio("r1", audio, "audio/wav", null) {}
+            Api.createAppointment("Planning", at(now + 60_000L), at(now + 3_660_000L), "Ann", "Room 1")
+            Api.createTask("Call the bank", at(now - 86_400_000L), "")
+        }
+        vm = CalendarViewModel(app)
+        vm.viewModelScope.launch { vm.homeState.collect {} }
+        waitFor { vm.repository.recordings.value.size == 1 && vm.repository.lists.value.size == 1 && vm.repository.items.value.size == 1 }
+        val home = AppContent.homeState(vm).homeUi
+        val today = home.today.map { it as RecordingRow }.single()
+        assertEquals(listOf("Planning", "Møde", "Kommer · 1 t · Room 1"), listOf(today.title, today.kind, today.detail))
+        assertEquals("Planning", home.next?.title)
+        val recent = home.recent.map { it as RecordingRow }.single()
+        assertEquals(listOf("r1", "Samtale", "I kø til tekst"), listOf(recent.id, recent.title, recent.detail))
+        assertEquals("Over frist", (home.tasks.agendaTasks.single() as RecordingRow).alertLabel)
+    }
+
     /** Job 22: a selected day's items, its week and its month (CalendarStateFunction 2), stepped a week and a month on. */
     @Test
     fun calendarWeekAndMonthOfTheSelectedDay() {
