@@ -111,6 +111,9 @@ class AppServer(
     /** The questions put to the recording [id], oldest first, as the server holds them. */
     fun questions(id: String): List<JsonObject> = synchronized(lock) { questions.values.filter { it.str("recording_id") == id } }
 
+    /** The Pocket connection as the server holds it (key and days), null when none. */
+    fun pocket(): JsonObject? = synchronized(lock) { pocket }
+
     private class Reply(
         val status: Int,
         val body: ByteArray? = null,

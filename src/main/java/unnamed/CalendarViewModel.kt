@@ -598,8 +598,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun runRequest(key: String, generation: Long, action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { runTracked(key, generation, action) }).startCoroutineUninterceptedOrReturn(completion)
 
-    /** Runs [task] (a suspend block of the screens) tracked under [key], as [launchTracked]. */
-    fun startTask(key: String, task: Any?) = launchTracked(key) { runBlockOf(task) }
+    /** Runs [task] (the people screen's Kotlin suspend block: AuthEventJob, KeyedTask) tracked under [key], as [launchTracked]. */
+    @Suppress("UNCHECKED_CAST")
+    fun startTask(key: String, task: Any?) = launchTracked(key) { (task as suspend () -> Any?)() }
 
     /** Shows the archive list for [item] from its first page, with no kind or source filter. */
     fun resetFilters(@Suppress("UNUSED_PARAMETER") item: RecordingItem2) {

@@ -101,6 +101,27 @@ class RecordingJobsTest {
         assertTrue(server.questions("r1").isEmpty())
     }
 
+    /**
+     * Job 19, the recording's sheet: a speaker named (ViewModelReference3 2), the speakers named at once (OperationDispatcher 8);
+     * a reminder suggested from it answered no (OperationDispatcher 6).
+     */
+    @Test
+    fun speakersNamedAndSuggestionAnswered() {
+        fun names() = vm.repository.recordings.value["r1"]?.speakers?.associate { (it as Speaker).id to it.name }
+        ViewModelReference3(3, vm, CalendarViewModel::class.java, "nameSpeaker", "nameSpeaker(Ljava/lang/String;ILjava/lang/String;)V", 0, 2)
+            .combine("r1", 0, "Anna")
+        waitFor { names() == mapOf(0 to "Anna") }
+        OperationDispatcher(2, vm, CalendarViewModel::class.java, "nameSpeakers", "nameSpeakers(Ljava/lang/String;Ljava/util/Map;)V", 0, 8)
+            .invoke("r1", mapOf(0 to "Ann", 1 to "Bo"))
+        waitFor { names() == mapOf(0 to "Ann", 1 to "Bo") }
+        assertEquals(listOf("Ann", "Bo"), runBlocking { Api.getRecording("r1") }.speakers.map { (it as Speaker).name })
+
+        val reminder = runBlocking { Api.createReminder("Call the bank", "2026-12-17T09:00:00Z", "") }.id
+        OperationDispatcher(2, vm, CalendarViewModel::class.java, "answerSuggestion", "answerSuggestion(Ljava/lang/String;Z)V", 0, 6).invoke(reminder, false)
+        waitFor { "suggestion:$reminder" !in vm.busyKeys.value }
+        assertTrue(runBlocking { Api.listReminders("2026-12-17", "2026-12-18") }.isEmpty())
+    }
+
     private fun kotlinx.serialization.json.JsonObject.str(key: String) = (get(key) as kotlinx.serialization.json.JsonPrimitive).content
 
     @Test

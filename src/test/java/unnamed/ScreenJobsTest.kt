@@ -272,6 +272,75 @@ class ScreenJobsTest {
         controller.pause().stop().destroy()
     }
 
+    /** Job 4: the intent extra asks for the consent prompt, on a new activity (onCreate) and on a running one (onNewIntent). */
+    @Test
+    fun consentExtraAsksForThePrompt() {
+        val ask = Intent(app, MainActivity::class.java).putExtra("com.weldelio.ASK_CONSENT", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, ask).setup()
+        vm = controller.get().viewModel
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        waitFor { vm.uiState.value.account.promptPending }
+        vm.dismissPrompt()
+        waitFor { !vm.uiState.value.account.promptPending }
+        controller.newIntent(ask)
+        waitFor { vm.uiState.value.account.promptPending }
+        controller.pause().stop().destroy()
+    }
+
+    /**
+     * Job 19, people settings: a person renamed (OperationDispatcher 14), another merged in (15), a number removed (16),
+     * then forgotten (TaskActionRunner 28). No screen of the tree builds these four references (they run by id): the
+     * names given them here are labels only.
+     */
+    @Test
+    fun peopleRenamedMergedAndForgotten() {
+        runBlocking {
+            Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.callPerson("r1", "Anna", "+4511")
+            Api.callPerson("r1", "Anne", "+4522")
+        }
+        fun people() = runBlocking { Api.getPeople() }
+        val (anna, anne) = people().map { it.id }
+        vm = CalendarViewModel(app)
+        OperationDispatcher(2, vm, CalendarViewModel::class.java, "renamePerson", "renamePerson(Ljava/lang/String;Ljava/lang/String;)V", 0, 14).invoke(anna, "Anna Berg")
+        waitFor { people().first().name == "Anna Berg" }
+        OperationDispatcher(2, vm, CalendarViewModel::class.java, "mergePeople", "mergePeople(Ljava/lang/String;Ljava/util/List;)V", 0, 15).invoke(anna, listOf(anne))
+        waitFor { people().map { it.id } == listOf(anna) }
+        assertEquals(listOf("+4511", "+4522"), people().single().numbers)
+        OperationDispatcher(2, vm, CalendarViewModel::class.java, "removeNumber", "removeNumber(Ljava/lang/String;Ljava/lang/String;)V", 0, 16).invoke(anna, "+4522")
+        waitFor { people().single().numbers == listOf("+4511") }
+        TaskActionRunner(1, vm, CalendarViewModel::class.java, "forgetPerson", "forgetPerson(Ljava/lang/String;)V", 0, 28).invoke(anna)
+        waitFor { people().isEmpty() }
+    }
+
+    /** Job 26: Pocket connected with a key and how far back (the state's onConnect, OperationDispatcher 17), then disconnected. */
+    @Test
+    fun pocketConnectedAndDisconnected() {
+        vm = CalendarViewModel(app)
+        val state = CalendarStateFunction(vm, null, 1).invoke(qr2(null, null), Triple(vm.languageTag.value, vm.zoneId.value, false),
+            System.currentTimeMillis(), Triple(PocketStatus.Idle, null, false), null) as PocketState
+        state.onConnect.invoke("pk_test", 30)
+        waitFor { vm.busyState.value == null && server.pocket() != null }
+        assertEquals(listOf("pk_test", "30", null), listOf(server.pocket()!!["key"], server.pocket()!!["days"], vm.busyEvents.value).map { (it as? JsonPrimitive)?.content ?: it })
+        state.onDisconnect.result
+        waitFor { server.pocket() == null }
+        assertEquals(null, vm.busyEvents.value)
+    }
+
+    /** Job 29: the account deleted (DeleteAccountReference 29): gone on the server (204), this account's data cleared here. */
+    @Test
+    fun deletedAccountIsClearedHere() {
+        runBlocking { Api.createRecording("r1", "conversation", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null) }
+        vm = CalendarViewModel(app)
+        val repository = vm.repository
+        runBlocking { repository.refresh(repository.generation.get()) }
+        assertEquals(setOf("r1"), repository.recordings.value.keys)
+        DeleteAccountReference(0, vm, CalendarViewModel::class.java, "deleteAccount", "deleteAccount()V", 0, 29).result
+        waitFor { "delete-account" !in vm.busyKeys.value }
+        assertTrue(repository.recordings.value.isEmpty())
+        assertTrue(runCatching { runBlocking { Api.getRecording("r1") } }.isFailure)
+    }
+
     private fun signIn() {
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
         runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
