@@ -321,7 +321,9 @@ class ScreenJobsTest {
             System.currentTimeMillis(), Triple(PocketStatus.Idle, null, false), null) as PocketState
         state.onConnect.invoke("pk_test", 30)
         waitFor { vm.busyState.value == null && server.pocket() != null }
-        assertEquals(listOf("pk_test", "30", null), listOf(server.pocket()!!["key"], server.pocket()!!["days"], vm.busyEvents.value).map { (it as? JsonPrimitive)?.content ?: it })
+        val pocket = server.pocket()!!
+        assertEquals(listOf("pk_test", "30"), listOf(pocket["key"], pocket["days"]).map { (it as JsonPrimitive).content })
+        assertEquals(null, vm.busyEvents.value)
         state.onDisconnect.result
         waitFor { server.pocket() == null }
         assertEquals(null, vm.busyEvents.value)
