@@ -21,19 +21,3 @@ fun requestKey(text: String, kind: String): String {
     val digest = MessageDigest.getInstance("SHA-256").digest("$kind\n$text".toByteArray())
     return kind + ":" + digest.take(16).joinToString("") { "%02x".format(it) }
 }
-
-/**
- * Runs a suspend block of the screens (a two-argument block: scope, then continuation; or a
- * one-argument block: the continuation) from a Kotlin suspend function, and gives its result.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun runBlockOf(block: Any?): Any? {
-    val context = kotlinx.coroutines.currentCoroutineContext()
-    return awaitTree { k ->
-        when (block) {
-            is BinaryLambda -> block.invoke(AppScope(EmptyCoroutineContext.INSTANCE, context), k)
-            is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(k)
-            else -> throw IllegalArgumentException("Not a suspend block: $block")
-        }
-    }
-}
