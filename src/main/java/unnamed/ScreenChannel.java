@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app channel as the screens get it: its information and label, and the activity's help and
- * admin pages (MainActivity.openHelp, openAdmin).
+ * admin pages (MainActivity.openHelp, openAdmin). No page of the tree reads the two callbacks, and
+ * the tree holds no address of either page, so MainActivity has neither method yet.
  */
 public final class ScreenChannel {
     public final ChannelInfo info;
