@@ -12,9 +12,11 @@ import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
 import java.io.File
+import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.IsoFields
 import java.time.temporal.TemporalAdjusters
 import java.util.Base64
 import java.util.concurrent.Executors
@@ -140,8 +142,7 @@ class ScreenJobsTest {
      * rows, the next one and the recent recordings, named from the Danish tables.
      */
     @Test
-    fun homeRowsInDanish() {
-        runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, "da") } }
+    fun homeRowsInDanish() = inDanish {
         val now = System.currentTimeMillis()
         fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
         val audio = File(app.cacheDir, "r1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
@@ -161,6 +162,43 @@ class ScreenJobsTest {
         val recent = home.recent.map { it as RecordingRow }.single()
         assertEquals(listOf("r1", "Samtale", "I kø til tekst"), listOf(recent.id, recent.title, recent.detail))
         assertEquals("Over frist", (home.tasks.agendaTasks.single() as RecordingRow).alertLabel)
+    }
+
+    /**
+     * Job 22 in Danish: the calendar state CalendarViewBuilder (variant 0) builds over the view model's data for a
+     * selected day: the week's title and days, the month's grid and the day's rows, named from the Danish tables.
+     */
+    @Test
+    fun calendarWeekAndMonthInDanish() = inDanish {
+        val day = LocalDate.now().minusDays(2)
+        fun at(hour: Int) = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant()
+        val audio = File(app.cacheDir, "r1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
+        runBlocking {
+            Api.createRecording("r1", "conversation", at(10).toString(), 2000L, emptyList(), null, "audio/wav", null)
+            Api.uploadAudio("r1", audio, "audio/wav", null) {}
+            Api.createAppointment("Planning", at(11).toString(), at(12).toString(), "Ann", "Room 1")
+            Api.createTask("Call the bank", at(13).toString(), "")
+        }
+        vm = CalendarViewModel(app)
+        vm.viewModelScope.launch { vm.homeState.collect {} }
+        val repository = vm.repository
+        waitFor { repository.recordings.value.size == 1 && repository.lists.value.size == 1 && repository.items.value.size == 1 }
+        // The language, zone and clock settings as the view model has them (the language setting picks the table).
+        val state = CalendarViewBuilder(vm, null, 0).o(EventSnapshot(repository.recordings.value, emptyList<Any>(), emptyMap<Any, Any>(), SyncInfo(0, null), true),
+            DayItems(ReminderLists(repository.items.value, repository.lists.value, repository.links.value), vm.languageTag.value, vm.zoneId.value,
+                ContactInfo(emptySet<Any>(), emptyMap<Any, Any>(), null, emptySet<Any>(), emptySet<Any>()), vm.is24Hour.value),
+            System.currentTimeMillis(), ym3(day.toString(), false),
+            WeekContext(DayOfWeek.MONDAY, false, RangeItems(repository.items.value, emptyMap<Any, Any>(), emptySet<Any>()), emptyMap<Any, Any>()), null) as CalendarUiState
+
+        val monday = day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        assertEquals("Uge " + monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), state.weekTitle)
+        assertEquals((0L..6L).map { monday.plusDays(it).toString() }, state.weekDays.map { (it as CalendarDayUi).key })
+        val grid = state.monthGrid!!
+        assertEquals(day.toString().substring(0, 7), grid.monthKey)
+        assertEquals(3, grid.rows.flatMap { it as List<*> }.map { it as MonthDayCell }.single { it.isoDate == day.toString() }.total)
+        val rows = state.dayAgenda!!.dayRows.map { it as RecordingRow }
+        assertEquals(listOf("Samtale", "Planning", "Call the bank"), rows.map { it.title })
+        assertEquals(listOf("I kø til tekst", "Møde", "Opgave"), listOf(rows[0].detail, rows[1].kind, rows[2].kind))
     }
 
     /** Job 22: a selected day's items, its week and its month (CalendarStateFunction 2), stepped a week and a month on. */
@@ -375,6 +413,17 @@ class ScreenJobsTest {
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
         runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
             Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
+    }
+
+    /** Runs [block] with the language setting on Danish; the setting is kept, so it goes back to the device's after. */
+    private fun inDanish(block: () -> Unit) {
+        fun language(tag: String?) = runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, tag) } }
+        language("da")
+        try {
+            block()
+        } finally {
+            language(null)
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
