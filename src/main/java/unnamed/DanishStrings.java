@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves every string interface. Most methods return one fixed text. The few with a
  * switch pick their text by variant, and any variant without its own case gets the default text.
  */
-public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef {
+public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates {
     // Selects which screen's wording the switching methods return.
     public final int variant;
 
@@ -2163,5 +2163,11 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     @Override
     public String secondsLabel() {
         return secondsShort();
+    }
+
+    /** A reminder made from a recording: the from-kind-and-time text of this table. */
+    @Override
+    public String getKindTemplate() {
+        return fromKindTime();
     }
 }

@@ -570,6 +570,13 @@ public final class DanishStrings2 implements ResultHolder
     return calendarStrings;
   }
 
+  /** The line under a reminder made from a recording, held by the calendar table too. */
+  @Override
+  public final KindTemplates getTemplates()
+  {
+    return calendarStrings;
+  }
+
   /** The recordings' error, status and kind labels (LocalizedMessages 12, 15, 13). */
   @Override
   public final CommonStrings common()

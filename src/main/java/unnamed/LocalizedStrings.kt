@@ -15,7 +15,7 @@ open class LocalizedStrings(
     @JvmField val variant: Int
 ) : TaskStrings, RecordingText, SettingsStrings, SummaryStrings,
     ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings,
-    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings {
+    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings, KindTemplates {
 
     /**
      * The no-arg form uses variant 13. That value matches no `when` branch below, so every
@@ -256,6 +256,9 @@ open class LocalizedStrings(
 
     override fun nothingFromThereYetMessage(): String = "Nothing from there yet."
     override fun fromKindTimeFormat(): String = "From {kind} {time}"
+
+    /** A reminder made from a recording: the from-kind-and-time text. */
+    override fun getKindTemplate(): String = fromKindTimeFormat()
 
     override fun saveReminderLabel(): String = "Save reminder"
     override fun dismissLabel(): String = "Dismiss"

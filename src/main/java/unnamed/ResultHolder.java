@@ -148,7 +148,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getCatalog()");
     }
 
-    default PhraseTable getTemplates() {
+    default KindTemplates getTemplates() {
         throw new UnsupportedOperationException("no text for ResultHolder.getTemplates()");
     }
 

@@ -358,6 +358,12 @@ public final class Strings implements ResultHolder {
         return allRecordingStrings;
     }
 
+    /** The line under a reminder made from a recording, held by the all-recordings table. */
+    @Override
+    public final KindTemplates getTemplates() {
+        return allRecordingStrings;
+    }
+
     /** An appointment's recorded text is the home table's; no English upcoming text is in the tree. */
     @Override
     public final AppointmentStrings appointmentStrings() {

@@ -145,22 +145,24 @@ class ScreenJobsTest {
     fun homeRowsInDanish() = inDanish {
         val now = System.currentTimeMillis()
         fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
-        val audio = File(app.cacheDir, "r1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
+        val audio = File(app.cacheDir, "h1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
         runBlocking {
-            Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
-            Api.uploadAudio("r1", audio, "audio/wav", null) {}
-            Api.createAppointment("Planning", at(now + 60_000L), at(now + 3_660_000L), "Ann", "Room 1")
+            Api.createRecording("h1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.uploadAudio("h1", audio, "audio/wav", null) {}
+            Api.createAppointment("Standup", at(now + 60_000L), at(now + 3_660_000L), "Ann", "Room 1")
             Api.createTask("Call the bank", at(now - 86_400_000L), "")
         }
         vm = CalendarViewModel(app)
         vm.viewModelScope.launch { vm.homeState.collect {} }
-        waitFor { vm.repository.recordings.value.size == 1 && vm.repository.lists.value.size == 1 && vm.repository.items.value.size == 1 }
+        waitFor { vm.repository.recordings.value.keys == setOf("h1") && vm.repository.lists.value.values.map { it.title } == listOf("Standup") && vm.repository.items.value.values.map { it.title } == listOf("Call the bank") }
+        // No local recordings of earlier tests: a local row's label (CommonStrings.localRecordingLabel) has no Danish text.
+        vm.repository.apply { uploads.value = emptyList(); uploadQueue.value = emptyList() }
         val home = AppContent.homeState(vm).homeUi
         val today = home.today.map { it as RecordingRow }.single()
-        assertEquals(listOf("Planning", "Møde", "Kommer · 1 t · Room 1"), listOf(today.title, today.kind, today.detail))
-        assertEquals("Planning", home.next?.title)
+        assertEquals(listOf("Standup", "Møde", "Kommer · 1 t · Room 1"), listOf(today.title, today.kind, today.detail))
+        assertEquals("Standup", home.next?.title)
         val recent = home.recent.map { it as RecordingRow }.single()
-        assertEquals(listOf("r1", "Samtale", "I kø til tekst"), listOf(recent.id, recent.title, recent.detail))
+        assertEquals(listOf("h1", "Samtale", "I kø til tekst"), listOf(recent.id, recent.title, recent.detail))
         assertEquals("Over frist", (home.tasks.agendaTasks.single() as RecordingRow).alertLabel)
     }
 
@@ -177,12 +179,12 @@ class ScreenJobsTest {
             Api.createRecording("r1", "conversation", at(10).toString(), 2000L, emptyList(), null, "audio/wav", null)
             Api.uploadAudio("r1", audio, "audio/wav", null) {}
             Api.createAppointment("Planning", at(11).toString(), at(12).toString(), "Ann", "Room 1")
-            Api.createTask("Call the bank", at(13).toString(), "")
+            Api.createTask("Pay the rent", at(13).toString(), "")
         }
         vm = CalendarViewModel(app)
         vm.viewModelScope.launch { vm.homeState.collect {} }
         val repository = vm.repository
-        waitFor { repository.recordings.value.size == 1 && repository.lists.value.size == 1 && repository.items.value.size == 1 }
+        waitFor { repository.recordings.value.keys == setOf("r1") && repository.lists.value.values.map { it.title } == listOf("Planning") && repository.items.value.values.map { it.title } == listOf("Pay the rent") }
         // The language, zone and clock settings as the view model has them (the language setting picks the table).
         val state = CalendarViewBuilder(vm, null, 0).o(EventSnapshot(repository.recordings.value, emptyList<Any>(), emptyMap<Any, Any>(), SyncInfo(0, null), true),
             DayItems(ReminderLists(repository.items.value, repository.lists.value, repository.links.value), vm.languageTag.value, vm.zoneId.value,
@@ -197,7 +199,7 @@ class ScreenJobsTest {
         assertEquals(day.toString().substring(0, 7), grid.monthKey)
         assertEquals(3, grid.rows.flatMap { it as List<*> }.map { it as MonthDayCell }.single { it.isoDate == day.toString() }.total)
         val rows = state.dayAgenda!!.dayRows.map { it as RecordingRow }
-        assertEquals(listOf("Samtale", "Planning", "Call the bank"), rows.map { it.title })
+        assertEquals(listOf("Samtale", "Planning", "Pay the rent"), rows.map { it.title })
         assertEquals(listOf("I kø til tekst", "Møde", "Opgave"), listOf(rows[0].detail, rows[1].kind, rows[2].kind))
     }
 
@@ -418,7 +420,10 @@ class ScreenJobsTest {
     /** Runs [block] with the language setting on Danish; the setting is kept, so it goes back to the device's after. */
     private fun inDanish(block: () -> Unit) {
         fun language(tag: String?) = runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, tag) } }
+        TestHosts.resetSettings()
         language("da")
+        // The view model reads the language from the settings repository when it is made.
+        waitFor { SettingsRepository.getInstance(app).state.value.language == "da" }
         try {
             block()
         } finally {

@@ -21,6 +21,12 @@ public final class TestHosts {
         clear(NetworkCheck.class.getDeclaredField("clock"));
     }
 
+    /** Forgets the settings repository of the last test's application (it reads that application's settings store). */
+    public static void resetSettings() throws Exception {
+        SettingsSync.instance = null;
+        clear(SettingsRepository.class.getDeclaredField("instance"));
+    }
+
     private static void clear(Field field) throws Exception {
         field.setAccessible(true);
         field.set(null, null);
