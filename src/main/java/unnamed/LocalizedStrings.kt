@@ -15,7 +15,7 @@ open class LocalizedStrings(
     @JvmField val variant: Int
 ) : TaskStrings, RecordingText, SettingsStrings, SummaryStrings,
     ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings,
-    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings, KindTemplates {
+    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings, KindTemplates, DurationStrings {
 
     /**
      * The no-arg form uses variant 13. That value matches no `when` branch below, so every
@@ -295,6 +295,13 @@ open class LocalizedStrings(
     override fun pendingStatus(): String = "Starting the microphone …"
 
     override fun hoursMinutesFormat(): String = "{h} h {m} min"
+
+    /** A duration's texts are the hours, hours and minutes, and seconds formats. */
+    override fun hoursLabel(): String = hoursFormat()
+
+    override fun hoursMinutesLabel(): String = hoursMinutesFormat()
+
+    override fun secondsLabel(): String = secondsFormat()
     override fun getAutoOffDescription(): String =
         "Summary, tasks and suggestions as soon as the text is ready"
 

@@ -126,7 +126,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.uploadStrings()");
     }
 
-    default TimeStrings durationStrings() {
+    default DurationStrings durationStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.durationStrings()");
     }
 

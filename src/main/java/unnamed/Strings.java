@@ -358,6 +358,12 @@ public final class Strings implements ResultHolder {
         return allRecordingStrings;
     }
 
+    /** A duration's texts, held by the all-recordings table. */
+    @Override
+    public final DurationStrings durationStrings() {
+        return allRecordingStrings;
+    }
+
     /** The line under a reminder made from a recording, held by the all-recordings table. */
     @Override
     public final KindTemplates getTemplates() {

@@ -1,24 +1,12 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.durationStrings();
+ * Time texts of the Danish tables; the durations' texts of ResultHolder.durationStrings() are DurationStrings;
  * implemented by DanishStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */
-public interface TimeStrings {
-    default String hoursLabel() {
-        throw new UnsupportedOperationException("no text for TimeStrings.hoursLabel()");
-    }
-
-    default String hoursMinutesLabel() {
-        throw new UnsupportedOperationException("no text for TimeStrings.hoursMinutesLabel()");
-    }
-
-    default String secondsLabel() {
-        throw new UnsupportedOperationException("no text for TimeStrings.secondsLabel()");
-    }
-
+public interface TimeStrings extends DurationStrings {
     String secondsShort();
 
     String hoursMinutes();
