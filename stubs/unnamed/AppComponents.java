@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged host of the app's composables (ph0) under its renamed name AppComponents: the settings screen, confirm dialog, text action and side padding as ph0 and TypographyKt have them, the shell's locals, and the surface and title of a settings screen, the navigation header and pane modifier of the wide settings layout.
 package unnamed;
 
-
 public final class AppComponents {
     /** The shell's chrome state (ShellUiState), see ph0.c. */
     public static final ty1 LocalLayoutConfig = ph0.c;
@@ -10,7 +9,6 @@ public final class AppComponents {
 
     private AppComponents() {
     }
-
 
     /** A settings screen, see ph0.r. */
     public static void SettingsScreen(String title, Object header, Object titleBar, Object listState, float topInset, float bottomInset,

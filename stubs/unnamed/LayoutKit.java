@@ -7,7 +7,6 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
-
     /**
      * A select field: a column of the label, the value (the placeholder while it is empty), each
      * option as a row whose click hands the option to onSelect, and the description when given.

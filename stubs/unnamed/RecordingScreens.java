@@ -13,7 +13,6 @@ public final class RecordingScreens {
     private RecordingScreens() {
     }
 
-
     private static String textOf(Object item) {
         return item instanceof RecordingRow ? ((RecordingRow) item).title : String.valueOf(item);
     }

@@ -7,7 +7,6 @@ public final class SettingsPages {
     private SettingsPages() {
     }
 
-
     /** Composer.materialize(modifier): the modifier with its composed elements resolved. */
     public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

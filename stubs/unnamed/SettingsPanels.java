@@ -1,11 +1,9 @@
 // Stand-in for an R8-merged host of a settings panel composable: a titled page with a back action over the home screen's rows, emitted through UiBlocks.
 package unnamed;
 
-
 public final class SettingsPanels {
     private SettingsPanels() {
     }
-
 
     /** The panel: a back row with the title, then a row per home row (its title). The styles are the theme's. */
     public static void render(HomeScreenState state, RowActions actions, String title, ObjectSupplier onBack, Object primaryStyle,

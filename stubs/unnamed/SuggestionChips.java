@@ -1,11 +1,9 @@
 // Stand-in for an R8-merged host of the home screen's suggestion chip composable: the group's and suggestion's titles with open, act and dismiss clicks, emitted through UiBlocks.
 package unnamed;
 
-
 public final class SuggestionChips {
     private SuggestionChips() {
     }
-
 
     /** A row: the chip (title, group title when there is a group) opens it; the label acts with onAct; a close dismisses. */
     public static void render(SuggestionGroup group, String title, TextStyleSet styles, String label, ObjectSupplier onOpen,

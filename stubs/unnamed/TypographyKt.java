@@ -34,7 +34,6 @@ public final class TypographyKt {
         };
     }
 
-
     // ---- texts -------------------------------------------------------------------------------
 
     /** A label text (modifier defaults to the empty modifier). */

@@ -72,10 +72,6 @@ public final class UiBlocks {
         return Clickables.selectable(orEmpty(modifier), selected, null, null, onClick, 0);
     }
 
-    /**
-     * A conditional part of a composable: runs part (when shown) inside a replace group keyed by
-     * whether it is shown, as the compiler wraps an if, so what follows keeps its positions.
-     */
     /** A content block that runs part (the composables it emits) and ends. */
     public static Function2<Object, Object, Object> body(Runnable part) {
         return (c, ch) -> {
@@ -84,6 +80,10 @@ public final class UiBlocks {
         };
     }
 
+    /**
+     * A conditional part of a composable: runs part (when shown) inside a replace group keyed by
+     * whether it is shown, as the compiler wraps an if, so what follows keeps its positions.
+     */
     public static void optional(Composer composer, boolean shown, Runnable part) {
         composer.startReplaceGroup(shown ? 0x5eed1 : 0x5eed0);
         if (shown) {

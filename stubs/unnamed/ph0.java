@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged host of the app's composables under an obfuscated name (the same ones TypographyKt holds under renamed names: buttons, icon button, note text, section card, screen scaffold, confirm dialog, the account button a, the dot B, the connection indicator g, the label button z) and two of its CompositionLocals.
 package unnamed;
 
-
 public final class ph0 {
     /** LocalReducedMotion, see TypographyKt.LOCAL_REDUCED_MOTION. */
     public static final ty1 a = TypographyKt.LOCAL_REDUCED_MOTION;
@@ -12,7 +11,6 @@ public final class ph0 {
 
     private ph0() {
     }
-
 
     /** Whether the shell is laid out compact (narrow). */
     public static boolean K(ShellUiState state) {
