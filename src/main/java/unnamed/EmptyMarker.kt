@@ -7,6 +7,7 @@ import java.util.Arrays
 import javax.net.ssl.SSLSocket
 import unnamed.DefaultRequestPlugin as NodeElement
 import unnamed.Marker as MarkerFactory
+import unnamed.PreconditionUtil.fail
 import unnamed.RequestInterceptorContinuation as NodeTask
 import unnamed.br1 as ScopeBlock
 import unnamed.er1 as ExtendedScopeBlock
