@@ -14,6 +14,7 @@ import unnamed.er1 as ExtendedScopeBlock
 import unnamed.i01 as ScopedTask
 import unnamed.i01 as WrappedTask
 import unnamed.j85 as SuspendLambda
+import unnamed.wz5.O as withDrawing
 import unnamed.x02 as HandlerScope
 
 /**
