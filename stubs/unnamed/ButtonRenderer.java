@@ -53,14 +53,15 @@ public final class ButtonRenderer {
     }
 
     /**
-     * The app's page of a profile's rows: the title, then the profile's label. The list settings,
+     * The app's page of a profile's rows: the title, then the profile's label when there is a profile
+     * (signed out there is none). The list settings,
      * row actions, results and the two states are handed on by the sections that no file holds.
      */
     public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, RowActions rowActions, ResultsIndex results,
             ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
         UiBlocks.column(composer, null, (c, ch) -> {
             UiBlocks.text(composer, title, null, 16L);
-            UiBlocks.text(composer, profile.label, null, 16L);
+            UiBlocks.optional(composer, profile != null, () -> UiBlocks.text(composer, profile.label, null, 16L));
             return kotlin.Unit.INSTANCE;
         });
     }
