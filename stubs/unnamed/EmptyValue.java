@@ -2,9 +2,8 @@
 package unnamed;
 
 /**
- * The empty marker's type under its descriptive name; zo4 is its renamed name. An interface, so
- * that the merged class carrying the marker in the first commit (EmptyMarker, variant 21, whose
- * toString is "Empty") can be the one marker once it compiles.
+ * The empty marker's type under its descriptive name; zo4 is its renamed name. The marker itself is
+ * the merged class that carries it in the first commit (EmptyMarker, variant 21: ri0.a).
  */
 public interface EmptyValue {
 }

@@ -3,16 +3,9 @@ package unnamed;
 
 /** Holds the empty marker of the renamed composer members. */
 public final class ri0 {
-    public static final zo4 a = new Empty();
+    /** The first commit's merged class in its role of the marker (variant 21, "Empty"). */
+    public static final zo4 a = new EmptyMarker(21);
 
     private ri0() {
-    }
-
-    /** The marker's class until EmptyMarker (variant 21) can take its place. */
-    private static final class Empty implements zo4 {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
     }
 }

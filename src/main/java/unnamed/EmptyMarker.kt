@@ -31,7 +31,8 @@ class EmptyMarker(@JvmField val variant: Int) :
     OffsetTransform,
     NodeFactory,
     ScopeInstaller,
-    HandlerInstaller {
+    HandlerInstaller,
+    zo4 {
 
     override fun copyRange(bs: ByteArray, i: Int, i1: Int): ByteArray {
         when (variant) {
