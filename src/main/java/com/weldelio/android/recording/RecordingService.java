@@ -24,6 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.AudioUploader;
 import unnamed.LocalRecording;
 import unnamed.RecorderError;
 import unnamed.RecorderEvent;
@@ -42,7 +51,9 @@ import unnamed.ServiceCompanion;
  * {@code com.weldelio.PAUSE} / {@code com.weldelio.RESUME} pause and resume it and
  * {@code com.weldelio.MARK} marks the moment. The audio goes to the RecordingStore's
  * {@code <id>.ogg} (Opus in Ogg) and its metadata to {@code <id>.json}, written incomplete at the
- * start and complete at the stop, when its upload is queued.
+ * start and complete at the stop. While it records, its audio goes up in live chunks
+ * (AudioUploader); at the stop that upload is cancelled and the queued UploadWorker finishes it from
+ * the server's offset.
  */
 public final class RecordingService extends Service {
     public static final String ACTION_START = "com.weldelio.START";
@@ -70,6 +81,9 @@ public final class RecordingService extends Service {
     public int startId;
 
     private MediaRecorder recorder;
+    /** The service's scope for the live uploads, cancelled when the service goes. */
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    private Job liveUpload;
     private FileOutputStream output;
     private LocalRecording current;
     private final List<String> markers = new ArrayList<>();
@@ -119,6 +133,7 @@ public final class RecordingService extends Service {
         if (recorder != null) {
             stopRecording();
         }
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -184,6 +199,9 @@ public final class RecordingService extends Service {
         pausedSinceElapsed = 0L;
         pausedTotal = 0L;
         publishRunning(false);
+        AudioUploader uploader = new AudioUploader(recording, audio, this::elapsedMillis);
+        liveUpload = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> uploader.uploadWithRetry(c));
         return RecordingState.Started;
     }
 
@@ -223,6 +241,8 @@ public final class RecordingService extends Service {
         long duration = elapsedMillis();
         publishRunning(true);
         recorder = null;
+        // The live upload sends whole chunks only: the queued upload sends the rest, marked last.
+        liveUpload.cancel(null);
         try {
             mediaRecorder.stop();
         } catch (RuntimeException e) {

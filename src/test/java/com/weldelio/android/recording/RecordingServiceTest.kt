@@ -7,8 +7,10 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
+import java.io.FileOutputStream
 import java.util.Base64
 import java.util.concurrent.Executors
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.Api
 import unnamed.AuthTokenClock
@@ -33,12 +37,14 @@ import unnamed.TestHosts
 
 /**
  * Jobs 14 and 15: a recording asked for by MainActivity (consent, permissions, the recording
- * service), paused, resumed, marked and stopped leaves its audio and metadata and is queued for upload.
+ * service), paused, resumed, marked and stopped leaves its audio and metadata and is queued for upload;
+ * while it runs, its audio goes up to the server in live chunks.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val server = AppServer().start()
+    // Appends of 64 KiB at most, so the live upload goes in several chunks.
+    private val server = AppServer(maxAppend = 64 * 1024L).start()
 
     @Before
     fun start() {
@@ -61,24 +67,8 @@ class RecordingServiceTest {
 
     @Test
     fun recordingAskedForByTheActivityLeavesItsFilesAndIsQueuedForUpload() {
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
-        runBlocking {
-            AuthTokenClock.updateCredentials(NetworkCheck.context(),
-                Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000))
-            // The user agreed to the processing of recordings; the activity's start reads it from the server.
-            Api.postConsent("1")
-        }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val (controller, service) = startFromActivity()
         val activity = controller.get()
-        waitFor { RecordingConsent.granted.value == true }
-
-        activity.startRecordingWithPermissions(PendingRecording("meeting", "a1"))
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(*asked.requestedPermissions)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-
-        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         val id = (RecordingService.recordingState.value as RecordingRunning).id
         val store = RecordingStore(app)
         assertFalse(store.read(id).complete)
@@ -99,8 +89,43 @@ class RecordingServiceTest {
         controller.pause().stop().destroy()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    @Test
+    fun audioTheRecorderWritesReachesTheServerInChunksBeforeTheStop() {
+        val (controller, service) = startFromActivity()
+        val id = (RecordingService.recordingState.value as RecordingRunning).id
+        // Robolectric's recorder writes nothing: the test plays the device, writing to the file the service gave it.
+        val audio = Random(14).nextBytes(3 * 64 * 1024)
+        FileOutputStream(RecordingStore(app).audioFile(id), true).use { it.write(audio) }
+        waitFor(30_000) { server.audio(id)?.contentEquals(audio) == true }
+        assertTrue(RecordingService.recordingState.value is RecordingRunning)
+        service.destroy()
+        controller.pause().stop().destroy()
+    }
+
+    /** Signs in, agrees, asks MainActivity for a meeting recording, grants its permissions and starts the service it asked for. */
+    private fun startFromActivity(): Pair<ActivityController<MainActivity>, ServiceController<RecordingService>> {
+        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(),
+                Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000))
+            // The user agreed to the processing of recordings; the activity's start reads it from the server.
+            Api.postConsent("1")
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor { RecordingConsent.granted.value == true }
+
+        activity.startRecordingWithPermissions(PendingRecording("meeting", "a1"))
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+
+        return controller to Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    }
+
+    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
