@@ -146,6 +146,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val monthExpanded = MutableStateFlow(false)
     val calendarRefreshing = MutableStateFlow(false)
     val dayPage: Flow<DayPage>
+    /** The days the calendar shows (CalendarStateFunction 2): the selected day's week, or (month open) its month's grid of whole weeks. */
+    val shownDays: StateFlow<RangeMatcher?>
     val queryText = MutableStateFlow("")
     val searchFilter = MutableStateFlow(SearchFilter())
     val inquiryAnswers = MutableStateFlow<Map<String, String>>(emptyMap())
@@ -249,6 +251,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         ) { selection, zone, first, now ->
             DayPage(parseDate(selection.first, zone, now), selection.second, first)
         }.distinctUntilChanged()
+        @Suppress("UNCHECKED_CAST")
+        shownDays = combine(combine(selectedDate, monthExpanded) { date, month -> FilterOption(date, month) }, zoneId, firstDayOfWeek, clock,
+            CalendarStateFunction(this, null, 2) as suspend (FilterOption, ZoneId, DayOfWeek, Long) -> RangeMatcher?
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
         // Warms the calendar off the main thread; emits nothing itself.
         val calendarLoad = flow<CalendarUiState> {

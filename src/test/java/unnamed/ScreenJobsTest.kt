@@ -135,7 +135,7 @@ class ScreenJobsTest {
         waitFor { vm.homeState.value.page.limit == 40 }
     }
 
-    /** Job 22: a selected day's items, its week and its month (CalendarStateFunction 2), stepped a week and a month on. */
+    /** Job 22: a selected day's items, its week and its month (the view model's shownDays), stepped a week and a month on. */
     @Test
     fun calendarWeekAndMonthOfTheSelectedDay() {
         val day = LocalDate.now().plusDays(2)
@@ -151,20 +151,16 @@ class ScreenJobsTest {
         waitFor { calendar()?.selectedDate == day.toString() && calendar()?.range?.dayIndex?.containsKey(day) == true }
         assertEquals(DayStats(0, 1, 1, 0), calendar()!!.range!!.dayIndex[day])
 
-        // The days shown: the selected day's week, or (month open) its month's grid of whole weeks.
-        fun shown(): RangeMatcher {
-            val state = calendar()!!
-            return CalendarStateFunction(vm, null, 2).invoke(FilterOption(state.selectedDate, state.monthView), vm.zoneId.value,
-                state.range!!.firstDayOfWeek, state.now, null) as RangeMatcher
-        }
+        // The days shown (the view model's shownDays): the selected day's week, or (month open) its month's grid of whole weeks.
+        vm.viewModelScope.launch { vm.shownDays.collect {} }
+        fun shown() = vm.shownDays.value?.let { listOf(it.startMillis, it.endMillis) }
         val first = calendar()!!.range!!.firstDayOfWeek
         fun midnight(date: LocalDate) = date.atStartOfDay(vm.zoneId.value).toInstant().toEpochMilli()
         val weekStart = day.with(TemporalAdjusters.previousOrSame(first))
-        assertEquals(listOf(midnight(weekStart), midnight(weekStart.plusDays(7))), shown().let { listOf(it.startMillis, it.endMillis) })
+        waitFor { shown() == listOf(midnight(weekStart), midnight(weekStart.plusDays(7))) }
 
         vm.stepWeek(1)
-        waitFor { calendar()?.selectedDate == day.plusWeeks(1).toString() }
-        assertEquals(midnight(weekStart.plusDays(7)), shown().startMillis)
+        waitFor { calendar()?.selectedDate == day.plusWeeks(1).toString() && shown()?.first() == midnight(weekStart.plusDays(7)) }
 
         vm.showMonth(true)
         vm.stepMonth(1)
@@ -172,7 +168,7 @@ class ScreenJobsTest {
         waitFor { calendar()?.monthView == true && calendar()?.selectedDate == next.toString() }
         val gridStart = next.withDayOfMonth(1).with(TemporalAdjusters.previousOrSame(first))
         val gridEnd = next.with(TemporalAdjusters.lastDayOfMonth()).with(TemporalAdjusters.previousOrSame(first)).plusDays(7)
-        assertEquals(listOf(midnight(gridStart), midnight(gridEnd)), shown().let { listOf(it.startMillis, it.endMillis) })
+        waitFor { shown() == listOf(midnight(gridStart), midnight(gridEnd)) }
     }
 
     /**
