@@ -54,6 +54,8 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val dayIndex = MutableStateFlow<Map<LocalDate, DayStats>>(emptyMap())
     /** The first and last day loaded into the calendar, null before the first load. */
     @JvmField val calendarBounds = MutableStateFlow<ClosedRange<LocalDate>?>(null)
+    /** The webhooks as the live state last sent them (its "hooks" item), null before. */
+    @JvmField val hooks = MutableStateFlow<HooksOut?>(null)
     @JvmField val exports = MutableStateFlow<List<File>>(emptyList())
     @JvmField val backups = MutableStateFlow<List<File>>(emptyList())
     @JvmField val storageUsed = MutableStateFlow(0L)
@@ -226,6 +228,7 @@ class AppRepository private constructor(private val context: Context) {
         inquiries.value = Inquiries()
         dayIndex.value = emptyMap()
         calendarBounds.value = null
+        hooks.value = null
         searchResults.value = null
         uploadErrors.value = emptyMap()
         lastUpload.value = null

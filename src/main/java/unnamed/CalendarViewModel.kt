@@ -148,6 +148,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val dayPage: Flow<DayPage>
     /** The days the calendar shows (CalendarStateFunction 2): the selected day's week, or (month open) its month's grid of whole weeks. */
     val shownDays: StateFlow<RangeMatcher?>
+    /** ProcessingStatus.Busy while a hook is being created; the hooks screen's error, null when none. */
+    @JvmField val queryStatus = ServiceCompanion(ProcessingStatus.Idle)
+    @JvmField val queryErrors = ServiceCompanion(null)
+    /** The hook just created (its secret is shown once), null before. */
+    val createdHook = MutableStateFlow<NewHook?>(null)
+    /** The hooks screen's state (CalendarStateFunction 0): the hooks, their dates' format, the request's status and error, the hook created. */
+    val hooksState: StateFlow<HooksState?>
     val queryText = MutableStateFlow("")
     val searchFilter = MutableStateFlow(SearchFilter())
     val inquiryAnswers = MutableStateFlow<Map<String, String>>(emptyMap())
@@ -254,6 +261,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         @Suppress("UNCHECKED_CAST")
         shownDays = combine(combine(selectedDate, monthExpanded) { date, month -> FilterOption(date, month) }, zoneId, firstDayOfWeek, clock,
             CalendarStateFunction(this, null, 2) as suspend (FilterOption, ZoneId, DayOfWeek, Long) -> RangeMatcher?
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        @Suppress("UNCHECKED_CAST")
+        hooksState = combine(repository.hooks, combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> Triple(tag, zone, use24) }, clock,
+            combine(queryStatus, queryErrors, createdHook) { status, error, created -> Triple(status, error, created) },
+            CalendarStateFunction(this, null, 0) as suspend (HooksOut?, Triple<String, ZoneId, Boolean>, Long, Triple<Any?, Any?, NewHook?>) -> HooksState?
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
         // Warms the calendar off the main thread; emits nothing itself.
@@ -380,9 +392,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** RecordingState.Busy while a connection request (Pocket) runs, null otherwise. */
     @JvmField val busyState = ServiceCompanion(null)
 
-    /** ProcessingStatus.Busy while a hook is being created; the hooks screen's error, null when none. */
-    @JvmField val queryStatus = ServiceCompanion(ProcessingStatus.Idle)
-    @JvmField val queryErrors = ServiceCompanion(null)
     /** Emitted (null) when a connection request starts, clearing its previous error. */
     @JvmField val busyEvents = ServiceCompanion(null)
     /** The archive list's page size, paging flags and kind and source filters. */

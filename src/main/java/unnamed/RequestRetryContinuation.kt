@@ -42,7 +42,8 @@ class RequestRetryContinuation private constructor(
         val repository = store.repository
         when (kind) {
             0 -> try {
-                Api.createHook(text!!)
+                val created = Api.createHook(text!!)
+                created.secret?.let { store.createdHook.value = NewHook(created.id, created.url, it) }
                 if (repository.generation.get() == token) repository.changes.tryEmit(Unit)
             } catch (e: CancellationException) {
                 throw e

@@ -57,6 +57,10 @@ class SessionBlock(
                         if (item.data.status == "answered") InquiryStatus.Answered else old?.status, item.data.answer ?: old?.answer)
                     AppRepository.Inquiries(it.byId + (inquiry.id to inquiry))
                 }
+                is HooksItem -> {
+                    repository.hooks.value = item.data
+                    return
+                }
                 is DeletedItem -> {
                     repository.deletedIds.update { it + item.data.entityId }
                     repository.prune()

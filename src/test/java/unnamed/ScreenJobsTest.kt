@@ -219,16 +219,18 @@ class ScreenJobsTest {
         assertEquals("9.0", vm.updateState.value.version)
     }
 
-    /** Job 27: a call-recorder hook created (TaskActionRunner 25) and deleted (TaskActionRunner 26). */
+    /** Job 27: a call-recorder hook created and deleted through the view model's hooksState (TaskActionRunner 25 and 26). */
     @Test
     fun hookCreatedAndDeleted() {
         vm = CalendarViewModel(app)
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "createHook", "createHook(Ljava/lang/String;)V", 0, 25).invoke("acr-phone")
-        waitFor { vm.queryStatus.value == ProcessingStatus.Idle }
+        vm.viewModelScope.launch { vm.hooksState.collect {} }
+        waitFor { vm.hooksState.value != null }
+        vm.hooksState.value!!.onCreate.invoke("acr-phone")
+        waitFor { vm.hooksState.value?.created != null }
         val hook = runBlocking { Api.getHooks() }.hooks.single()
-        assertEquals("acr-phone", hook.url)
+        assertEquals(listOf("acr-phone", hook.id), vm.hooksState.value!!.created.let { listOf(it.url, it.id) })
 
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteHook", "deleteHook(Ljava/lang/String;)V", 0, 26).invoke(hook.id)
+        vm.hooksState.value!!.onDelete.invoke(hook.id)
         waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() }
         assertEquals(null, vm.queryErrors.value)
     }
