@@ -7,12 +7,14 @@ import java.util.Arrays
 import javax.net.ssl.SSLSocket
 import unnamed.DefaultRequestPlugin as NodeElement
 import unnamed.Marker as MarkerFactory
+import unnamed.PreconditionUtil.fail
 import unnamed.RequestInterceptorContinuation as NodeTask
 import unnamed.br1 as ScopeBlock
 import unnamed.er1 as ExtendedScopeBlock
 import unnamed.i01 as ScopedTask
 import unnamed.i01 as WrappedTask
 import unnamed.j85 as SuspendLambda
+import unnamed.wz5.O as withDrawing
 import unnamed.x02 as HandlerScope
 
 /**
@@ -29,7 +31,8 @@ class EmptyMarker(@JvmField val variant: Int) :
     OffsetTransform,
     NodeFactory,
     ScopeInstaller,
-    HandlerInstaller {
+    HandlerInstaller,
+    zo4 {
 
     override fun copyRange(bs: ByteArray, i: Int, i1: Int): ByteArray {
         when (variant) {

@@ -203,7 +203,7 @@ class ScreenJobsTest {
         assertEquals(listOf("I kø til tekst", "Møde", "Opgave"), listOf(rows[0].detail, rows[1].kind, rows[2].kind))
     }
 
-    /** Job 22: a selected day's items, its week and its month (CalendarStateFunction 2), stepped a week and a month on. */
+    /** Job 22: a selected day's items, its week and its month (the view model's shownDays), stepped a week and a month on. */
     @Test
     fun calendarWeekAndMonthOfTheSelectedDay() {
         val day = LocalDate.now().plusDays(2)
@@ -219,20 +219,16 @@ class ScreenJobsTest {
         waitFor { calendar()?.selectedDate == day.toString() && calendar()?.range?.dayIndex?.containsKey(day) == true }
         assertEquals(DayStats(0, 1, 1, 0), calendar()!!.range!!.dayIndex[day])
 
-        // The days shown: the selected day's week, or (month open) its month's grid of whole weeks.
-        fun shown(): RangeMatcher {
-            val state = calendar()!!
-            return CalendarStateFunction(vm, null, 2).invoke(FilterOption(state.selectedDate, state.monthView), vm.zoneId.value,
-                state.range!!.firstDayOfWeek, state.now, null) as RangeMatcher
-        }
+        // The days shown (the view model's shownDays): the selected day's week, or (month open) its month's grid of whole weeks.
+        vm.viewModelScope.launch { vm.shownDays.collect {} }
+        fun shown() = vm.shownDays.value?.let { listOf(it.startMillis, it.endMillis) }
         val first = calendar()!!.range!!.firstDayOfWeek
         fun midnight(date: LocalDate) = date.atStartOfDay(vm.zoneId.value).toInstant().toEpochMilli()
         val weekStart = day.with(TemporalAdjusters.previousOrSame(first))
-        assertEquals(listOf(midnight(weekStart), midnight(weekStart.plusDays(7))), shown().let { listOf(it.startMillis, it.endMillis) })
+        waitFor { shown() == listOf(midnight(weekStart), midnight(weekStart.plusDays(7))) }
 
         vm.stepWeek(1)
-        waitFor { calendar()?.selectedDate == day.plusWeeks(1).toString() }
-        assertEquals(midnight(weekStart.plusDays(7)), shown().startMillis)
+        waitFor { calendar()?.selectedDate == day.plusWeeks(1).toString() && shown()?.first() == midnight(weekStart.plusDays(7)) }
 
         vm.showMonth(true)
         vm.stepMonth(1)
@@ -240,7 +236,7 @@ class ScreenJobsTest {
         waitFor { calendar()?.monthView == true && calendar()?.selectedDate == next.toString() }
         val gridStart = next.withDayOfMonth(1).with(TemporalAdjusters.previousOrSame(first))
         val gridEnd = next.with(TemporalAdjusters.lastDayOfMonth()).with(TemporalAdjusters.previousOrSame(first)).plusDays(7)
-        assertEquals(listOf(midnight(gridStart), midnight(gridEnd)), shown().let { listOf(it.startMillis, it.endMillis) })
+        waitFor { shown() == listOf(midnight(gridStart), midnight(gridEnd)) }
     }
 
     /**
@@ -291,16 +287,18 @@ class ScreenJobsTest {
         assertEquals("9.0", vm.updateState.value.version)
     }
 
-    /** Job 27: a call-recorder hook created (TaskActionRunner 25) and deleted (TaskActionRunner 26). */
+    /** Job 27: a call-recorder hook created and deleted through the view model's hooksState (TaskActionRunner 25 and 26). */
     @Test
     fun hookCreatedAndDeleted() {
         vm = CalendarViewModel(app)
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "createHook", "createHook(Ljava/lang/String;)V", 0, 25).invoke("acr-phone")
-        waitFor { vm.queryStatus.value == ProcessingStatus.Idle }
+        vm.viewModelScope.launch { vm.hooksState.collect {} }
+        waitFor { vm.hooksState.value != null }
+        vm.hooksState.value!!.onCreate.invoke("acr-phone")
+        waitFor { vm.hooksState.value?.created != null }
         val hook = runBlocking { Api.getHooks() }.hooks.single()
-        assertEquals("acr-phone", hook.url)
+        assertEquals(listOf("acr-phone", hook.id), vm.hooksState.value!!.created.let { listOf(it.url, it.id) })
 
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteHook", "deleteHook(Ljava/lang/String;)V", 0, 26).invoke(hook.id)
+        vm.hooksState.value!!.onDelete.invoke(hook.id)
         waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() }
         assertEquals(null, vm.queryErrors.value)
     }
