@@ -119,8 +119,9 @@ public final class AppContent implements BinaryLambda {
                     new ReminderLists(repository.items.getValue(), repository.lists.getValue(), repository.links.getValue()), changes, recorder,
                     connection);
         } catch (UnsupportedOperationException noText) {
-            // The rows are named from texts no strings table holds yet (ResultHolder.common() and
-            // others): until they do, the home state is made over no rows.
+            // The rows are named from texts not every strings table holds (English: ResultHolder.common();
+            // either language: a local recording's label, CommonStrings.localRecordingLabel): then the
+            // home state is made over no rows.
             rethrowUnlessNoText(noText);
             built = buildHome(viewModel, new EventSnapshot(Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), syncInfo, known),
                     new ReminderLists(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap()), changes, recorder, connection);
@@ -147,7 +148,7 @@ public final class AppContent implements BinaryLambda {
      * The settings as ScreenStateBuilder makes them from the display settings, the language, the
      * update channel, where the settings stand against the server and whether the account is being
      * deleted. The builder names the recording kinds from the strings' catalog
-     * (ResultHolder.getCatalog), which no strings table holds yet: while it throws for want of
+     * (ResultHolder.getCatalog), which only the Danish table holds: where it throws for want of
      * those texts, the settings show with their values and actions but no lists to choose from.
      */
     private static SettingsUi settingsState(CalendarViewModel viewModel) {
