@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Texts picked by the language (variant: 9 is Danish, as the callers switch). Danish takes the
- * recordings' error, status and kind labels from the LocalizedMessages tables 12, 15 and 13; its
- * planned-time labels are a RecordingStrings, as the callers cast, which holds no Danish text for
- * them. Where no class of the tree holds a text, the getters throw rather than show a made-up text.
+ * recordings' error, status and kind labels from the LocalizedMessages tables 12, 15 and 13, and
+ * its planned-time labels from RecordingStrings 9, as the callers cast. Where no class of the tree
+ * holds a text, the getters throw rather than show a made-up text.
  */
 public final class CommonStrings {
     public final int variant;

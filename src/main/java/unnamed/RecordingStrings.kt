@@ -357,6 +357,15 @@ class RecordingStrings(@JvmField val kind: Int) :
     /** The search field's placeholder is the search hint. */
     override fun placeholder(): String = searchHint()
 
+    /**
+     * A planned recording's time, today or another day: the Danish table (9, as CommonStrings casts it) has
+     * them as the daily-limit texts of UiStrings (variant 16's today text and the daily-limit notice);
+     * the others have them as the quiet-hours texts.
+     */
+    override fun sameDayLabel(): String = if (kind == 9) UiStrings(16).getToday() else quietHoursToday()
+
+    override fun otherDayLabel(): String = if (kind == 9) UiStrings(16).dailyLimitNotice() else quietHoursTomorrow()
+
     /** The close button's description is the back-to-page text. */
     override fun closeTemplate(): String = backTo()
 
