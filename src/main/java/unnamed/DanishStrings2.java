@@ -328,6 +328,13 @@ public final class DanishStrings2 implements ResultHolder
     return widgetStrings;
   }
 
+  /** The recorder's status texts: the widget table holds them (ready, paused, recording, saving). */
+  @Override
+  public final StatusText status()
+  {
+    return widgetStrings;
+  }
+
   @Override
   public final PlanStrings plan()
   {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * String group returned by ResultHolder.status();
- * implemented by RecordingStrings.
+ * implemented by RecordingStrings, UiStrings.
  * Methods with a default body lack a text in at least one class that implements the group;
  * there they throw rather than show a made-up text.
  */

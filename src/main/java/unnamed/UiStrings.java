@@ -11,7 +11,7 @@ import java.util.Objects;
  * class; {@code variant} picks the texts that differ between them.
  */
 public final class UiStrings implements
-		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef {
+		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText {
 	public final int variant;
 
 	public UiStrings(int variant) {
@@ -231,6 +231,30 @@ public final class UiStrings implements
 	@Override
 	public String pausedLabel() {
 		return "På pause";
+	}
+
+	/**
+	 * The recorder's status texts (StatusText, the Danish ResultHolder.status()) are the labels of
+	 * the same wording: paused, ready, recording (with its tap-to-stop hint) and saving.
+	 */
+	@Override
+	public String pausedStatus() {
+		return pausedLabel();
+	}
+
+	@Override
+	public String readyStatus() {
+		return readyLabel();
+	}
+
+	@Override
+	public String recordingStatus() {
+		return getCancelText();
+	}
+
+	@Override
+	public String saving() {
+		return savingLabel();
 	}
 
 	@Override

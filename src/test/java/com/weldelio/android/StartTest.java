@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,9 @@ import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.FoundationLayout;
 import unnamed.RecordingStore;
+import unnamed.SettingKey;
+import unnamed.SettingsRepository;
+import unnamed.SettingsSync;
 import unnamed.TestHosts;
 import unnamed.dk2;
 
@@ -92,6 +97,31 @@ public class StartTest {
         }
         // The shell: the status of the recorder and the three sections.
         assertTrue(texts.containsAll(List.of("Ready", "Home", "Calendar", "Tasks")));
+    }
+
+    /** With the language setting on Danish, the first screen's shell comes out in Danish. */
+    @Test
+    public void printsTheFirstScreenInDanish() throws Exception {
+        TestHosts.resetSettings();
+        setLanguage("da");
+        try {
+            long deadline = System.currentTimeMillis() + 10_000L;
+            while (!"da".equals(SettingsRepository.Companion.getInstance(RuntimeEnvironment.getApplication()).getState().getValue().getLanguage())
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            started.add(controller);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screenTexts(controller.get()).containsAll(List.of("Klar", "Hjem", "Kalender", "Opgaver")));
+        } finally {
+            setLanguage(null);
+        }
+    }
+
+    private static void setLanguage(String tag) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SettingsSync.Companion
+                .getInstance(RuntimeEnvironment.getApplication()).update(0L, s -> s.withChange(SettingKey.Locale, tag), continuation));
     }
 
     @Test
