@@ -68,17 +68,27 @@ class ScreenJobsTest {
         TestHosts.resetSession()
     }
 
-    /** Job 23: a new task (MultiStepSuspendTask 4), deleted (TaskActionRunner 8), then undone. */
+    /** Job 23: a new task (MultiStepSuspendTask 4), ticked done and undone, deleted (TaskActionRunner 8), then restored. */
     @Test
-    fun taskCreatedDeletedAndRestored() {
+    fun taskCreatedTickedDeletedAndRestored() {
         vm = CalendarViewModel(app)
         val repository = vm.repository
         var created: Boolean? = null
         val due = System.currentTimeMillis() + 86_400_000L
         CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
             MultiStepSuspendTask(due, "Call the bank", vm, { ok: Boolean -> created = ok }, repository.revision.get(), null, 4), 3)
-        waitFor { created != null }
+        // The sync the new task asks for ends before the ticks, so no older answer lands after them.
+        waitFor { created != null && vm.reconcileJob?.isActive != true }
         val id = repository.items.value.values.single { it.title == "Call the bank" }.id
+        assertEquals(false, repository.items.value.getValue(id).done)
+
+        // Ticked done and undone (PATCH tasks/{id}; nothing in the tree's screens ticks it yet).
+        for (done in listOf(true, false)) {
+            assertEquals(done, runBlocking { Api.updateTask(id, done) }.done)
+            runBlocking { repository.refresh(repository.generation.get()) }
+            assertEquals(done, repository.items.value.getValue(id).done)
+            assertEquals(done, repository.items.value.getValue(id).completedAt != null)
+        }
 
         TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteTask", "deleteTask(Ljava/lang/String;)V", 0, 8).invoke(id)
         waitFor { id !in repository.items.value && "delete-task:$id" !in vm.busyKeys.value }
@@ -237,30 +247,6 @@ class ScreenJobsTest {
         val gridStart = next.withDayOfMonth(1).with(TemporalAdjusters.previousOrSame(first))
         val gridEnd = next.with(TemporalAdjusters.lastDayOfMonth()).with(TemporalAdjusters.previousOrSame(first)).plusDays(7)
         waitFor { shown() == listOf(midnight(gridStart), midnight(gridEnd)) }
-    }
-
-    /**
-     * Job 23: a new task (MultiStepSuspendTask 4) ticked done and undone (PATCH tasks/{id}, Api.updateTask: no screen of
-     * the tree calls it yet); the view model's sync brings each state into the repository.
-     */
-    @Test
-    fun taskCreatedTickedDoneAndUndone() {
-        vm = CalendarViewModel(app)
-        val repository = vm.repository
-        var created: Boolean? = null
-        CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
-            MultiStepSuspendTask(System.currentTimeMillis() + 86_400_000L, "Call the bank", vm, { ok: Boolean -> created = ok }, repository.revision.get(), null, 4), 3)
-        // The sync the new task asks for ends before the ticks, so no older answer lands after them.
-        waitFor { created != null && vm.reconcileJob?.isActive != true }
-        val id = repository.items.value.values.single { it.title == "Call the bank" }.id
-        assertEquals(false, repository.items.value.getValue(id).done)
-
-        for (done in listOf(true, false)) {
-            assertEquals(done, runBlocking { Api.updateTask(id, done) }.done)
-            runBlocking { repository.refresh(repository.generation.get()) }
-            assertEquals(done, repository.items.value.getValue(id).done)
-            assertEquals(done, repository.items.value.getValue(id).completedAt != null)
-        }
     }
 
     /** Job 24: the theme chosen in the settings (as SettingsLambda 8 stores it) is kept, the "settings-sync" work enqueued, and its run sends it to the server. */
