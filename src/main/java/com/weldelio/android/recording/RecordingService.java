@@ -205,7 +205,7 @@ public final class RecordingService extends Service {
         return RecordingState.Started;
     }
 
-    private void pauseRecording() {
+    private synchronized void pauseRecording() {
         if (recorder == null || pausedSinceElapsed != 0L) {
             return;
         }
@@ -214,7 +214,7 @@ public final class RecordingService extends Service {
         publishRunning(false);
     }
 
-    private void resumeRecording() {
+    private synchronized void resumeRecording() {
         if (recorder == null || pausedSinceElapsed == 0L) {
             return;
         }
@@ -264,7 +264,7 @@ public final class RecordingService extends Service {
         stopSelf(startId);
     }
 
-    private long elapsedMillis() {
+    private synchronized long elapsedMillis() {
         long now = SystemClock.elapsedRealtime();
         long end = pausedSinceElapsed != 0L ? pausedSinceElapsed : now;
         return end - startedElapsed - pausedTotal;
