@@ -337,7 +337,7 @@ public final class LocalizedMessages implements MessageSource, ActionHandler, St
         return "Møde";
     }
 
-    /** An appointment's kind label is the meeting label. */
+    /** A guess: an appointment's kind label is taken to be the meeting label (the tree holds no appointment label). */
     @Override
     public String appointmentLabel() {
         return getMeetingLabel();
