@@ -290,17 +290,22 @@ class ScreenJobsTest {
     /** Job 27: a call-recorder hook created and deleted through the view model's hooksState (TaskActionRunner 25 and 26). */
     @Test
     fun hookCreatedAndDeleted() {
-        vm = CalendarViewModel(app)
+        // MainActivity runs the live state, whose hooks item reaches hooksState (SessionBlock into AppRepository.hooks).
+        signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        vm = controller.get().viewModel
         vm.viewModelScope.launch { vm.hooksState.collect {} }
         waitFor { vm.hooksState.value != null }
         vm.hooksState.value!!.onCreate.invoke("acr-phone")
         waitFor { vm.hooksState.value?.created != null }
         val hook = runBlocking { Api.getHooks() }.hooks.single()
         assertEquals(listOf("acr-phone", hook.id), vm.hooksState.value!!.created.let { listOf(it.url, it.id) })
+        waitFor { vm.hooksState.value?.hooks?.map { (it as HookCreated).id } == listOf(hook.id) }
 
         vm.hooksState.value!!.onDelete.invoke(hook.id)
-        waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() }
+        waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() && vm.hooksState.value?.hooks?.isEmpty() == true }
         assertEquals(null, vm.queryErrors.value)
+        controller.pause().stop().destroy()
     }
 
     /** Job 28: a folder chosen (DocumentPickerLauncher 0), its ticked files sent (TaskActionRunner 24) are kept for upload. */
