@@ -408,15 +408,29 @@ class ScreenJobsTest {
 
     /** Runs [block] with the language setting on Danish; the setting is kept, so it goes back to the device's after. */
     private fun inDanish(block: () -> Unit) {
-        fun language(tag: String?) = runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, tag) } }
         TestHosts.resetSettings()
         language("da")
-        // The view model reads the language from the settings repository when it is made.
-        waitFor { SettingsRepository.getInstance(app).state.value.language == "da" }
         try {
             block()
         } finally {
             language(null)
+        }
+    }
+
+    /**
+     * Sets the language as the settings screen does (a queued change), and waits until the settings repository,
+     * which the view model reads when it is made, has it; asked again if it does not arrive (a change stamped
+     * before a late reset of an earlier test's account is dropped).
+     */
+    private fun language(tag: String?) {
+        val settings = SettingsSync.getInstance(app)
+        var asked = 0L
+        waitFor {
+            if (System.currentTimeMillis() - asked > 2_000) {
+                settings.enqueueChange(SettingKey.Locale, tag)
+                asked = System.currentTimeMillis()
+            }
+            SettingsRepository.getInstance(app).state.value.language == tag
         }
     }
 
