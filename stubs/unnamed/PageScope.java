@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScope under a renamed name: the receiver of a section's content.
+// Stand-in for the type of a navigation3 entry's key under a renamed name: what the overlay page's entry (UiSectionRenderer case 2) receives; RouteDelta is one.
 package unnamed;
 
 public interface PageScope {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart blocks and actions, picked by kind: 17 composes FolderSendUi.FolderSendContent again with
- * the same state; 4 is what UiSectionRenderer case 2 builds over its controller and casts to
- * ActionHandler2 (a state), which this class is not: what kind 4 holds is not in the tree, so that
- * case fails at the cast (and invoking kind 4 throws).
+ * Restart blocks and states, picked by kind: 17 composes FolderSendUi.FolderSendContent again with
+ * the same state; 4 is the state UiSectionRenderer case 2 remembers over its controller (the back
+ * stack) and casts to ActionHandler2. What that state holds is not in the tree: it holds the
+ * controller it is made from (a guess), and invoking kind 4 throws.
  */
-public final class ActionHolder implements BinaryLambda {
+public final class ActionHolder extends SnapshotState implements BinaryLambda {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -19,6 +19,7 @@ public final class ActionHolder implements BinaryLambda {
     }
 
     public ActionHolder(int changed, int kind, Object target) {
+        super(kind == 4 ? target : null, null);
         this.changed = changed;
         this.kind = kind;
         this.target = target;
