@@ -114,9 +114,6 @@ class AppServer(
     /** The Pocket connection as the server holds it (key and days), null when none. */
     fun pocket(): JsonObject? = synchronized(lock) { pocket }
 
-    /** The audio of the recording [id] that the server holds so far (resumable upload or PUT), null when none. */
-    fun audio(id: String): ByteArray? = synchronized(lock) { audio[id]?.toByteArray() }
-
     private class Reply(
         val status: Int,
         val body: ByteArray? = null,

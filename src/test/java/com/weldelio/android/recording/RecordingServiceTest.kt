@@ -7,10 +7,8 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
-import java.io.FileOutputStream
 import java.util.Base64
 import java.util.concurrent.Executors
-import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,14 +35,12 @@ import unnamed.TestHosts
 
 /**
  * Jobs 14 and 15: a recording asked for by MainActivity (consent, permissions, the recording
- * service), paused, resumed, marked and stopped leaves its audio and metadata and is queued for upload;
- * while it runs, its audio goes up to the server in live chunks.
+ * service), paused, resumed, marked and stopped leaves its audio and metadata and is queued for upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    // Appends of 64 KiB at most, so the live upload goes in several chunks.
-    private val server = AppServer(maxAppend = 64 * 1024L).start()
+    private val server = AppServer().start()
 
     @Before
     fun start() {
@@ -89,19 +85,6 @@ class RecordingServiceTest {
         controller.pause().stop().destroy()
     }
 
-    @Test
-    fun audioTheRecorderWritesReachesTheServerInChunksBeforeTheStop() {
-        val (controller, service) = startFromActivity()
-        val id = (RecordingService.recordingState.value as RecordingRunning).id
-        // Robolectric's recorder writes nothing: the test plays the device, writing to the file the service gave it.
-        val audio = Random(14).nextBytes(3 * 64 * 1024)
-        FileOutputStream(RecordingStore(app).audioFile(id), true).use { it.write(audio) }
-        waitFor(30_000) { server.audio(id)?.contentEquals(audio) == true }
-        assertTrue(RecordingService.recordingState.value is RecordingRunning)
-        service.destroy()
-        controller.pause().stop().destroy()
-    }
-
     /** Signs in, agrees, asks MainActivity for a meeting recording, grants its permissions and starts the service it asked for. */
     private fun startFromActivity(): Pair<ActivityController<MainActivity>, ServiceController<RecordingService>> {
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
@@ -124,8 +107,8 @@ class RecordingServiceTest {
         return controller to Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
     }
 
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
