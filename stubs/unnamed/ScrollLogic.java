@@ -33,12 +33,7 @@ public class ScrollLogic {
 
     /** reverseIfNeeded for a packed Offset: both components negated when the direction is reversed. */
     public long convert(long offset) {
-        if (!reverseDirection) {
-            return offset;
-        }
-        float x = -Float.intBitsToFloat((int) (offset >> 32));
-        float y = -Float.intBitsToFloat((int) offset);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return reverseDirection ? OffsetMath.times(offset, -1f) : offset;
     }
 
     /** Scrolls scope by offset from source; returns what was consumed. */

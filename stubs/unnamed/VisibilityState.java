@@ -10,9 +10,4 @@ public class VisibilityState {
         this.current = new SnapshotState(initial, null);
         this.target = new SnapshotState(initial, null);
     }
-
-    /** isIdle: the current state is the target and nothing runs. */
-    public boolean isIdle() {
-        return java.util.Objects.equals(current.getValue(), target.getValue()) && !Boolean.TRUE.equals(isRunning.getValue());
-    }
 }

@@ -9,13 +9,6 @@ public final class ed0 {
 
     /** addAll: adds every element in iteration order; true when the collection changed. */
     public static boolean w0(Collection collection, Iterable elements) {
-        if (elements instanceof Collection) {
-            return collection.addAll((Collection) elements);
-        }
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= collection.add(element);
-        }
-        return changed;
+        return CollectionOps.addAll(collection, elements);
     }
 }

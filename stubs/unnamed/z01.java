@@ -18,7 +18,7 @@ public final class z01 {
 
     /** lerp(start, stop, fraction) of floats */
     public static float F(float start, float stop, float fraction) {
-        return (1.0F - fraction) * start + fraction * stop;
+        return CoroutineBuilder.lerp(start, stop, fraction);
     }
 
     /** Runs content (a composable of no parameters) where it is called. */

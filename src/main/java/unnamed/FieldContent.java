@@ -18,7 +18,6 @@ public final class FieldContent implements Function2<Object, Object, Object> {
     private final FieldColors scrollState;
     private final BrushSpec shape;
     private final long containerColor;
-    private final float elevation;
     private final FieldBorder border;
     private final Renderer content;
 
@@ -32,7 +31,6 @@ public final class FieldContent implements Function2<Object, Object, Object> {
         this.scrollState = scrollState;
         this.shape = shape;
         this.containerColor = containerColor;
-        this.elevation = elevation;
         this.border = border;
         this.content = content;
     }

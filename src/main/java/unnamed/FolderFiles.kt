@@ -18,7 +18,7 @@ object FolderFiles {
     }
 
     /**
-     * The files of the folder and of the folders in it, depth first, up to [LIMIT]. A file is
+     * The files of the folder and of the folders in it, breadth first, up to [LIMIT]. A file is
      * already sent when a recording of its name (origin name) is kept for upload.
      */
     @JvmStatic

@@ -39,7 +39,7 @@ public final class RenderFieldRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         field.RenderField(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, elevation, border, content,
-                (Composer) composer, changed | 1, changed1);
+                (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

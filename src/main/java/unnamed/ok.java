@@ -28,7 +28,6 @@ public final class ok implements BinaryLambda {
     private final int changed;
     // MainScreen's others
     private final AppScaffold account;
-    private final ObjectSupplier onSignIn;
     private final ObjectSupplier clock;
     private final ObjectSupplier onSignOut;
 
@@ -51,7 +50,6 @@ public final class ok implements BinaryLambda {
         this.deps = deps;
         this.changed = changed;
         this.account = null;
-        this.onSignIn = null;
         this.clock = null;
         this.onSignOut = null;
     }
@@ -63,7 +61,6 @@ public final class ok implements BinaryLambda {
         this.update = update;
         this.onUpdate = onUpdate;
         this.account = account;
-        this.onSignIn = onSignIn;
         this.deps = deps;
         this.state = state;
         this.clock = clock;

@@ -22,15 +22,10 @@ public final class uk implements nq1, ClickHandler {
     @Override
     public Object b(Object p1) {
         if (id == 1 || id == 2) {
-            return layoutSpec(flag);
+            return NavigationKt.createLayoutSpec(flag);
         }
         DrawScope scope = (DrawScope) p1;
         scope.frame.canvas.record("drawCircle", flag ? 0.6F : 0.3F);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** NavigationKt.createLayoutSpec(reduceMotion). */
-    static Object layoutSpec(boolean reduceMotion) {
-        return NavigationKt.createLayoutSpec(reduceMotion);
     }
 }

@@ -25,7 +25,7 @@ public final class xk implements BinaryLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         if (id == 0) {
-            return uk.layoutSpec(flag);
+            return NavigationKt.createLayoutSpec(flag);
         }
         ComposeHelpers.drawSeparator(flag, (wr1) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
