@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
  * The user's settings as the screens read them: language, time zone and theme, as SettingsSync
  * reads them from the app's settings store, and the release the update channel offers.
  */
-class SettingsRepository private constructor(private val context: Context) {
+class SettingsRepository private constructor(context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val sync = SettingsSync.getInstance(context)
 
@@ -38,9 +37,9 @@ class SettingsRepository private constructor(private val context: Context) {
     /** The stored time zone when java.time knows it, otherwise the system's. */
     fun effectiveTimeZone(): String = sync.effectiveTimeZone
 
-    /** Forgets every stored setting. */
+    /** Forgets every stored setting (SettingsSync.reset: changes queued before it and the pending sync with them). */
     suspend fun clear() {
-        context.dataStore.edit { it.clear() }
+        sync.reset()
         updateInfo.value = null
     }
 
