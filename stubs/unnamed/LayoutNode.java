@@ -7,9 +7,6 @@ import java.util.List;
 public abstract class LayoutNode extends MeasuredPlaceable implements l23 {
     /** The layout delegate: the measure pass of this node and whether its parent asked to measure it. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
-    /** Set while a lookahead pass runs over this node; none runs headless unless a caller sets it. */
-    public boolean lookaheadActive;
-
     /** The children, in order: a MutableVector's list view (SlotList). */
     @SuppressWarnings("rawtypes")
     public abstract List getChildren();
@@ -20,8 +17,9 @@ public abstract class LayoutNode extends MeasuredPlaceable implements l23 {
     /** The position of the top left corner in the root, packed x high, y low. */
     public abstract long positionInRoot();
 
+    /** Whether a lookahead pass runs over this node: none runs headless. */
     public boolean isLookaheadActive() {
-        return lookaheadActive;
+        return false;
     }
 
     /** childMeasurables: the children as their parent measures them. */

@@ -7,8 +7,6 @@ public final class OffsetMath {
 
     /** times(operand): both components multiplied. */
     public static long times(long value, float operand) {
-        float x = Float.intBitsToFloat((int) (value >> 32)) * operand;
-        float y = Float.intBitsToFloat((int) value) * operand;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Position2.scaled(value, operand);
     }
 }
