@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import hosts.AppServer
-import android.os.Looper
 import com.weldelio.android.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -53,14 +51,5 @@ class LiveSyncTest {
         waitFor { task.id !in repository.items.value }
         assertFalse(task.id in repository.rangeItems.value.tasks.keys)
         activity.pause().stop().destroy()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -431,15 +430,6 @@ class ScreenJobsTest {
                 asked = System.currentTimeMillis()
             }
             SettingsRepository.getInstance(app).state.value.language == tag
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 }

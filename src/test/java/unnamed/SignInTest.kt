@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
@@ -76,14 +75,5 @@ class SignInTest {
         AccountSession.account.value = null
         AccountSession.isSignedIn.value = false
         TestHosts.resetSession()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.weldelio.android.recording
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
@@ -32,6 +31,7 @@ import unnamed.RecordingConsent
 import unnamed.RecordingRunning
 import unnamed.RecordingStore
 import unnamed.TestHosts
+import unnamed.waitFor
 
 /**
  * Jobs 14 and 15: a recording asked for by MainActivity (consent, permissions, the recording
@@ -105,14 +105,5 @@ class RecordingServiceTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
 
         return controller to Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }
