@@ -108,10 +108,10 @@ public final class AppContent implements BinaryLambda {
         ConnectionMode connection = sync == SyncState.Failed ? ConnectionMode.Failed
                 : sync == SyncState.Syncing || !known ? ConnectionMode.Working : ConnectionMode.Live;
         SyncInfo syncInfo = new SyncInfo(uploadStates.size(), errors.isEmpty() ? null : (String) errors.iterator().next());
-        String editing = viewModel.getEditingTaskId().getValue();
-        ReminderItem editedTask = editing != null ? repository.items.getValue().get(editing) : null;
-        ContactInfo changes = new ContactInfo(repository.deletedIds.getValue(), Collections.emptyMap(), editedTask, Collections.emptySet(),
-                Collections.emptySet());
+        // The keys of the operations under way (the delete's "undo" among them) and the task deleted
+        // last: the home state's selectedKeys and primaryId, which the main screen's undo bar reads.
+        ContactInfo changes = new ContactInfo(repository.deletedIds.getValue(), Collections.emptyMap(), viewModel.lastDeleted.getValue(),
+                viewModel.getBusyKeys().getValue(), Collections.emptySet());
         ItemFilter recorder = (ItemFilter) RecordingService.recordingState.getValue();
         HomeScreenState built;
         try {

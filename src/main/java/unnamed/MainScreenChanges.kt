@@ -21,7 +21,7 @@ object MainScreenChanges {
             repo.recordings, repo.uploads, repo.uploadQueue, repo.uploadErrors, repo.items, repo.lists, repo.links,
             repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
-            vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId,
+            vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.lastDeleted,
             vm.recordings, vm.accountState,
         )
     }
@@ -41,6 +41,14 @@ object MainScreenChanges {
         }
         of(vm).collect { version.value = (version.value as Int) + 1 }
     } }
+
+    /**
+     * A page's collector of the view model's state it shows (launched while the page is composed): a
+     * subscriber of [state], as collecting it into the page's state would be; the home state loads the
+     * account's data for its first subscriber and on each change of account.
+     */
+    @JvmStatic
+    fun collect(state: Flow<*>): suspend (Any?) -> Unit = { _ -> state.collect {} }
 
     /** The claims of an ID token that IdToken does not name (name, e-mail ...); null when it cannot be read. */
     private fun claimsOf(jwt: String): Map<*, *>? = runCatching { TokenDecoder.decode(jwt).payload.additionalClaims }.getOrNull()

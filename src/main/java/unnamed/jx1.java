@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Content lambdas of the home cards picked by id, each the rows of one list of the home feed:
  * 0 (UiHelpers.PocketSettingsRow) today's, 1 (NavigationActionRow) the recent ones, 2
- * (ActionSitePickerMenu) those ahead, 3 (ItemMenuButton) the tasks on the agenda.
+ * (ActionSitePickerMenu) those ahead, 3 (ItemMenuButton) the tasks on the agenda. A row of a
+ * recording opens its page (entry.onOpen with RouteMu).
  */
 public final class jx1 extends ShellContent {
     private final HomeUi ui;
@@ -25,16 +26,16 @@ public final class jx1 extends ShellContent {
         ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
         switch (id) {
             case 0:
-                HomeCards.rows(composer, ui.today, colors.j, colors.m);
+                HomeCards.rows(composer, ui.today, entry, colors.j, colors.m);
                 break;
             case 1:
-                HomeCards.rows(composer, ui.recent, colors.j, colors.m);
+                HomeCards.rows(composer, ui.recent, entry, colors.j, colors.m);
                 break;
             case 2:
-                HomeCards.rows(composer, ui.ahead, colors.j, colors.m);
+                HomeCards.rows(composer, ui.ahead, entry, colors.j, colors.m);
                 break;
             default:
-                HomeCards.rows(composer, ui.tasks.agendaTasks, colors.j, colors.m);
+                HomeCards.rows(composer, ui.tasks.agendaTasks, entry, colors.j, colors.m);
                 break;
         }
     }

@@ -5,7 +5,8 @@ package unnamed;
  * rail of sections beside the content or the content above the recorder and the bottom bar; and
  * the language dialog while the language sheet is open. The content gets the height the bottom
  * bar and the bottom inset take (in dp) as its first argument, and the chrome state (uiState) as
- * ph0.c. highlighted is null while a page is open.
+ * ph0.c. highlighted is null while a page is open. Under the content, the snackbar the options
+ * hold (jy4) while one shows: its message and its action ("Undo"), which performs it.
  */
 public final class xu4 extends ShellContent {
     private final PageModel page;
@@ -71,6 +72,7 @@ public final class xu4 extends ShellContent {
                     menuExpanded, onMenuDismiss, menuContent, (wr1) composer, 0);
             if (bar) {
                 UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c2, ch2) -> content(composer, covered));
+                snackbar(composer);
                 UiBlocks.optional(composer, recording != null, () -> ComposeHelpers.drawRecordingCard(recording,
                         clock, actions, amplitude, sw4.c(k73.a, 1.0F), (wr1) composer, 0));
                 UiBlocks.optional(composer, recording == null, () -> ComposeHelpers.drawSourceRow(recorderState,
@@ -83,6 +85,7 @@ public final class xu4 extends ShellContent {
                     UiBlocks.box(composer, sw4.c(k73.a, 1.0F), (c3, ch3) -> content(composer, covered));
                     return kotlin.Unit.INSTANCE;
                 });
+                snackbar(composer);
             }
             UiBlocks.optional(composer, Boolean.TRUE.equals(languageSheet.getValue()), () -> ComposeHelpers.drawBanner(
                     onLanguageSelected, (lq1) () -> {
@@ -90,6 +93,22 @@ public final class xu4 extends ShellContent {
                         return kotlin.Unit.INSTANCE;
                     }, (wr1) composer, 0));
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The snackbar shown now, if any: its message, then its action label as a button that performs it. */
+    private void snackbar(Composer composer) {
+        Object shown = options instanceof jy4 ? ((jy4) options).getCurrentSnackbarData() : null;
+        UiBlocks.optional(composer, shown != null, () -> {
+            jy4.Data data = (jy4.Data) shown;
+            UiBlocks.row(composer, sw4.c(k73.a, 1.0F), UiBlocks.body(() -> {
+                UiBlocks.text(composer, data.message, null, palette.text);
+                UiBlocks.optional(composer, data.actionLabel != null, () -> UiBlocks.text(composer, data.actionLabel,
+                        UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            data.performAction();
+                            return kotlin.Unit.INSTANCE;
+                        }), palette.primaryColor));
+            }));
         });
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.weldelio.android.MainActivity;
+
 /**
- * The home tab's page (RouteAlpha; invoke(key, composer, changed)). It takes the home state, the
- * page actions, the update with its get and dismiss actions, the screens' callbacks and deps, the
- * back stack and the tab selection. The home screen itself (its agenda, recordings, overview and
- * update banner) exists nowhere in the tree, so nothing is composed of it here.
+ * The home tab's page (RouteAlpha; invoke(key, composer, changed)): UiHelpers.ScaffoldWithTopBar
+ * over the home state, with the page actions (a row opens its recording's page, RouteMu, on the
+ * tab's back stack), show more (the recordings' card), the Calendar tab (the today and coming-up
+ * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete. While
+ * it is composed it collects the view model's home state, whose first subscriber loads the
+ * account's data (and so does each change of account).
  */
 public final class yk implements TriArgFunction {
     public final HomeScreenState homeState;
@@ -36,7 +40,14 @@ public final class yk implements TriArgFunction {
         int flags = (Integer) changed;
         if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
+        CalendarViewModel viewModel = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
+        ImmutableListFactory.launchedEffect(MainScreenChanges.collect(viewModel.getHomeState()), c, viewModel);
+        lq1 openCalendar = () -> onTabSelected.invoke(s21.Calendar);
+        br1 onRetry = (id, retry) -> settingsHolder.a.invoke(id, retry);
+        UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
+                onDismissUpdate, settingsHolder.m, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

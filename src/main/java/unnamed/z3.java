@@ -30,7 +30,7 @@ public final class z3 extends ShellContent {
             if (a == null) {
                 UiBlocks.text(composer, ((ResultHolder) b).strings().noRecordingDescription(), null, colors.m);
             } else {
-                HomeCards.row(composer, (RecordingRow) a, colors.j, colors.m);
+                HomeCards.row(composer, (RecordingRow) a, null, colors.j, colors.m);
             }
             return;
         }

@@ -1,0 +1,111 @@
+package com.weldelio.android
+
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import hosts.AppServer
+import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.Api
+import unnamed.AppRepository
+import unnamed.AuthTokenClock
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.Credentials
+import unnamed.FoundationLayout
+import unnamed.NetworkCheck
+import unnamed.TestHosts
+import unnamed.dk2
+import unnamed.waitFor
+
+/**
+ * Job 16 from MainActivity (issue 23): signed in, with the server's recordings, meeting, task and
+ * reminder made before the app starts, the Home tab (UiHelpers.ScaffoldWithTopBar) shows them; its
+ * "Show more" pages on; a recording's row opens the recording's page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VarveApplication::class)
+class HomePageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("app.api.url")
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
+    }
+
+    @Test
+    fun homeShowsTheServersDataAndARowOpensItsRecording() {
+        val now = System.currentTimeMillis()
+        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
+        signedInWith {
+            Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "conversation", at(now - 3_600_000L), 1000L, emptyList(), null, "audio/wav", null)
+            Api.createAppointment("Planning", at(now + 7_200_000L), at(now + 10_800_000L), "Ann", "Room 1")
+            Api.createTask("Call the bank", at(now + 3_600_000L), "")
+            Api.createReminder("Dentist", at(now + 86_400_000L), "")
+        }
+        server.transcribe("r1", "The budget is approved.")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            try { waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) } } catch (e: IllegalStateException) {
+                println("DEBUG texts=" + StartTest.screenTexts(activity)); println("DEBUG repo=" + activity.viewModel.repository.recordings.value.keys + activity.viewModel.repository.items.value.values.map { it.title } + activity.viewModel.repository.syncState.value); throw e }
+            val vm = activity.viewModel
+            click(activity, "Show more")
+            waitFor { vm.pageWindow.value.limit == 40 }
+
+            // A recording's row (titled by its kind) opens the recording's page over the home page; back returns.
+            click(activity, "Conversation")
+            waitFor { "Call the bank" !in StartTest.screenTexts(activity) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { "Call the bank" in StartTest.screenTexts(activity) }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Signed in as a session stored before would leave it (user-1), with [data] put on the server stand-in by another client. */
+    private fun signedInWith(data: suspend () -> Unit) {
+        NetworkCheck.appContext = app
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        AppRepository.getInstance(app).clear()
+        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
+            data()
+        }
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue(node(root(activity), text)!!.click())
+        waitFor { true }
+    }
+
+    companion object {
+        fun root(activity: MainActivity): Composer.Node =
+            (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
+
+        /** The layout node that shows [text], in tree order. */
+        fun node(node: Composer.Node, text: String): dk2? {
+            if (text == node.values[FoundationLayout.SET_TEXT]) return node.instance as dk2
+            return node.children.firstNotNullOfOrNull { node(it, text) }
+        }
+    }
+}
