@@ -63,14 +63,15 @@ class HomePageTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val activity = controller.get()
-            try { waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) } } catch (e: IllegalStateException) {
-                println("DEBUG texts=" + StartTest.screenTexts(activity)); println("DEBUG repo=" + activity.viewModel.repository.recordings.value.keys + activity.viewModel.repository.items.value.values.map { it.title } + activity.viewModel.repository.syncState.value); throw e }
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) }
             val vm = activity.viewModel
             click(activity, "Show more")
             waitFor { vm.pageWindow.value.limit == 40 }
 
-            // A recording's row (titled by its kind) opens the recording's page over the home page; back returns.
-            click(activity, "Conversation")
+            // The recordings' card: its rows follow its "Show more", the newest first; r2's opens its page over the home page.
+            val shown = textNodes(root(activity))
+            val row = shown[shown.indexOfFirst { it.first == "Show more" } + 1]
+            assertTrue(row.second.click())
             waitFor { "Call the bank" !in StartTest.screenTexts(activity) }
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor { "Call the bank" in StartTest.screenTexts(activity) }
@@ -101,6 +102,10 @@ class HomePageTest {
     companion object {
         fun root(activity: MainActivity): Composer.Node =
             (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
+
+        /** The layout nodes that show a text, with it, in tree order. */
+        fun textNodes(node: Composer.Node): List<Pair<String, dk2>> =
+            listOfNotNull((node.values[FoundationLayout.SET_TEXT] as String?)?.let { it to node.instance as dk2 }) + node.children.flatMap { textNodes(it) }
 
         /** The layout node that shows [text], in tree order. */
         fun node(node: Composer.Node, text: String): dk2? {
