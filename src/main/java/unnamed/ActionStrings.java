@@ -7,9 +7,7 @@ package unnamed;
  * there they throw rather than show a made-up text.
  */
 public interface ActionStrings {
-    default String clearLabel() {
-        throw new UnsupportedOperationException("no text for ActionStrings.clearLabel()");
-    }
+    String clearLabel();
 
     String couldNotSave();
 

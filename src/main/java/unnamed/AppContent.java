@@ -113,19 +113,9 @@ public final class AppContent implements BinaryLambda {
         ContactInfo changes = new ContactInfo(repository.deletedIds.getValue(), Collections.emptyMap(), editedTask, Collections.emptySet(),
                 Collections.emptySet());
         ItemFilter recorder = (ItemFilter) RecordingService.recordingState.getValue();
-        HomeScreenState built;
-        try {
-            built = buildHome(viewModel, new EventSnapshot(repository.recordings.getValue(), localRows, uploadStates, syncInfo, known),
-                    new ReminderLists(repository.items.getValue(), repository.lists.getValue(), repository.links.getValue()), changes, recorder,
-                    connection);
-        } catch (UnsupportedOperationException noText) {
-            // The rows are named from texts not every strings table holds (English: ResultHolder.common();
-            // either language: a local recording's label, CommonStrings.localRecordingLabel): then the
-            // home state is made over no rows.
-            rethrowUnlessNoText(noText);
-            built = buildHome(viewModel, new EventSnapshot(Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), syncInfo, known),
-                    new ReminderLists(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap()), changes, recorder, connection);
-        }
+        HomeScreenState built = buildHome(viewModel, new EventSnapshot(repository.recordings.getValue(), localRows, uploadStates, syncInfo, known),
+                new ReminderLists(repository.items.getValue(), repository.lists.getValue(), repository.links.getValue()), changes, recorder,
+                connection);
         if (recorder != null) {
             return built;
         }
@@ -148,39 +138,15 @@ public final class AppContent implements BinaryLambda {
      * The settings as ScreenStateBuilder makes them from the display settings, the language, the
      * update channel, where the settings stand against the server and whether the account is being
      * deleted. The builder names the recording kinds from the strings' catalog
-     * (ResultHolder.getCatalog), which only the Danish table holds: where it throws for want of
-     * those texts, the settings show with their values and actions but no lists to choose from.
+     * (ResultHolder.getCatalog).
      */
     private static SettingsUi settingsState(CalendarViewModel viewModel) {
         DisplaySettings display = viewModel.settingsStore.getDisplaySettings().getValue();
         PrefsSnapshot saveStatus = viewModel.settingsStore.getSyncStatus().getValue();
         String channel = viewModel.updateChannel.getValue();
         OptionsSnapshot deletion = viewModel.getBusyKeys().getValue().contains("delete-account") ? OptionsSnapshot.Busy : OptionsSnapshot.Idle;
-        try {
-            return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
-                    saveStatus, deletion, null);
-        } catch (UnsupportedOperationException noText) {
-            rethrowUnlessNoText(noText);
-            Class owner = CalendarViewModel.class;
-            // Mask: the choice lists (languages, zones, themes, summaries, kinds, channels) empty.
-            return new SettingsUi(null, null, display.locale, display.timeZone,
-                    new SettingsLambda(1, viewModel, owner, "chooseLanguage", "chooseLanguage(Ljava/lang/String;)V", 0, 6),
-                    new SettingsLambda(1, viewModel, owner, "chooseTimeZone", "chooseTimeZone(Ljava/lang/String;)V", 0, 7), null, display.theme,
-                    new SettingsLambda(1, viewModel, owner, "chooseTheme", "chooseTheme(Ljava/lang/String;)V", 0, 8), null, display.autoSummary,
-                    new SettingsLambda(1, viewModel, owner, "chooseAutoSummary", "chooseAutoSummary(Ljava/lang/String;)V", 0, 9), null,
-                    display.defaultKind, new SettingsLambda(1, viewModel, owner, "chooseDefaultKind", "chooseDefaultKind(Ljava/lang/String;)V", 0, 10),
-                    saveStatus, new RetryReference(0, viewModel.settingsStore, SettingsSync.class, "retry", "retry()V", 0, 0), null, channel,
-                    new SettingsLambda(1, viewModel, owner, "chooseChannel", "chooseChannel(Ljava/lang/String;)V", 0, 5), deletion,
-                    new DeleteAccountReference(0, viewModel, owner, "deleteAccount", "deleteAccount()V", 0, 29), display.errorReports,
-                    new SettingsLambda(1, viewModel, owner, "chooseErrorReports", "chooseErrorReports(Z)V", 0, 11), 1 | 2 | 64 | 512 | 4096 | 131072);
-        }
-    }
-
-    /** Only a strings table's "no text for ..." is caught above; any other fault is thrown on. */
-    private static void rethrowUnlessNoText(UnsupportedOperationException e) {
-        if (e.getMessage() == null || !e.getMessage().startsWith("no text for ")) {
-            throw e;
-        }
+        return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
+                saveStatus, deletion, null);
     }
 
     /** The value kept at this position; made (by make) only the first time. */

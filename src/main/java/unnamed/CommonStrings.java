@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Texts picked by the language (variant: 9 is Danish, as the callers switch). Danish takes the
- * recordings' error, status and kind labels from the LocalizedMessages tables 12, 15 and 13, and
- * its planned-time labels from RecordingStrings 9, as the callers cast. Where no class of the tree
- * holds a text, the getters throw rather than show a made-up text.
+ * Texts picked by the language (variant: 9 is Danish, as the callers switch; any other is
+ * English). Danish takes the recordings' error, status and kind labels from the LocalizedMessages
+ * tables 12, 15 and 13 and its planned-time labels from RecordingStrings 9, as the callers cast;
+ * English takes their counterparts from DefaultMessages and DefaultRecordingStrings.
  */
 public final class CommonStrings {
     public final int variant;
@@ -22,66 +22,78 @@ public final class CommonStrings {
             scheduleLabels = new RecordingStrings(9);
             kinds = new LocalizedMessages(13);
         } else {
-            kinds = null;
+            kindLabels = new DefaultMessages(12);
+            statusLabels = new DefaultMessages(15);
+            scheduleLabels = new DefaultRecordingStrings(variant);
+            kinds = new DefaultMessages(13);
         }
     }
 
+    private boolean danish() {
+        return variant == 9;
+    }
+
+    /** A recording made on this device that the server does not hold yet. */
     public String localRecordingLabel() {
-        throw new UnsupportedOperationException("no text for CommonStrings.localRecordingLabel()");
+        return danish() ? "Optagelse" : "Recording";
     }
 
     public String untitledLabel() {
-        throw new UnsupportedOperationException("no text for CommonStrings.untitledLabel()");
+        return danish() ? "Uden titel" : "Untitled";
     }
 
     public KindLabels categories() {
-        if (kinds != null) {
-            return kinds;
-        }
-        throw new UnsupportedOperationException("no text for CommonStrings.categories()");
+        return kinds;
     }
 
     public String confirmTitle() {
-        throw new UnsupportedOperationException("no text for CommonStrings.confirmTitle()");
+        return danish() ? "Er du sikker?" : "Are you sure?";
     }
 
     public String confirmText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.confirmText()");
+        return danish() ? "Det kan ikke fortrydes." : "It cannot be undone.";
     }
 
     public String confirmButton() {
-        throw new UnsupportedOperationException("no text for CommonStrings.confirmButton()");
+        return danish() ? "Ja" : "Yes";
     }
 
+    /** An upload's status (ComposeSupport.StatusRow): queued. */
     public String progressStatusText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.progressStatusText()");
+        return danish() ? "Klar til upload" : "Ready to upload";
     }
 
+    /** Sending. */
     public String activeStatusText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.activeStatusText()");
+        return danish() ? "Uploader …" : "Uploading …";
     }
 
+    /** Sent. */
     public String doneStatusText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.doneStatusText()");
+        return danish() ? "Uploadet" : "Uploaded";
     }
 
+    /** Sending (an upload, or the settings) failed. */
     public String failedStatusText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.failedStatusText()");
+        return danish() ? "Kunne ikke gemme." : "Could not save.";
     }
 
+    /** Kept on the device until there is a network. */
     public String savedOnDeviceStatusText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.savedOnDeviceStatusText()");
+        return danish() ? "Gemt på telefonen · sendes, når der er net" : "Saved on this phone · sent when there is a network";
     }
 
     public String retryText() {
-        throw new UnsupportedOperationException("no text for CommonStrings.retryText()");
+        return danish() ? "Prøv igen" : "Try again";
     }
 
+    /** The settings pages' title. */
     public String getTitle() {
-        throw new UnsupportedOperationException("no text for CommonStrings.getTitle()");
+        return danish() ? "Indstillinger" : "Settings";
     }
 
+    /** The widget's button while the recorder is not ready: it opens the app. */
     public String openAppLabel() {
-        throw new UnsupportedOperationException("no text for CommonStrings.openAppLabel()");
+        return danish() ? "Åbn appen" : "Open the app";
     }
 }

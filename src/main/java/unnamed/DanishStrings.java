@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves every string interface. Most methods return one fixed text. The few with a
  * switch pick their text by variant, and any variant without its own case gets the default text.
  */
-public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates {
+public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates, HomeCardTexts {
     // Selects which screen's wording the switching methods return.
     public final int variant;
 
@@ -15,6 +15,75 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
      */
     public DanishStrings(int variant) {
         this.variant = variant;
+    }
+
+    /** Strings' tables (variants 22 to 29) are the English ones; the others are Danish. */
+    private boolean english() {
+        return variant >= 22;
+    }
+
+    /** The home page's cards (HomeCardTexts): recent, today and the last seven days. */
+    @Override
+    public String r3() {
+        return english() ? "Recent" : recentSectionTitle();
+    }
+
+    @Override
+    public String M1() {
+        return english() ? "Today" : "I dag";
+    }
+
+    @Override
+    public String r5() {
+        return english() ? "Last 7 days" : "Seneste 7 dage";
+    }
+
+    @Override
+    public String lastRecordingTitle() {
+        return english() ? "Last recording" : "Seneste optagelse";
+    }
+
+    @Override
+    public String noRecordingDescription() {
+        return english() ? "Nothing recorded yet." : "Der er ikke optaget noget endnu.";
+    }
+
+    @Override
+    public String usageTitle() {
+        return english() ? "Plan and usage" : "Plan og forbrug";
+    }
+
+    /** The headings of a recording shared as text. */
+    @Override
+    public String summaryHeading() {
+        return english() ? "Summary" : summary();
+    }
+
+    @Override
+    public String decisionsHeading() {
+        return english() ? "Decided" : decided();
+    }
+
+    @Override
+    public String openQuestionsHeading() {
+        return english() ? "Open questions" : openQuestions();
+    }
+
+    @Override
+    public String remindersHeading() {
+        return english() ? "Reminders" : "P\u00e5mindelser";
+    }
+
+    /** The recorder's status while a stop is on its way: the recording is being saved. */
+    @Override
+    public String idleStatus() {
+        return english() ? "Saving \u2026" : "Gemmer \u2026";
+    }
+
+    /** The search field's clear button. */
+    @Override
+    public String clearLabel() {
+        return english() ? "Clear" : clear();
     }
 
     /**
@@ -973,7 +1042,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String saved() {
-        return "Gemt";
+        return english() ? "Saved" : "Gemt";
     }
 
     /**
@@ -1978,7 +2047,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String notSaved() {
-        return "Det er ikke gemt.";
+        return english() ? "It is not saved." : "Det er ikke gemt.";
     }
 
     @Override

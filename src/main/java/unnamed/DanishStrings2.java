@@ -604,4 +604,43 @@ public final class DanishStrings2 implements ResultHolder
   {
     return errorMessages;
   }
+
+  /** The home page's title and its cards' titles: the home table. */
+  @Override
+  public final HomeCardTexts a()
+  {
+    return homeStrings;
+  }
+
+  /** The home card of what is ahead: the home entries' "ahead". */
+  @Override
+  public final TitleText B()
+  {
+    return () -> "Kommer";
+  }
+
+  @Override
+  public final HomeStrings overviewTexts()
+  {
+    return homeStrings;
+  }
+
+  @Override
+  public final ActionStrings actions()
+  {
+    return dialogStrings;
+  }
+
+  /** The search page's texts (TextTable 18). */
+  @Override
+  public final SearchText searchTexts()
+  {
+    return new TextTable(18);
+  }
+
+  @Override
+  public final SearchText answerTexts()
+  {
+    return new TextTable(18);
+  }
 }

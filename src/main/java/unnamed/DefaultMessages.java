@@ -1,21 +1,64 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.Pair;
+
 /**
- * Text table picked by the int its constructor gets; no class of the tree fills its texts yet,
- * so its text getters throw rather than show a made-up text.
+ * The English counterparts of the Danish LocalizedMessages tables of the same int: 12 the
+ * recordings' error labels, 13 the kinds' names, 14 their descriptions, 15 the recordings'
+ * status labels (keys alike, so one lookup works for either language).
  */
 public final class DefaultMessages implements KindLabels, StatusLabels {
     public final int kind;
+    private final Map messages;
 
     public DefaultMessages(int kind) {
         this.kind = kind;
+        switch (kind) {
+            case 12:
+                messages = CollectionUtils.mapOf(
+                        new Pair("audio_unreadable", "The audio could not be read"),
+                        new Pair("transcription_failed", "Could not be made into text"),
+                        new Pair("summary_failed", "The summary failed. The text is ready."),
+                        new Pair("summary_too_large", "Too long for a summary within your limit. The text is ready."));
+                break;
+            case 13:
+                messages = CollectionUtils.mapOf(
+                        new Pair("note", "Note"),
+                        new Pair("conversation", "Conversation"),
+                        new Pair("meeting", "Meeting"),
+                        new Pair("talk", "Talk"));
+                break;
+            case 14:
+                messages = CollectionUtils.mapOf(
+                        new Pair("note", "Yourself, short: clean text, tasks and reminders"),
+                        new Pair("conversation", "Two people: what you agreed, and what to remember"),
+                        new Pair("meeting", "Several speakers: points, decisions, tasks and open questions"),
+                        new Pair("talk", "One speaker, long: the main points in order"));
+                break;
+            default:
+                messages = CollectionUtils.mapOf(
+                        new Pair("created", "Waiting for the audio"),
+                        new Pair("uploaded", "Queued for text"),
+                        new Pair("transcribing", "Making text …"),
+                        new Pair("understanding", "Making summary …"),
+                        new Pair("done", "Done"),
+                        new Pair("failed", "Could not be made into text"));
+                break;
+        }
     }
 
-    public java.util.Map getMessages() {
-        throw new UnsupportedOperationException("no text for DefaultMessages.getMessages()");
+    public Map getMessages() {
+        return messages;
     }
 
     public String getFailedText() {
-        throw new UnsupportedOperationException("no text for DefaultMessages.getFailedText()");
+        return "Could not be made into text";
+    }
+
+    /** As the Danish table: an appointment's kind label is the meeting label. */
+    @Override
+    public String appointmentLabel() {
+        return "Meeting";
     }
 }

@@ -2,23 +2,15 @@ package unnamed;
 
 /**
  * String group returned by ResultHolder.a(): the titles of the home page (getTitle) and of its
- * cards (r3, M1, r5). No class of the tree holds their texts; they throw rather than show a
- * made-up text.
+ * cards (r3 the recent recordings, M1 today's, r5 the last seven days); implemented by the home
+ * tables, UiStrings (English) and DanishStrings (Danish).
  */
 public interface HomeCardTexts {
-    default String getTitle() {
-        throw new UnsupportedOperationException("no text for HomeCardTexts.getTitle()");
-    }
+    String getTitle();
 
-    default String r3() {
-        throw new UnsupportedOperationException("no text for HomeCardTexts.r3()");
-    }
+    String r3();
 
-    default String M1() {
-        throw new UnsupportedOperationException("no text for HomeCardTexts.M1()");
-    }
+    String M1();
 
-    default String r5() {
-        throw new UnsupportedOperationException("no text for HomeCardTexts.r5()");
-    }
+    String r5();
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The recording kinds' names and descriptions (ResultHolder.getCatalog), picked by the int its
- * constructor gets: Danish (13) has them in LocalizedMessages 13 and 14; for English (10) no class
- * of the tree holds them, so there the getters throw rather than show a made-up text.
+ * constructor gets: Danish (13) has them in LocalizedMessages 13 and 14, English (10) in their
+ * counterparts, DefaultMessages 13 and 14.
  */
 public final class LabelTable {
     public final int kind;
@@ -13,16 +13,10 @@ public final class LabelTable {
     }
 
     public TextTable getNames() {
-        if (kind == 13) {
-            return new TextTable(new LocalizedMessages(13), 13);
-        }
-        throw new UnsupportedOperationException("no text for LabelTable.getNames()");
+        return new TextTable(kind == 13 ? new LocalizedMessages(13) : new DefaultMessages(13), 13);
     }
 
     public TextTable getDescriptions() {
-        if (kind == 13) {
-            return new TextTable(new LocalizedMessages(14), 14);
-        }
-        throw new UnsupportedOperationException("no text for LabelTable.getDescriptions()");
+        return new TextTable(kind == 13 ? new LocalizedMessages(14) : new DefaultMessages(14), 14);
     }
 }

@@ -294,6 +294,9 @@ open class LocalizedStrings(
 
     override fun pendingStatus(): String = "Starting the microphone …"
 
+    /** The recorder's status while a stop is on its way: the recording is being saved. */
+    override fun idleStatus(): String = savingLabel()
+
     override fun hoursMinutesFormat(): String = "{h} h {m} min"
 
     /** A duration's texts are the hours, hours and minutes, and seconds formats. */

@@ -218,6 +218,9 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Date"
     }
 
+    /** Beside the ready status: what a tap on the record button does. */
+    override fun readyHint(): String = "Tap to record"
+
     override fun readyStatus(): String {
         return "Ready"
     }

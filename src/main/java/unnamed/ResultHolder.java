@@ -12,9 +12,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     HomeStrings strings();
 
-    default HomeCardTexts a() {
-        throw new UnsupportedOperationException("no text for ResultHolder.a()");
-    }
+    HomeCardTexts a();
 
     default MessageSet localized() {
         throw new UnsupportedOperationException("no text for ResultHolder.localized()");
@@ -40,13 +38,9 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.search()");
     }
 
-    default SearchText searchTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.searchTexts()");
-    }
+    SearchText searchTexts();
 
-    default SearchText answerTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.answerTexts()");
-    }
+    SearchText answerTexts();
 
     RecorderStrings recorder();
 
@@ -58,9 +52,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.upload()");
     }
 
-    default ActionStrings actions() {
-        throw new UnsupportedOperationException("no text for ResultHolder.actions()");
-    }
+    ActionStrings actions();
 
     default NotificationStrings inbox() {
         throw new UnsupportedOperationException("no text for ResultHolder.inbox()");
@@ -82,9 +74,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.listTexts()");
     }
 
-    default HomeStrings overviewTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.overviewTexts()");
-    }
+    HomeStrings overviewTexts();
 
     default UsageStrings quotaTexts() {
         throw new UnsupportedOperationException("no text for ResultHolder.quotaTexts()");
@@ -114,9 +104,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.labels()");
     }
 
-    default CommonStrings common() {
-        throw new UnsupportedOperationException("no text for ResultHolder.common()");
-    }
+    CommonStrings common();
 
     default UploadStrings pendingStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.pendingStrings()");
@@ -144,9 +132,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.dueStrings()");
     }
 
-    default LabelTable getCatalog() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getCatalog()");
-    }
+    LabelTable getCatalog();
 
     default KindTemplates getTemplates() {
         throw new UnsupportedOperationException("no text for ResultHolder.getTemplates()");
@@ -169,7 +155,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
     }
 
     default CommonStrings commonStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.commonStrings()");
+        return common();
     }
 
     WidgetStrings widgetStrings();
@@ -178,15 +164,14 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.settingsStrings()");
     }
 
-    default StringProvider B() {
-        throw new UnsupportedOperationException("no text for ResultHolder.B()");
-    }
+    /** The title of the home page's card of what is ahead. */
+    TitleText B();
 
     /**
      * The title the settings pages show in the narrow layout (NavigationKt.SettingsPage): the
      * settings entry of the account menu's labels (getDateLabels).
      */
-    default StringProvider p() {
+    default TitleText p() {
         String title = (String) getDateLabels().getMessages().get("settings");
         return () -> title;
     }

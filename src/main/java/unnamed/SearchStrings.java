@@ -7,11 +7,7 @@ package unnamed;
  * there they throw rather than show a made-up text.
  */
 public interface SearchStrings {
-    default String closeTemplate() {
-        throw new UnsupportedOperationException("no text for SearchStrings.closeTemplate()");
-    }
+    String closeTemplate();
 
-    default String placeholder() {
-        throw new UnsupportedOperationException("no text for SearchStrings.placeholder()");
-    }
+    String placeholder();
 }

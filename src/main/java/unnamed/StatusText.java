@@ -9,9 +9,7 @@ package unnamed;
 public interface StatusText {
     String pausedStatus();
 
-    default String readyHint() {
-        throw new UnsupportedOperationException("no text for StatusText.readyHint()");
-    }
+    String readyHint();
 
     String readyStatus();
 

@@ -375,4 +375,48 @@ public final class Strings implements ResultHolder {
     public final AppointmentStrings appointmentStrings() {
         return homeStrings;
     }
+
+    /** The home page's title and its cards' titles: the home table. */
+    @Override
+    public final HomeCardTexts a() {
+        return homeStrings;
+    }
+
+    /** The home card of what is ahead: the home map's "ahead". */
+    @Override
+    public final TitleText B() {
+        return () -> "Coming up";
+    }
+
+    @Override
+    public final HomeStrings overviewTexts() {
+        return homeStrings;
+    }
+
+    @Override
+    public final ActionStrings actions() {
+        return menuStrings;
+    }
+
+    @Override
+    public final SearchText searchTexts() {
+        return searchStrings;
+    }
+
+    @Override
+    public final SearchText answerTexts() {
+        return searchStrings;
+    }
+
+    /** The recordings' labels in English (any variant but 9). */
+    @Override
+    public final CommonStrings common() {
+        return new CommonStrings(10);
+    }
+
+    /** The recording kinds' names and descriptions. */
+    @Override
+    public final LabelTable getCatalog() {
+        return aiStrings;
+    }
 }

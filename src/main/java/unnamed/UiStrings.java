@@ -11,12 +11,75 @@ import java.util.Objects;
  * class; {@code variant} picks the texts that differ between them.
  */
 public final class UiStrings implements
-		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText {
+		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText, HomeCardTexts {
 	public final int variant;
 
 	public UiStrings(int variant) {
 		super();
 		this.variant = variant;
+	}
+
+	/** Strings' tables (variants 22 to 29) are the English ones; the others are Danish. */
+	private boolean english() {
+		return variant >= 22;
+	}
+
+	/** The home page's cards (HomeCardTexts): recent, today and the last seven days. */
+	@Override
+	public String r3() {
+		return english() ? recentSectionTitle() : "Seneste";
+	}
+
+	@Override
+	public String M1() {
+		return english() ? "Today" : "I dag";
+	}
+
+	@Override
+	public String r5() {
+		return english() ? "Last 7 days" : "Seneste 7 dage";
+	}
+
+	@Override
+	public String lastRecordingTitle() {
+		return english() ? "Last recording" : "Seneste optagelse";
+	}
+
+	@Override
+	public String noRecordingDescription() {
+		return english() ? "Nothing recorded yet." : "Der er ikke optaget noget endnu.";
+	}
+
+	@Override
+	public String usageTitle() {
+		return english() ? "Plan and usage" : "Plan og forbrug";
+	}
+
+	/** The headings of a recording shared as text. */
+	@Override
+	public String summaryHeading() {
+		return english() ? summaryLabel() : "Resum\u00e9";
+	}
+
+	@Override
+	public String decisionsHeading() {
+		return english() ? decidedLabel() : "Besluttet";
+	}
+
+	@Override
+	public String openQuestionsHeading() {
+		return english() ? openQuestionsLabel() : "\u00c5bne sp\u00f8rgsm\u00e5l";
+	}
+
+	@Override
+	public String remindersHeading() {
+		return english() ? "Reminders" : getJobText();
+	}
+
+	/** Beside the ready status: what a tap on the record button does. */
+	@Override
+	public String readyHint() {
+		return english() ? "Tap to record" : "Tryk for at optage";
 	}
 
 	@Override
