@@ -26,7 +26,7 @@ def compile_with(out):
 
 
 def missing_names(log, missing):
-    current = None
+    current = method = None
     for line in log.splitlines():
         m = re.search(r'src-in/(\S+?\.java):\[', line)
         if m:
@@ -34,10 +34,20 @@ def missing_names(log, missing):
             p = re.search(r'package (\S+) does not exist', line)
             if p:
                 missing[current][p.group(1)] += 1
+            m = re.search(r'incompatible types: (.*)', line)
+            if m:
+                missing[current]['mismatch: ' + m.group(1)] += 1
             continue
         s = re.search(r'symbol:\s+(class|variable) (\w+)', line)
         if s and current:
             missing[current][s.group(2)] += 1
+        s = re.search(r'symbol:\s+method (\w+)\(', line)
+        if s and current:
+            method = s.group(1)
+        o = re.search(r'location:\s+(?:variable \S+ of type|class) (?:\w+\.)*(\w+)', line)
+        if o and current and method:
+            missing[current]['method ' + o.group(1) + '.' + method] += 1
+            method = None
         m = re.search(r"src-in/(\S+?\.kt):\d+:\d+ Unresolved reference '(\w+)'", line)
         if m and (m.group(2)[0].isupper() or OBFUSCATED.fullmatch(m.group(2))):
             missing[m.group(1)][m.group(2)] += 1

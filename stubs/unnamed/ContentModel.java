@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under a renamed name: see ContentPadding.
-package unnamed;
-
-public class ContentModel extends ContentPadding {
-    public ContentModel(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}
