@@ -128,6 +128,7 @@ public class Composer {
     private int providersInvalid;
     private boolean composing;
     private boolean recomposing;
+    private boolean recomposeScheduled;
     private Object content;
 
     protected Composer(Applier<?> applier) {
@@ -597,15 +598,32 @@ public class Composer {
         scope.group = null;
     }
 
-    /** Marks a scope to run again; it runs at once unless a pass is under way. */
+    /** Marks a scope to run again, on the next frame unless a pass is under way. */
     public synchronized void invalidate(RestartScope scope) {
         if (scope.group == null) {
             return;
         }
         invalid.add(scope);
         if (!composing) {
-            recompose();
+            scheduleRecompose();
         }
+    }
+
+    /**
+     * As Compose does, a write outside composition recomposes on the next frame: a pass posted
+     * to the main thread (once until it runs), not inside the write.
+     */
+    private void scheduleRecompose() {
+        if (recomposeScheduled) {
+            return;
+        }
+        recomposeScheduled = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                recomposeScheduled = false;
+            }
+            recompose();
+        });
     }
 
     /** Called by state objects when read: the snapshot's read observer and the scope being composed now observe the state. */
@@ -619,7 +637,7 @@ public class Composer {
         c.observers.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(s);
     }
 
-    /** Called by state objects when written: the snapshot's write observer is told, and every scope that read the state runs again. */
+    /** Called by state objects when written: the snapshot's write observer is told, and every scope that read the state runs again on the next frame. */
     public static void recordWrite(Object state) {
         Snapshots.notifyWrite(state);
         ArrayList<Composer> live = new ArrayList<>();
@@ -637,7 +655,7 @@ public class Composer {
                 if (set != null && !set.isEmpty()) {
                     c.invalid.addAll(set);
                     if (!c.composing) {
-                        c.recompose();
+                        c.scheduleRecompose();
                     }
                 }
             }

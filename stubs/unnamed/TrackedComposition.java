@@ -5,7 +5,8 @@ import androidx.compose.runtime.Applier;
 
 /**
  * setContent composes a composable lambda of (composer, changed); a write to a state it read
- * composes the reading scopes again at once. printTree() lists the emitted nodes with the values
+ * composes the reading scopes again on the next frame
+ * (the main looper's next pass). printTree() lists the emitted nodes with the values
  * set on them.
  */
 public class TrackedComposition {
