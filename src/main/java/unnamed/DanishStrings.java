@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves every string interface. Most methods return one fixed text. The few with a
  * switch pick their text by variant, and any variant without its own case gets the default text.
  */
-public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates, HomeCardTexts {
+public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates, HomeCardTexts, NavText, AppStrings, DetailTexts {
     // Selects which screen's wording the switching methods return.
     public final int variant;
 
@@ -84,6 +84,571 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     @Override
     public String clearLabel() {
         return english() ? "Clear" : clear();
+    }
+
+    // NavText: the settings sections' texts (the Danish settings table, 9).
+
+    /** The settings table's (9) title; the others' is their tasks' title (ItemStrings). */
+    @Override
+    public String title() {
+        switch (variant) {
+            case 9:
+                return "Indstillinger";
+            default:
+                return e();
+        }
+    }
+
+    @Override
+    public String timeZoneLabel() {
+        return timeZone();
+    }
+
+    @Override
+    public String searchZoneHint() {
+        return searchTimeZone();
+    }
+
+    @Override
+    public String noZoneMatchesMessage() {
+        return noZoneMatches();
+    }
+
+    @Override
+    public String themeLabel() {
+        return theme();
+    }
+
+    @Override
+    public String testVersionsLabel() {
+        return betaVersions();
+    }
+
+    @Override
+    public String syncOption() {
+        return getThemeSystemLabel();
+    }
+
+    @Override
+    public String timestampOption() {
+        return getThemeLightLabel();
+    }
+
+    @Override
+    public String sightingOption() {
+        return getThemeDarkLabel();
+    }
+
+    @Override
+    public String firstLinkLabel() {
+        return privacyPolicy();
+    }
+
+    @Override
+    public String timeZoneTitle() {
+        return timeZone();
+    }
+
+    @Override
+    public String timeZoneHint() {
+        return searchTimeZone();
+    }
+
+    @Override
+    public String timeZoneDescription() {
+        return "Tider vises i denne zone.";
+    }
+
+    @Override
+    public String summariesTitle() {
+        return summariesLabel();
+    }
+
+    @Override
+    public String kindTitle() {
+        return recordAs();
+    }
+
+    @Override
+    public String kindDescription() {
+        return unlessHoldRecord();
+    }
+
+    @Override
+    public String languageTitle() {
+        return languageLabel();
+    }
+
+    @Override
+    public String themeTitle() {
+        return theme();
+    }
+
+    @Override
+    public String channelTitle() {
+        return betaVersions();
+    }
+
+    @Override
+    public String languageAppliesNote() {
+        return settingsSavedHint();
+    }
+
+    @Override
+    public String summariesAppliesNote() {
+        return "G\u00e6lder nye optagelser.";
+    }
+
+    @Override
+    public String storageNote() {
+        return keptUntilDeleted();
+    }
+
+    /** The settings sections' names by key (LocalizedMessages 17). */
+    @Override
+    public java.util.Map labels() {
+        return new LocalizedMessages(17).getMessages();
+    }
+
+    /** The time-zone picker's line when no zone matches the search. */
+    @Override
+    public String pickerHint() {
+        return noZoneMatches();
+    }
+
+    @Override
+    public String resetRowTitle() {
+        return "Nulstil";
+    }
+
+    @Override
+    public String editRowTitle() {
+        return "Rediger";
+    }
+
+    @Override
+    public String primaryActionRowTitle() {
+        return "Gem";
+    }
+
+    @Override
+    public String secondaryActionRowTitle() {
+        return cancel();
+    }
+
+    // The upload's states as a recording's row shows them (UploadStrings).
+
+    @Override
+    public String savingStatus() {
+        return english() ? "Saving \u2026" : "Gemmer \u2026";
+    }
+
+    @Override
+    public String interruptedLabel() {
+        return english() ? getWarningText() : "Afbrudt \u2014 det optagne gemmes";
+    }
+
+    @Override
+    public String offlineLabel() {
+        return english() ? waitingForNetwork() : "Venter p\u00e5 netv\u00e6rk \u00b7 gemt p\u00e5 telefonen";
+    }
+
+    @Override
+    public String noNetworkLabel() {
+        return offlineLabel();
+    }
+
+    @Override
+    public String wifiRequiredLabel() {
+        return english() ? "Waiting for Wi-Fi \u00b7 saved on device" : "Venter p\u00e5 wi-fi \u00b7 gemt p\u00e5 telefonen";
+    }
+
+    @Override
+    public String lowStorageLabel() {
+        return english() ? "Waiting for space on the phone" : "Venter p\u00e5 plads p\u00e5 telefonen";
+    }
+
+    @Override
+    public String lowBatteryLabel() {
+        return english() ? "Waiting for the battery to charge" : "Venter p\u00e5, at batteriet lader";
+    }
+
+    @Override
+    public String pausedLabel() {
+        return english() ? "Paused" : "P\u00e5 pause";
+    }
+
+    @Override
+    public String queuedLabel() {
+        return english() ? readyToUpload() : "Klar til upload";
+    }
+
+    @Override
+    public String recordingLabel() {
+        return english() ? "Recording" : "Optager";
+    }
+
+    @Override
+    public String waitingLabel() {
+        return english() ? "Starting the microphone \u2026" : pendingStatus();
+    }
+
+    @Override
+    public String retryingLabel() {
+        return english() ? uploadFailedRetrying() : "Upload mislykkedes \u00b7 pr\u00f8ver igen";
+    }
+
+    @Override
+    public String uploadFailedLabel() {
+        return english() ? uploadStopped() : "Upload stoppet \u2014 tryk Pr\u00f8v igen";
+    }
+
+    @Override
+    public String uploadProgressLabel() {
+        return english() ? uploadingPercent() : "Uploader {percent} %";
+    }
+
+    // The tabs' chips while the connection works or failed (TranscriptStrings).
+
+    @Override
+    public String workingLabel() {
+        return english() ? "Connecting \u2026" : "Forbinder \u2026";
+    }
+
+    @Override
+    public String failedLabel() {
+        return english() ? "Not connected" : "Ikke forbundet";
+    }
+
+    @Override
+    public String contacts() {
+        return english() ? "Contacts" : "Kontakter";
+    }
+
+    /** The home page's link to the list of all recordings. */
+    @Override
+    public String showAllLabel() {
+        return english() ? "All recordings" : allRecordings();
+    }
+
+    /** A recording's menu entry that shows its text version. */
+    @Override
+    public String textVersionLabel() {
+        return english() ? "Text" : "Tekst";
+    }
+
+    /** Recording cannot start while a call holds the microphone. */
+    @Override
+    public String cannotRecordMessage() {
+        return english() ? "Cannot record during a call" : "Kan ikke optage under et opkald";
+    }
+
+    @Override
+    public String usageTemplate() {
+        return english() ? "{used} of {limit}" : "{used} af {limit}";
+    }
+
+    // ItemStrings: the tasks' and the recordings' rows (the English task table, 28).
+
+    @Override
+    public String deleteLabel() {
+        return english() ? "Delete" : "Slet";
+    }
+
+    /** The home page's card of the tasks on the agenda. */
+    @Override
+    public String e() {
+        return english() ? "Tasks" : tasks();
+    }
+
+    /** While the list is being fetched (the tasks map's "loading"). */
+    @Override
+    public String hiddenLabel() {
+        return english() ? "Loading \u2026" : "Henter \u2026";
+    }
+
+    /** A finished recording with its summary (the tasks map's "summaryReady"). */
+    @Override
+    public String notesLabel() {
+        return english() ? "summary ready" : "resum\u00e9 klar";
+    }
+
+    @Override
+    public String openRecordingLabel() {
+        return english() ? "Open the recording" : reopenRecording();
+    }
+
+    // AppStrings: a recording's text page.
+
+    @Override
+    public String emptyMessage() {
+        return english() ? "The text comes here as soon as it is ready." : transcriptComing();
+    }
+
+    @Override
+    public String footerText() {
+        return english() ? "Made by a language model \u2014 check it before you rely on it" : madeByLanguageModel();
+    }
+
+    // DetailTexts: a suggested reminder's page (the Danish table 19 has its title).
+
+    @Override
+    public String noDueLabel() {
+        return english() ? "No due date" : noDeadlineLabel();
+    }
+
+    @Override
+    public String openLinkLabel() {
+        return openRecordingLabel();
+    }
+
+    @Override
+    public String recordingTitle() {
+        return english() ? reminderLabel() : "P\u00e5mindelse";
+    }
+
+    @Override
+    public String defaultTitle() {
+        return english() ? "New reminder" : "Ny p\u00e5mindelse";
+    }
+
+    // StringProvider: the people page's texts, as this table holds them (its Danish counterparts of UiStrings's).
+
+    @Override
+    public String selectAllLabel() {
+        return selectAll();
+    }
+
+    @Override
+    public String getAltText() {
+        return forgetThisNameQuestion();
+    }
+
+    @Override
+    public String getCaption() {
+        return selectAll();
+    }
+
+    @Override
+    public String getDetailText() {
+        return saidNothingText();
+    }
+
+    @Override
+    public String getEmptyText2() {
+        return forgetName();
+    }
+
+    @Override
+    public String getErrorText() {
+        return inOneRecording();
+    }
+
+    @Override
+    public String getExitText() {
+        return selectedCount();
+    }
+
+    @Override
+    public String getExtraText() {
+        return mergePrompt();
+    }
+
+    @Override
+    public String getFooterText() {
+        return showPeople();
+    }
+
+    @Override
+    public String getGreetingText() {
+        return whatIsPersonName();
+    }
+
+    @Override
+    public String getHint() {
+        return open();
+    }
+
+    @Override
+    public String getIntroText() {
+        return "Det navn blev sagt i samtalen. Det er et g\u00e6t, til du siger ja.";
+    }
+
+    @Override
+    public String getJoinText2() {
+        return noCallsWithNameAnymore();
+    }
+
+    @Override
+    public String getKeyLabel() {
+        return mergeAction();
+    }
+
+    @Override
+    public String getKindLabel() {
+        return chooseName();
+    }
+
+    @Override
+    public String getLeadText() {
+        return isSpeakerName();
+    }
+
+    @Override
+    public String getLinkText() {
+        return newestCountHint();
+    }
+
+    @Override
+    public String getMessageText2() {
+        return inRecordings();
+    }
+
+    @Override
+    public String getName2() {
+        return "Ingen navne endnu. Giv en taler et navn i en optagelse, s\u00e5 st\u00e5r de her.";
+    }
+
+    @Override
+    public String getNoteText() {
+        return mergeNote();
+    }
+
+    @Override
+    public String getQuestionText() {
+        return eventTextFormat();
+    }
+
+    @Override
+    public String getSectionText() {
+        return peopleHint();
+    }
+
+    @Override
+    public String getSubtitle() {
+        return no();
+    }
+
+    @Override
+    public String getUnitText() {
+        return forgetNameHint();
+    }
+
+    @Override
+    public String getUrlText() {
+        return renameHint();
+    }
+
+    @Override
+    public String getUserText() {
+        return clear();
+    }
+
+    @Override
+    public String getValueText() {
+        return whichNameStays();
+    }
+
+    @Override
+    public String getYearText() {
+        return newPerson();
+    }
+
+    @Override
+    public String getYesText() {
+        return forgetNamesQuestion();
+    }
+
+    @Override
+    public String getZeroText() {
+        return forgetNamesHint();
+    }
+
+    @Override
+    public String getZoneText2() {
+        return rename();
+    }
+
+    // TextLabels: the recorder's, the reminders' and the upload's notification texts, as this table holds them.
+
+    @Override
+    public String getEmptyText() {
+        return channelDescription();
+    }
+
+    @Override
+    public String getHeaderText() {
+        return uploadChannelDescription();
+    }
+
+    @Override
+    public String getJoinText() {
+        return readyToUpload();
+    }
+
+    @Override
+    public String getKeyText() {
+        return inTenMinutes();
+    }
+
+    @Override
+    public String getMessageText() {
+        return waitingForNetwork();
+    }
+
+    @Override
+    public String getOpenText() {
+        return uploadStopped();
+    }
+
+    @Override
+    public String getAboutText() {
+        return allowExactAlarms();
+    }
+
+    @Override
+    public String getCancelText() {
+        return "Recording \u00b7 tap to stop";
+    }
+
+    @Override
+    public String getCloseText() {
+        return micInterrupted();
+    }
+
+    @Override
+    public String getJobText() {
+        return reminders();
+    }
+
+    @Override
+    public String getMenuText() {
+        return "Upload";
+    }
+
+    @Override
+    public String getMarkText() {
+        return doneLabel();
+    }
+
+    @Override
+    public String getQuitText() {
+        return uploadingPercent();
+    }
+
+    @Override
+    public String getVersionText() {
+        return uploadFailedRetrying();
+    }
+
+    @Override
+    public String getWarningText() {
+        return "Interrupted \u2014 what was recorded is saved";
+    }
+
+    @Override
+    public String getZoneText() {
+        return "Saving \u2026";
     }
 
     /**
@@ -232,7 +797,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String tasks() {
-        return "Opgaver";
+        return english() ? "Tasks" : "Opgaver";
     }
 
     @Override
@@ -357,12 +922,16 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
             case 8:
                 return "Ny";
             default:
-                return "Ny";
+                return english() ? "New" : "Ny";
         }
     }
 
     @Override
     public String channelDescription() {
+        // The settings table (9) describes the update channel; the others the reminders' channel.
+        if (variant == 9) {
+            return "Testversioner kommer, f\u00f8r de er frigivet.";
+        }
         return "Rings when a reminder is due";
     }
 
@@ -1496,7 +2065,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String reminders() {
-        return "Reminders";
+        return english() ? "Reminders" : "P\u00e5mindelser";
     }
 
     @Override

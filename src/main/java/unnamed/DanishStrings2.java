@@ -643,4 +643,151 @@ public final class DanishStrings2 implements ResultHolder
   {
     return new TextTable(18);
   }
+
+  /** The tasks tab's chip: the notification table. */
+  @Override
+  public final NotificationStrings inbox()
+  {
+    return notificationStrings;
+  }
+
+  /** The tabs' chips (new, connecting, not connected). */
+  @Override
+  public final TranscriptStrings processing()
+  {
+    return transcriptStrings;
+  }
+
+  @Override
+  public final MenuText menuTexts()
+  {
+    return meetingStrings;
+  }
+
+  @Override
+  public final RecordingListStrings listTexts()
+  {
+    return recordingListStrings;
+  }
+
+  @Override
+  public final RecordingText recordingTexts()
+  {
+    return recorderStrings;
+  }
+
+  @Override
+  public final RecordingText recording()
+  {
+    return recorderStrings;
+  }
+
+  @Override
+  public final UsageStrings quotaTexts()
+  {
+    return usageStrings;
+  }
+
+  @Override
+  public final UploadStrings pendingStrings()
+  {
+    return uploadStrings;
+  }
+
+  @Override
+  public final UploadStrings uploadStrings()
+  {
+    return uploadStrings;
+  }
+
+  /** The settings sections' texts: the settings table. */
+  @Override
+  public final SettingsStrings pickerTexts()
+  {
+    return settingsStrings;
+  }
+
+  @Override
+  public final SettingsStrings settingsStrings()
+  {
+    return settingsStrings;
+  }
+
+  @Override
+  public final NavText settingsTexts()
+  {
+    return settingsStrings;
+  }
+
+  @Override
+  public final NavText texts()
+  {
+    return settingsStrings;
+  }
+
+  /** The record-as choices' texts. */
+  @Override
+  public final LanguageStrings languages()
+  {
+    return new LanguageStrings(9);
+  }
+
+  @Override
+  public final Localization languageSettings()
+  {
+    return new Localization(3);
+  }
+
+  /** The folder-send screen: its problems (LocalizedMessages 2) and failures (1). */
+  @Override
+  public final MessageSet localized()
+  {
+    return new MessageSet(0, new MessageTable(2), new MessageTable(1));
+  }
+
+  @Override
+  public final SyncStrings connectionStrings()
+  {
+    return syncStrings;
+  }
+
+  /** The Pocket connection's texts. */
+  @Override
+  public final tz3 i()
+  {
+    return new tz3(9);
+  }
+
+  /** A recording's text page. */
+  @Override
+  public final AppStrings appStrings()
+  {
+    return homeStrings;
+  }
+
+  /** A suggested reminder's page (the table 19 has its title). */
+  @Override
+  public final DetailTexts getPresenter()
+  {
+    return privacyStrings;
+  }
+
+  /** The upload notification's channel name and description, and its title. */
+  @Override
+  public final String uploadServiceTitle()
+  {
+    return notificationStrings.getMenuText();
+  }
+
+  @Override
+  public final String saveError()
+  {
+    return notificationStrings.getHeaderText();
+  }
+
+  @Override
+  public final String getRecordingStarted()
+  {
+    return notificationStrings.getQuitText();
+  }
 }

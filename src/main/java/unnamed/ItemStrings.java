@@ -3,37 +3,25 @@ package unnamed;
 /**
  * String group returned by ResultHolder.getItem();
  * implemented by DanishStrings, UiStrings.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  */
 public interface ItemStrings {
     String completedLabel();
 
-    default String deleteLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.deleteLabel()");
-    }
+    String deleteLabel();
 
-    default String e() {
-        throw new UnsupportedOperationException("no text for ItemStrings.e()");
-    }
+    String e();
 
     String getToday();
 
     String getYesterday();
 
-    default String hiddenLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.hiddenLabel()");
-    }
+    String hiddenLabel();
 
     String linkedRecordingLabel();
 
-    default String notesLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.notesLabel()");
-    }
+    String notesLabel();
 
-    default String openRecordingLabel() {
-        throw new UnsupportedOperationException("no text for ItemStrings.openRecordingLabel()");
-    }
+    String openRecordingLabel();
 
     String reminderLabel();
 
@@ -48,9 +36,7 @@ public interface ItemStrings {
 
     String taskLabel();
 
-    default String title() {
-        throw new UnsupportedOperationException("no text for ItemStrings.title()");
-    }
+    String title();
 
     String tomorrowTemplate();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Text table picked by the int its constructor gets; no class of the tree fills its texts yet,
- * so its text getters throw rather than show a made-up text.
+ * The texts of one language that the search answers and the record-as choices read, picked by the
+ * int its constructor gets: 0 (DanishStrings2's language()) and 9 (languages()) are Danish, any
+ * other English. The callers switch on index (8: language(), 9: languages(), Danish) and on
+ * language (2 Danish, 1 English).
  */
 public final class LanguageStrings {
     public final int kind;
@@ -11,29 +13,38 @@ public final class LanguageStrings {
 
     public LanguageStrings(int kind) {
         this.kind = kind;
+        this.language = danish() ? 2 : 1;
+        this.index = kind == 0 ? 8 : kind;
+    }
+
+    private boolean danish() {
+        return kind == 0 || kind == 9;
     }
 
     public String answerTitle() {
-        throw new UnsupportedOperationException("no text for LanguageStrings.answerTitle()");
+        return danish() ? "Svar" : "Answer";
     }
 
+    /** The language model's errors by code (LocalizedMessages: Danish the default table, English 19). */
     public MessageTable errorTexts() {
-        throw new UnsupportedOperationException("no text for LanguageStrings.errorTexts()");
+        return new MessageTable(new LocalizedMessages(danish() ? 0 : 19), 0);
     }
 
     public String lookingInRecordings() {
-        throw new UnsupportedOperationException("no text for LanguageStrings.lookingInRecordings()");
+        return danish() ? "Leder i {n} optagelser \u2026" : "Looking in {n} recordings \u2026";
     }
 
     public String playFromTime() {
-        throw new UnsupportedOperationException("no text for LanguageStrings.playFromTime()");
+        return danish() ? "Afspil stykket fra {time}" : "Play the part from {time}";
     }
 
+    /** The recording kinds' names (LocalizedMessages 13 in Danish, DefaultMessages 13 in English). */
     public SectionStrings names() {
-        throw new UnsupportedOperationException("no text for LanguageStrings.names()");
+        return new SectionStrings(danish() ? new LocalizedMessages(13) : new DefaultMessages(13), 13);
     }
 
+    /** The recording kinds' descriptions (14). */
     public SectionStrings descriptions() {
-        throw new UnsupportedOperationException("no text for LanguageStrings.descriptions()");
+        return new SectionStrings(danish() ? new LocalizedMessages(14) : new DefaultMessages(14), 14);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Text table picked by the int its constructor gets; no class of the tree fills its texts yet,
- * so its text getters throw rather than show a made-up text.
+ * The search page's language (kind and language: 3 is Danish, as its callers switch; any other
+ * English): its loading text and the texts of its answers.
  */
 public final class Localization {
     public final int kind;
@@ -10,13 +10,14 @@ public final class Localization {
 
     public Localization(int kind) {
         this.kind = kind;
+        this.language = kind;
     }
 
     public String loadingText() {
-        throw new UnsupportedOperationException("no text for Localization.loadingText()");
+        return language == 3 ? "Henter \u2026" : "Loading \u2026";
     }
 
     public LanguageStrings strings() {
-        throw new UnsupportedOperationException("no text for Localization.strings()");
+        return new LanguageStrings(language == 3 ? 9 : 1);
     }
 }

@@ -15,7 +15,7 @@ open class LocalizedStrings(
     @JvmField val variant: Int
 ) : TaskStrings, RecordingText, SettingsStrings, SummaryStrings,
     ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings,
-    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings, KindTemplates, DurationStrings {
+    PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings, KindTemplates, DurationStrings, DetailTexts {
 
     /**
      * The no-arg form uses variant 13. That value matches no `when` branch below, so every
@@ -296,6 +296,54 @@ open class LocalizedStrings(
 
     /** The recorder's status while a stop is on its way: the recording is being saved. */
     override fun idleStatus(): String = savingLabel()
+
+    // NavText: the settings sections' texts.
+    override fun title(): String = "Settings"
+    override fun syncOption(): String = getThemeSystemLabel()
+    override fun timestampOption(): String = getThemeLightLabel()
+    override fun sightingOption(): String = getThemeDarkLabel()
+    override fun firstLinkLabel(): String = privacyPolicyLabel()
+    override fun timeZoneTitle(): String = timeZoneLabel()
+    override fun timeZoneHint(): String = searchZoneHint()
+    override fun timeZoneDescription(): String = "Times are shown in this zone."
+    override fun summariesTitle(): String = summariesLabel()
+    override fun kindTitle(): String = recordAsLabel()
+    override fun kindDescription(): String = unlessHoldRecordHint()
+    override fun languageTitle(): String = languageLabel()
+    override fun themeTitle(): String = themeLabel()
+    override fun channelTitle(): String = testVersionsLabel()
+    override fun channelDescription(): String = "Test versions come before they are released."
+    override fun languageAppliesNote(): String = changesSavedHint()
+    override fun summariesAppliesNote(): String = "Applies to new recordings."
+    override fun storageNote(): String = recordingsKeptHint()
+
+    /** The settings sections' names by key (the English of LocalizedMessages 17). */
+    override fun labels(): Map<Any?, Any?> = mapOf("general" to "General", "recording" to "Recording", "people" to "People",
+        "connections" to "Connections", "privacy" to "Privacy", "account" to "Account")
+
+    /** The time-zone picker's line when no zone matches the search. */
+    override fun pickerHint(): String = noZoneMatchesMessage()
+    override fun resetRowTitle(): String = "Reset"
+    override fun editRowTitle(): String = "Edit"
+    override fun primaryActionRowTitle(): String = saveLabel()
+    override fun secondaryActionRowTitle(): String = "Cancel"
+    override fun speakerLabel(): String = "Speaker {n}"
+
+    /** The home page's link to the list of all recordings. */
+    override fun showAllLabel(): String = "All recordings"
+
+    /** A recording's menu entry that shows its text version. */
+    override fun textVersionLabel(): String = "Text"
+
+    /** Recording cannot start while a call holds the microphone. */
+    override fun cannotRecordMessage(): String = "Cannot record during a call"
+    override fun usageTemplate(): String = usedOfLimitShortFormat()
+
+    // DetailTexts: a suggested reminder's page (variant 4 has its title).
+    override fun noDueLabel(): String = noDueDateLabel()
+    override fun openLinkLabel(): String = openRecordingLabel()
+    override fun recordingTitle(): String = "Reminder"
+    override fun defaultTitle(): String = "New reminder"
 
     override fun hoursMinutesFormat(): String = "{h} h {m} min"
 

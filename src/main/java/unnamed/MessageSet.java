@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The texts of one language for a screen; no class of the tree fills its texts yet,
- * so its text getters throw rather than show a made-up text.
+ * The texts of one language for the folder-send screen (language: 0 Danish, as its callers
+ * switch; any other English): its problems' and failures' messages and its labels.
  */
 public final class MessageSet {
     public final int language;
@@ -15,17 +15,18 @@ public final class MessageSet {
         this.failureTexts = failureTexts;
     }
 
+    /** Beside the choose-a-folder button: pick single files instead. */
     public String secondaryActionLabel() {
-        throw new UnsupportedOperationException("no text for MessageSet.secondaryActionLabel()");
+        return language == 0 ? "V\u00e6lg filer" : "Choose files";
     }
 
     /** The label of the date filter that keeps a range of dates. */
     public String betweenFilterLabel() {
-        throw new UnsupportedOperationException("no text for MessageSet.betweenFilterLabel()");
+        return language == 0 ? "Mellem" : "Between";
     }
 
     /** The label of the date filter that keeps every date. */
     public String allFilterLabel() {
-        throw new UnsupportedOperationException("no text for MessageSet.allFilterLabel()");
+        return language == 0 ? "Alle" : "All";
     }
 }

@@ -1,25 +1,31 @@
 package unnamed;
 
 /**
- * Text table picked by the int its constructor gets; no class of the tree fills its texts yet,
- * so its text getters throw rather than show a made-up text.
+ * Messages by code and the message for a code with none, over a message table (LocalizedMessages:
+ * its variant). Strings' own table (10) holds none.
  */
 public final class MessageTable {
     public final int kind;
+    private final MessageSource source;
 
     public MessageTable(int kind) {
+        this(new LocalizedMessages(kind), kind);
+    }
+
+    public MessageTable(MessageSource source, int kind) {
         this.kind = kind;
+        this.source = source;
     }
 
     public java.util.Map map() {
-        throw new UnsupportedOperationException("no text for MessageTable.map()");
+        return source.getMessages();
     }
 
     public java.util.Map messages() {
-        throw new UnsupportedOperationException("no text for MessageTable.messages()");
+        return source.getMessages();
     }
 
     public String fallback() {
-        throw new UnsupportedOperationException("no text for MessageTable.fallback()");
+        return source.getFailedText();
     }
 }

@@ -3,81 +3,43 @@ package unnamed;
 /**
  * String group returned by ResultHolder.settingsTexts(), texts();
  * implemented by LocalizedStrings.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  */
 public interface NavText extends SettingsStrings {
-    default String firstLinkLabel() {
-        throw new UnsupportedOperationException("no text for NavText.firstLinkLabel()");
-    }
+    String firstLinkLabel();
 
-    default String sightingOption() {
-        throw new UnsupportedOperationException("no text for NavText.sightingOption()");
-    }
+    String sightingOption();
 
-    default String syncOption() {
-        throw new UnsupportedOperationException("no text for NavText.syncOption()");
-    }
+    String syncOption();
 
-    default String timeZoneDescription() {
-        throw new UnsupportedOperationException("no text for NavText.timeZoneDescription()");
-    }
+    String timeZoneDescription();
 
-    default String timeZoneHint() {
-        throw new UnsupportedOperationException("no text for NavText.timeZoneHint()");
-    }
+    String timeZoneHint();
 
-    default String timeZoneTitle() {
-        throw new UnsupportedOperationException("no text for NavText.timeZoneTitle()");
-    }
+    String timeZoneTitle();
 
-    default String timestampOption() {
-        throw new UnsupportedOperationException("no text for NavText.timestampOption()");
-    }
+    String timestampOption();
 
-    default String title() {
-        throw new UnsupportedOperationException("no text for NavText.title()");
-    }
+    String title();
 
-    default String channelDescription() {
-        throw new UnsupportedOperationException("no text for NavText.channelDescription()");
-    }
+    String channelDescription();
 
-    default String channelTitle() {
-        throw new UnsupportedOperationException("no text for NavText.channelTitle()");
-    }
+    String channelTitle();
 
-    default String kindDescription() {
-        throw new UnsupportedOperationException("no text for NavText.kindDescription()");
-    }
+    String kindDescription();
 
-    default String kindTitle() {
-        throw new UnsupportedOperationException("no text for NavText.kindTitle()");
-    }
+    String kindTitle();
 
-    default String languageTitle() {
-        throw new UnsupportedOperationException("no text for NavText.languageTitle()");
-    }
+    String languageTitle();
 
-    default String summariesAppliesNote() {
-        throw new UnsupportedOperationException("no text for NavText.summariesAppliesNote()");
-    }
+    String summariesAppliesNote();
 
-    default String storageNote() {
-        throw new UnsupportedOperationException("no text for NavText.storageNote()");
-    }
+    String storageNote();
 
-    default String languageAppliesNote() {
-        throw new UnsupportedOperationException("no text for NavText.languageAppliesNote()");
-    }
+    String languageAppliesNote();
 
-    default String summariesTitle() {
-        throw new UnsupportedOperationException("no text for NavText.summariesTitle()");
-    }
+    String summariesTitle();
 
-    default String themeTitle() {
-        throw new UnsupportedOperationException("no text for NavText.themeTitle()");
-    }
+    String themeTitle();
 
     String noZoneMatchesMessage();
 

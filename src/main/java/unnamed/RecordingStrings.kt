@@ -240,6 +240,11 @@ class RecordingStrings(@JvmField val kind: Int) :
     /** The widget reads the recording status (with its tap-to-stop hint) as its running label. */
     override fun runningLabel(): String = recordingStatus()
 
+    /** The widget while the microphone starts, and while a stop is on its way (the recording is saved). */
+    override fun pendingLabel(): String = startingLabel()
+
+    override fun idleLabel(): String = "Saving …"
+
     override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
     }

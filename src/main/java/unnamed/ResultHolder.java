@@ -14,25 +14,15 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     HomeCardTexts a();
 
-    default MessageSet localized() {
-        throw new UnsupportedOperationException("no text for ResultHolder.localized()");
-    }
+    MessageSet localized();
 
-    default DetailTexts getPresenter() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getPresenter()");
-    }
+    DetailTexts getPresenter();
 
-    default LanguageStrings language() {
-        throw new UnsupportedOperationException("no text for ResultHolder.language()");
-    }
+    LanguageStrings language();
 
-    default Localization languageSettings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.languageSettings()");
-    }
+    Localization languageSettings();
 
-    default LanguageStrings languages() {
-        throw new UnsupportedOperationException("no text for ResultHolder.languages()");
-    }
+    LanguageStrings languages();
 
     default SearchStrings search() {
         throw new UnsupportedOperationException("no text for ResultHolder.search()");
@@ -48,49 +38,29 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.status()");
     }
 
-    default UploadStrings upload() {
-        throw new UnsupportedOperationException("no text for ResultHolder.upload()");
-    }
+    UploadStrings upload();
 
     ActionStrings actions();
 
-    default NotificationStrings inbox() {
-        throw new UnsupportedOperationException("no text for ResultHolder.inbox()");
-    }
+    NotificationStrings inbox();
 
-    default TranscriptStrings processing() {
-        throw new UnsupportedOperationException("no text for ResultHolder.processing()");
-    }
+    TranscriptStrings processing();
 
-    default MenuText menuTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.menuTexts()");
-    }
+    MenuText menuTexts();
 
-    default RecordingText recordingTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.recordingTexts()");
-    }
+    RecordingText recordingTexts();
 
-    default RecordingListStrings listTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.listTexts()");
-    }
+    RecordingListStrings listTexts();
 
     HomeStrings overviewTexts();
 
-    default UsageStrings quotaTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.quotaTexts()");
-    }
+    UsageStrings quotaTexts();
 
-    default SettingsStrings pickerTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.pickerTexts()");
-    }
+    SettingsStrings pickerTexts();
 
-    default NavText settingsTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.settingsTexts()");
-    }
+    NavText settingsTexts();
 
-    default NavText texts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.texts()");
-    }
+    NavText texts();
 
     default DeviceStrings cameraTexts() {
         throw new UnsupportedOperationException("no text for ResultHolder.cameraTexts()");
@@ -106,21 +76,15 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     CommonStrings common();
 
-    default UploadStrings pendingStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.pendingStrings()");
-    }
+    UploadStrings pendingStrings();
 
-    default UploadStrings uploadStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.uploadStrings()");
-    }
+    UploadStrings uploadStrings();
 
     default DurationStrings durationStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.durationStrings()");
     }
 
-    default SyncStrings connectionStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.connectionStrings()");
-    }
+    SyncStrings connectionStrings();
 
     default AppointmentStrings appointmentStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.appointmentStrings()");
@@ -146,13 +110,9 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.sections()");
     }
 
-    default AppStrings appStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.appStrings()");
-    }
+    AppStrings appStrings();
 
-    default tz3 i() {
-        throw new UnsupportedOperationException("no text for ResultHolder.i()");
-    }
+    tz3 i();
 
     default CommonStrings commonStrings() {
         return common();
@@ -160,9 +120,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     WidgetStrings widgetStrings();
 
-    default SettingsStrings settingsStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.settingsStrings()");
-    }
+    SettingsStrings settingsStrings();
 
     /** The title of the home page's card of what is ahead. */
     TitleText B();
@@ -176,9 +134,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         return () -> title;
     }
 
-    default SyncStrings sync() {
-        throw new UnsupportedOperationException("no text for ResultHolder.sync()");
-    }
+    SyncStrings sync();
 
     MessageSource messages();
 
@@ -427,19 +383,13 @@ public interface ResultHolder extends StringsProvider, StringResources {
     }
 
     /** The title of the upload worker's notification channel (UploadWorker reads it). */
-    default String uploadServiceTitle() {
-        throw new UnsupportedOperationException("no text for ResultHolder.uploadServiceTitle()");
-    }
+    String uploadServiceTitle();
 
     /** The description of the upload worker's notification channel. */
-    default String saveError() {
-        throw new UnsupportedOperationException("no text for ResultHolder.saveError()");
-    }
+    String saveError();
 
     /** The upload notification's title, with {percent} to fill in. */
-    default String getRecordingStarted() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getRecordingStarted()");
-    }
+    String getRecordingStarted();
 
     default String headerText() {
         throw new UnsupportedOperationException("no text for ResultHolder.headerText()");

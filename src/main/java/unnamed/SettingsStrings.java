@@ -3,8 +3,6 @@ package unnamed;
 /**
  * String group returned by ResultHolder.getStrings(), pickerTexts(), settingsStrings();
  * implemented by DanishStrings, LocalizedStrings.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  */
 public interface SettingsStrings {
     String getAutoOffDescription();
@@ -37,31 +35,17 @@ public interface SettingsStrings {
 
     String getThemeSystemLabel();
 
-    default String speakerLabel() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.speakerLabel()");
-    }
+    String speakerLabel();
 
-    default String pickerHint() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.pickerHint()");
-    }
+    String pickerHint();
 
-    default String resetRowTitle() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.resetRowTitle()");
-    }
+    String resetRowTitle();
 
-    default String editRowTitle() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.editRowTitle()");
-    }
+    String editRowTitle();
 
-    default String secondaryActionRowTitle() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.secondaryActionRowTitle()");
-    }
+    String secondaryActionRowTitle();
 
-    default String primaryActionRowTitle() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.primaryActionRowTitle()");
-    }
+    String primaryActionRowTitle();
 
-    default java.util.Map labels() {
-        throw new UnsupportedOperationException("no text for SettingsStrings.labels()");
-    }
+    java.util.Map labels();
 }

@@ -10,7 +10,5 @@ public interface StringResources {
 
     ItemStrings getItem();
 
-    default RecordingText recording() {
-        throw new UnsupportedOperationException("no text for StringResources.recording()");
-    }
+    RecordingText recording();
 }

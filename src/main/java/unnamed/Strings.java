@@ -419,4 +419,144 @@ public final class Strings implements ResultHolder {
     public final LabelTable getCatalog() {
         return aiStrings;
     }
+
+    /** The tasks tab's chip: the tab table. */
+    @Override
+    public final NotificationStrings inbox() {
+        return tabLabels;
+    }
+
+    /** The tabs' chips (new, connecting, not connected). */
+    @Override
+    public final TranscriptStrings processing() {
+        return menuStrings;
+    }
+
+    @Override
+    public final MenuText menuTexts() {
+        return menuStrings;
+    }
+
+    @Override
+    public final RecordingListStrings listTexts() {
+        return allRecordingStrings;
+    }
+
+    @Override
+    public final RecordingText recordingTexts() {
+        return recordingStrings;
+    }
+
+    @Override
+    public final RecordingText recording() {
+        return recordingStrings;
+    }
+
+    @Override
+    public final UsageStrings quotaTexts() {
+        return usageStrings;
+    }
+
+    /** The upload's states as the recordings' rows and the recorder show them. */
+    @Override
+    public final UploadStrings upload() {
+        return menuStrings;
+    }
+
+    @Override
+    public final UploadStrings pendingStrings() {
+        return menuStrings;
+    }
+
+    @Override
+    public final UploadStrings uploadStrings() {
+        return menuStrings;
+    }
+
+    /** The settings sections' texts. */
+    @Override
+    public final SettingsStrings pickerTexts() {
+        return navStrings;
+    }
+
+    @Override
+    public final SettingsStrings settingsStrings() {
+        return navStrings;
+    }
+
+    @Override
+    public final NavText settingsTexts() {
+        return navStrings;
+    }
+
+    @Override
+    public final NavText texts() {
+        return navStrings;
+    }
+
+    /** The search answers' and the record-as choices' texts. */
+    @Override
+    public final LanguageStrings languages() {
+        return new LanguageStrings(1);
+    }
+
+    @Override
+    public final LanguageStrings language() {
+        return new LanguageStrings(1);
+    }
+
+    @Override
+    public final Localization languageSettings() {
+        return new Localization(1);
+    }
+
+    /** The folder-send screen: its problems (LocalizedMessages 21) and failures (20). */
+    @Override
+    public final MessageSet localized() {
+        return new MessageSet(1, new MessageTable(21), new MessageTable(20));
+    }
+
+    @Override
+    public final SyncStrings connectionStrings() {
+        return dateLabels;
+    }
+
+    @Override
+    public final SyncStrings sync() {
+        return dateLabels;
+    }
+
+    /** The Pocket connection's texts. */
+    @Override
+    public final tz3 i() {
+        return new tz3(1);
+    }
+
+    /** A recording's text page. */
+    @Override
+    public final AppStrings appStrings() {
+        return homeStrings;
+    }
+
+    /** A suggested reminder's page (its title is the session table's). */
+    @Override
+    public final DetailTexts getPresenter() {
+        return sessionStrings;
+    }
+
+    /** The upload notification's channel name and description, and its title. */
+    @Override
+    public final String uploadServiceTitle() {
+        return menuStrings.getMenuText();
+    }
+
+    @Override
+    public final String saveError() {
+        return menuStrings.getHeaderText();
+    }
+
+    @Override
+    public final String getRecordingStarted() {
+        return menuStrings.getQuitText();
+    }
 }

@@ -2,70 +2,37 @@ package unnamed;
 
 /**
  * One getter per display string.
- * DanishStrings has no text for the methods with a default body; they throw.
  */
 public interface TextLabels {
-   default String getEmptyText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getEmptyText()");
-   }
+   String getEmptyText();
 
-   default String getHeaderText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getHeaderText()");
-   }
+   String getHeaderText();
 
-   default String getJoinText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getJoinText()");
-   }
+   String getJoinText();
 
-   default String getKeyText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getKeyText()");
-   }
+   String getKeyText();
 
-   default String getMessageText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getMessageText()");
-   }
+   String getMessageText();
 
-   default String getOpenText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getOpenText()");
-   }
+   String getOpenText();
 
-   default String getAboutText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getAboutText()");
-   }
+   String getAboutText();
 
-   default String getCancelText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getCancelText()");
-   }
+   String getCancelText();
 
-   default String getCloseText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getCloseText()");
-   }
+   String getCloseText();
 
-   default String getJobText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getJobText()");
-   }
+   String getJobText();
 
-   default String getMenuText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getMenuText()");
-   }
+   String getMenuText();
 
-   default String getMarkText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getMarkText()");
-   }
+   String getMarkText();
 
-   default String getQuitText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getQuitText()");
-   }
+   String getQuitText();
 
-   default String getVersionText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getVersionText()");
-   }
+   String getVersionText();
 
-   default String getWarningText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getWarningText()");
-   }
+   String getWarningText();
 
-   default String getZoneText() {
-       throw new UnsupportedOperationException("no text for TextLabels.getZoneText()");
-   }
+   String getZoneText();
 }

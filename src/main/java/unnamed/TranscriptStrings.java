@@ -3,19 +3,13 @@ package unnamed;
 /**
  * String group returned by ResultHolder.processing(), transcript();
  * implemented by DanishStrings.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  */
 public interface TranscriptStrings {
-    default String failedLabel() {
-        throw new UnsupportedOperationException("no text for TranscriptStrings.failedLabel()");
-    }
+    String failedLabel();
 
     String newLabel();
 
-    default String workingLabel() {
-        throw new UnsupportedOperationException("no text for TranscriptStrings.workingLabel()");
-    }
+    String workingLabel();
 
     String saidNothingText();
 

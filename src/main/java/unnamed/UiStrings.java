@@ -11,7 +11,7 @@ import java.util.Objects;
  * class; {@code variant} picks the texts that differ between them.
  */
 public final class UiStrings implements
-		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText, HomeCardTexts {
+		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText, HomeCardTexts, AppStrings {
 	public final int variant;
 
 	public UiStrings(int variant) {
@@ -80,6 +80,90 @@ public final class UiStrings implements
 	@Override
 	public String readyHint() {
 		return english() ? "Tap to record" : "Tryk for at optage";
+	}
+
+	/** The reminder channel's description (TextLabels' empty text). */
+	@Override
+	public String getEmptyText() {
+		return channelDescription();
+	}
+
+	/** The done mark (TextLabels). */
+	@Override
+	public String getMarkText() {
+		return doneLabel();
+	}
+
+	@Override
+	public String selectAllLabel() {
+		return getCaption();
+	}
+
+	/** The widget while the microphone starts, and while a stop is on its way (the recording is saved). */
+	@Override
+	public String pendingLabel() {
+		return startingLabel();
+	}
+
+	@Override
+	public String idleLabel() {
+		return savingLabel();
+	}
+
+	/** An appointment still to come (the home table's). */
+	@Override
+	public String upcomingLabel() {
+		return english() ? "Coming up" : "Kommer";
+	}
+
+	/** The tasks tab's chip: how many are new to the user. */
+	@Override
+	public String unreadLabel() {
+		return english() ? "Unread" : "Ul\u00e6st";
+	}
+
+	@Override
+	public String usageTemplate() {
+		return english() ? "{used} of {limit}" : "{used} af {limit}";
+	}
+
+	/** The home page's card of the tasks on the agenda (ItemStrings, the Danish item table 12). */
+	@Override
+	public String e() {
+		return english() ? "Tasks" : "Opgaver";
+	}
+
+	@Override
+	public String title() {
+		return e();
+	}
+
+	/** While the list is being fetched (the tasks map's "loading"). */
+	@Override
+	public String hiddenLabel() {
+		return english() ? "Loading \u2026" : "Henter \u2026";
+	}
+
+	/** A finished recording with its summary (the tasks map's "summaryReady"). */
+	@Override
+	public String notesLabel() {
+		return english() ? "summary ready" : "resum\u00e9 klar";
+	}
+
+	@Override
+	public String openRecordingLabel() {
+		return english() ? "Open the recording" : "\u00c5bn optagelsen";
+	}
+
+	/** A recording's text page (AppStrings): before its text is ready, and under it. */
+	@Override
+	public String emptyMessage() {
+		return english() ? "The text comes here as soon as it is ready." : "Teksten kommer her, s\u00e5 snart den er klar.";
+	}
+
+	@Override
+	public String footerText() {
+		return english() ? aiGeneratedNotice() : "Lavet af en sprogmodel \u2014 tjek det, f\u00f8r du stoler p\u00e5 det";
 	}
 
 	@Override
@@ -856,7 +940,7 @@ public final class UiStrings implements
 
 	@Override
 	public String deleteLabel() {
-		return "Delete";
+		return english() ? "Delete" : "Slet";
 	}
 
 	@Override

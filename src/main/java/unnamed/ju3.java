@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Labels by key (a()) and a fallback text (b()); t45 and y45 hold the sync-state labels.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
+ * Labels by key (a()) and a fallback text (b()): t45 and y45 hold the Pocket connection's state
+ * labels, LocalizedMessages its error messages (tz3.K()).
  */
 public interface ju3 {
-    default java.util.Map a() {
-        throw new UnsupportedOperationException("no text for ju3.a()");
-    }
+    java.util.Map a();
 
-    default String b() {
-        throw new UnsupportedOperationException("no text for ju3.b()");
-    }
+    String b();
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/**
- * The Danish labels of sync states (tz3.j for language 9); no class of the tree holds their texts.
- */
+/** The Danish labels of the Pocket connection's states (tz3.j for language 9): LocalizedMessages 11. */
 public final class t45 implements ju3 {
+    @Override
+    public java.util.Map a() {
+        return new LocalizedMessages(11).getMessages();
+    }
+
+    @Override
+    public String b() {
+        return "Kunne ikke forbinde.";
+    }
 }

@@ -5,9 +5,9 @@ import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 /**
- * Message tables of one language, read through ResultHolder.i(): i is the language (9 is Danish,
- * as the callers switch on it) and j the label table of sync states (t45 in Danish, y45 in
- * English). No class of the tree fills its texts yet. Kind 2 is a media data source factory over
+ * The Pocket connection's texts of one language, read through ResultHolder.i(): i is the language
+ * (9 is Danish, as the callers switch on it), j the label table of the connection's states (t45
+ * in Danish, y45 in English), K() its error messages and L() the key field's label. Kind 2 is a media data source factory over
  * upstream, its retry policy kept as given. Kind 21 is the WebVTT subtitle parser (Media3's own).
  */
 public final class tz3 implements DataSource.Factory, e75 {
@@ -35,13 +35,13 @@ public final class tz3 implements DataSource.Factory, e75 {
         return upstream.createDataSource();
     }
 
-    /** The error messages by code (a()) and the message for a code with none (b()). */
+    /** The error messages by code (a()) and the message for a code with none (b()): LocalizedMessages 10, 29 in English. */
     public ju3 K() {
-        throw new UnsupportedOperationException("no text for tz3.K()");
+        return new LocalizedMessages(i == 9 ? 10 : 29);
     }
 
     public String L() {
-        throw new UnsupportedOperationException("no text for tz3.L()");
+        return i == 9 ? "Pocket-n\u00f8gle" : "Pocket key";
     }
 
     private SubtitleParser webvtt;

@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.concurrent.Executors;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,14 +57,17 @@ public class ScreenTextsTest {
 
     @Test
     public void screensShowTheirLanguagesTexts() throws Exception {
+        // The settings' sync schedules its work: WorkManager's tasks go one by one on one thread.
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
         TestHosts.resetSettings();
-        screens("en", List.of("Ready", "Home", "Calendar", "Tasks"), "Settings");
+        screens("en", List.of("Ready", "Home", "Calendar", "Tasks"), List.of("Back to Home", "Clear"), "Settings");
         controller.pause().stop().destroy();
         controller = null;
-        screens("da", List.of("Klar", "Hjem", "Kalender", "Opgaver"), "Indstillinger");
+        screens("da", List.of("Klar", "Hjem", "Kalender", "Opgaver"), List.of("Tilbage til Hjem", "Ryd"), "Indstillinger");
     }
 
-    private void screens(String language, List<String> shell, String settings) throws Exception {
+    private void screens(String language, List<String> shell, List<String> search, String settings) throws Exception {
         setLanguage(language);
         long deadline = System.currentTimeMillis() + 10_000L;
         while (!language.equals(SettingsRepository.Companion.getInstance(RuntimeEnvironment.getApplication()).getState().getValue().getLanguage())
@@ -70,18 +77,19 @@ public class ScreenTextsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> first = texts();
-        System.out.println(language + " first: " + first);
-        assertTrue(first.containsAll(shell));
+        assertTrue(first.toString(), first.containsAll(shell));
 
+        // The search page, a query typed: its close and clear buttons.
         click(first.get(0));
         type("meeting");
-        System.out.println(language + " search: " + texts());
+        assertTrue(texts().toString(), texts().containsAll(search));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The settings root, from the account menu.
         click("");
         click(settings);
-        System.out.println(language + " settings: " + texts());
+        assertTrue(texts().toString(), texts().containsAll(shell));
     }
 
     private static void setLanguage(String tag) throws InterruptedException {
