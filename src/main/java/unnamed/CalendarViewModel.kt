@@ -645,6 +645,25 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         player.release()
     }
 
+    /**
+     * Accepts the processing of recordings (job 13, the consent prompt's "Accept and continue"): the
+     * server keeps the consent to the terms its consent names (their number), the device keeps the
+     * answer, and the prompt closes; a failed request leaves it open.
+     */
+    fun acceptConsent(): Job = viewModelScope.launch {
+        val consent = tryOrNull { Api.postConsent(Api.getConsent().number ?: "") } ?: return@launch
+        ConsentStore.setConsent(getApplication(), Session.currentUserId(), consent.granted)
+        if (consent.granted) dismissPrompt()
+    }
+
+    /** The plan's usage the account menu shows (job 29), null until [loadUsage] has it; a state, so the menu shows it once loaded. */
+    @JvmField val usage = FloatConverter.mutableState(null)
+
+    /** Loads the plan's usage (GET account/usage); a failed request keeps what was shown. */
+    fun loadUsage(): Job = viewModelScope.launch {
+        tryOrNull { Api.getUsage() }?.let { usage.value = it }
+    }
+
     fun dismissPrompt() {
         promptPending.value = false
         // Both the local and the global pending flags are cleared, because the UI ORs them.

@@ -316,6 +316,13 @@ public final class DanishStrings2 implements ResultHolder
     return onboardingStrings;
   }
 
+  /** The consent prompt's Danish words sit in the onboarding table. */
+  @Override
+  public final ConsentStrings consent()
+  {
+    return onboardingStrings;
+  }
+
   @Override
   public final RecorderStrings recorder()
   {

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 open class LocalizedStrings(
     @JvmField val variant: Int
 ) : TaskStrings, RecordingText, SettingsStrings, SummaryStrings,
-    ReminderStrings, AccountStrings, UsageStrings, SignInStrings, ErrorReportStrings,
+    ReminderStrings, AccountStrings, UsageStrings, SignInStrings, LoginStrings, ErrorReportStrings,
     PlanText, AllRecordingsText, DeleteText, ShareText, SessionText, NavText, DueStrings, KindTemplates, DurationStrings {
 
     /**
@@ -174,6 +174,15 @@ open class LocalizedStrings(
     override fun microphoneAccessHint(): String = "Allow microphone access to record"
 
     override fun signInToRecordHint(): String = "Sign in to record"
+
+    // The sign-in texts (LoginStrings, ResultHolder.login()) in English: the words of SignInStrings and of UiStrings' sign-in labels.
+    override fun signInNeededText(): String = signInToRecordHint()
+    override fun signInToRecord(): String = "Sign in"
+    override fun signingIn(): String = "Signing in …"
+    override fun signInFailed(): String = "Sign-in failed. Try again."
+    override fun createPasskey(): String = createPasskeyLabel()
+    override fun biometricLoginHint(): String = signInBiometricHint()
+    override fun loginNotDeleted(): String = dataDeletedSignInKeptMessage()
     /**
      * Only variant 0 gives the audio text. Every other variant, including the default, gives the
      * usage text.

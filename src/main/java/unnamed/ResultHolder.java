@@ -197,6 +197,8 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     MessageSource messages();
 
+    ConsentStrings consent();
+
     default RootText getRootStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRootStrings()");
     }

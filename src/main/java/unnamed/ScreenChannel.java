@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The app channel as the screens get it: its information and label, and the activity's help and
- * admin pages (MainActivity.openHelp, openAdmin). No page of the tree reads the two callbacks, and
- * the tree holds no address of either page, so MainActivity has neither method yet.
+ * admin pages (MainActivity.openHelp, openAdmin), which the account menu opens.
  */
 public final class ScreenChannel {
     public final ChannelInfo info;

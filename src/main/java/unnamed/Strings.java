@@ -137,6 +137,17 @@ public final class Strings implements ResultHolder {
         return rootStrings;
     }
 
+    /** The consent prompt's English words sit in the root strings' table. */
+    @Override
+    public final ConsentStrings consent() {
+        return rootStrings;
+    }
+
+    @Override
+    public final LoginStrings login() {
+        return sessionStrings;
+    }
+
     @Override
     public final DeleteText getDeleteStrings() {
         return deleteStrings;

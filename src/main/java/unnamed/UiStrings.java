@@ -207,6 +207,22 @@ public final class UiStrings implements
 		return "Du kan læse og slette det, du har, men ikke optage, før du har accepteret.";
 	}
 
+	// The consent prompt's texts (ConsentStrings) are the same Danish words.
+	@Override
+	public String sensitiveNotice() {
+		return sensitiveDataNotice();
+	}
+
+	@Override
+	public String youCanReadDelete() {
+		return readDeleteNotice();
+	}
+
+	@Override
+	public String acceptAndContinue() {
+		return acceptContinueLabel();
+	}
+
 	@Override
 	public String getCaption() {
 		return "Select all";

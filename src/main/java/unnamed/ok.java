@@ -4,10 +4,11 @@ package unnamed;
  * Two lambdas of the main screen. The restart lambda of NavigationKt.SettingsPage (invoke(composer,
  * force) composes it again with the captured arguments), and the content of
  * NavigationKt.ScaffoldContent under its texts (invoke(composer, changed)): the main screen
- * (NavigationKt.MainScreen) with the clock, the now-playing callbacks, sign out for its account
- * menu, the sheet action, the update and its get and dismiss actions, and the callbacks and deps of
- * the screens. Sign in (onSignIn) has no place in the main screen; the screen shown while signed
- * out, which would take it, exists nowhere in the tree.
+ * (NavigationKt.MainScreen) with the clock, the now-playing callbacks, the account menu's action
+ * (sign out while signed in, else sign in: a SignInAction kept across passes, which the menu shows
+ * in its signed-out state), the sheet action, the update and its get and dismiss actions, and the
+ * callbacks and deps of the screens; over it, while an answer is pending, the consent prompt of the
+ * settings state.
  */
 public final class ok implements BinaryLambda {
     private final boolean restart;
@@ -29,6 +30,7 @@ public final class ok implements BinaryLambda {
     // MainScreen's others
     private final AppScaffold account;
     private final ObjectSupplier clock;
+    private final ObjectSupplier onSignIn;
     private final ObjectSupplier onSignOut;
 
     public ok(String title, ClickHandler onTabSelected, xc3 backStack, String searchText, HomeScreenState state,
@@ -51,6 +53,7 @@ public final class ok implements BinaryLambda {
         this.changed = changed;
         this.account = null;
         this.clock = null;
+        this.onSignIn = null;
         this.onSignOut = null;
     }
 
@@ -61,6 +64,7 @@ public final class ok implements BinaryLambda {
         this.update = update;
         this.onUpdate = onUpdate;
         this.account = account;
+        this.onSignIn = onSignIn;
         this.deps = deps;
         this.state = state;
         this.clock = clock;
@@ -90,8 +94,33 @@ public final class ok implements BinaryLambda {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        NavigationKt.MainScreen(account, state, clock, nowPlaying, onSignOut, sheetAction, settingsUi, update, onUpdate,
-                onDismissUpdate, settingsHolder, deps, c, 0);
+        Object kept = c.rememberedValue();
+        if (kept == ComposerEmptyHolder.EMPTY) {
+            kept = new SignInAction();
+            c.updateRememberedValue(kept);
+        }
+        SignInAction signIn = (SignInAction) kept;
+        signIn.signIn = onSignIn;
+        NavigationKt.MainScreen(account, state, clock, nowPlaying, AccountSession.isSignedIn.getValue() ? onSignOut : signIn, sheetAction,
+                settingsUi, update, onUpdate, onDismissUpdate, settingsHolder, deps, c, 0);
+        consentPrompt(settingsUi.consent, c);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The consent prompt (jobs 4 and 13) while an answer is pending: what may be sensitive in a
+     * recording, that nothing is recorded until it is accepted, and "Accept and continue", which
+     * accepts (ConsentState.onAccept).
+     */
+    private static void consentPrompt(ConsentState consent, Composer c) {
+        UiBlocks.optional(c, consent.pending, () -> {
+            ConsentStrings texts = ((ResultHolder) c.consume(ku2.a)).consent();
+            UiBlocks.column(c, null, UiBlocks.body(() -> {
+                UiBlocks.text(c, texts.sensitiveNotice(), null, 16L);
+                UiBlocks.text(c, texts.youCanReadDelete(), null, 16L);
+                UiBlocks.row(c, UiBlocks.clickable(null, true, consent.onAccept),
+                        UiBlocks.body(() -> UiBlocks.text(c, texts.acceptAndContinue(), null, 16L)));
+            }));
+        });
     }
 }

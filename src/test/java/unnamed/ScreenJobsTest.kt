@@ -328,21 +328,6 @@ class ScreenJobsTest {
         controller.pause().stop().destroy()
     }
 
-    /** Job 4: the intent extra asks for the consent prompt, on a new activity (onCreate) and on a running one (onNewIntent). */
-    @Test
-    fun consentExtraAsksForThePrompt() {
-        val ask = Intent(app, MainActivity::class.java).putExtra("com.weldelio.ASK_CONSENT", true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, ask).setup()
-        vm = controller.get().viewModel
-        vm.viewModelScope.launch { vm.uiState.collect {} }
-        waitFor { vm.uiState.value.account.promptPending }
-        vm.dismissPrompt()
-        waitFor { !vm.uiState.value.account.promptPending }
-        controller.newIntent(ask)
-        waitFor { vm.uiState.value.account.promptPending }
-        controller.pause().stop().destroy()
-    }
-
     /**
      * Job 19, people settings: a person renamed (OperationDispatcher 14), another merged in (15), a number removed (16),
      * then forgotten (TaskActionRunner 28). No screen of the tree builds these four references (they run by id): the

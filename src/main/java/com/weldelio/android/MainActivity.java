@@ -42,6 +42,7 @@ import unnamed.Coroutines;
 import unnamed.CustomTabsSupport;
 import unnamed.DarkModeCheck;
 import unnamed.EdgeToEdgeSupport;
+import unnamed.EndpointConfig;
 import unnamed.Equality;
 import unnamed.FloatConverter;
 import unnamed.ImmutableListFactory;
@@ -146,6 +147,16 @@ public final class MainActivity extends BaseActivity {
     public final void openExactAlarmSettings() {
         startActivity(new Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
             android.net.Uri.parse("package:" + getPackageName())));
+    }
+
+    /** Opens the app server's help and feedback page in the browser (the account menu's help entry). */
+    public final void openHelp() {
+        startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(EndpointConfig.baseUrl() + "help")));
+    }
+
+    /** Opens the app server's admin page in the browser (the account menu's admin entry). */
+    public final void openAdmin() {
+        startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(EndpointConfig.baseUrl() + "admin")));
     }
 
     public final CalendarViewModel getViewModel() {

@@ -65,16 +65,19 @@ public class NavigationTest {
 
     /**
      * The account button (it shows the initials: none, signed out) opens the account menu with its
-     * labels; its settings entry opens the settings root on the tab (DispatchFunction2 case 4), the
-     * menu closing; back returns to the tab's first page, from which back leaves the app.
+     * labels (signed out: sign in, no sign out); its settings entry opens the settings root on the
+     * tab (DispatchFunction2 case 4), the menu closing; back returns to the tab's first page, from
+     * which back leaves the app.
      */
     @Test
     public void accountMenuOpensSettingsAndBackReturns() {
         Map labels = Strings.INSTANCE.getDateLabels().getMessages();
+        String signIn = Strings.INSTANCE.login().signInToRecord();
         click("");
-        assertTrue(StartTest.screenTexts(controller.get()).containsAll(List.of(labels.get("settings"), labels.get("signOut"))));
-        click((String) labels.get("settings"));
+        assertTrue(StartTest.screenTexts(controller.get()).containsAll(List.of(labels.get("settings"), signIn)));
         assertFalse(StartTest.screenTexts(controller.get()).contains(labels.get("signOut")));
+        click((String) labels.get("settings"));
+        assertFalse(StartTest.screenTexts(controller.get()).contains(signIn));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(controller.get().isFinishing());
