@@ -23,14 +23,14 @@ public final class LoginScreens {
      * shows it under its row (used of the plan's limit; with no limit, the time used), the menu
      * staying open; each other row closes the menu first: settings
      * opens the settings root (onRouteClick: the route action with no section), privacy that
-     * section (onRoute), passkey the provider's passkey page in the browser, help and admin the
-     * channel's pages (MainActivity.openHelp, openAdmin), and, signed in, sign out signs out.
+     * section (onRoute), passkey the provider's passkey page in the browser, help and admin their
+     * pages (auth: the deps' channel, MainActivity.openHelp and openAdmin), and, signed in, sign out
+     * signs out.
      */
-    public static void render(AppScaffold account, SessionState session, UpdateState update, ObjectSupplier onUpdate, ClickHandler onRoute,
+    public static void render(AppScaffold account, AuthInfo auth, UpdateState update, ObjectSupplier onUpdate, ClickHandler onRoute,
             ObjectSupplier onRouteClick, ObjectSupplier onAccount, ClickHandler onClose, Composer composer, int changed) {
         ResultHolder strings = (ResultHolder) composer.consume(ku2.a);
         Map labels = strings.getDateLabels().getMessages();
-        ScreenChannel channel = ((ScreenDeps) session).channel;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         CalendarViewModel viewModel = ((MainActivity) context).getViewModel();
         boolean signedOut = onAccount instanceof SignInAction;
@@ -53,8 +53,8 @@ public final class LoginScreens {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(passkeyAddress())));
                 return kotlin.Unit.INSTANCE;
             }, onClose);
-            item(composer, (String) labels.get("help"), channel.onOpenHelp, onClose);
-            item(composer, (String) labels.get("admin"), channel.onOpenAdmin, onClose);
+            item(composer, (String) labels.get("help"), auth.onOpenHelp, onClose);
+            item(composer, (String) labels.get("admin"), auth.onOpenAdmin, onClose);
             UiBlocks.optional(composer, !signedOut, () -> item(composer, (String) labels.get("signOut"), onAccount, onClose));
         }));
     }

@@ -31,9 +31,10 @@ public final class ScreenDeps extends AppState {
             ScreenState screenState, ScreenChannel channel, TextChooserState chooser, RecordingFilter recordingFilter,
             KeyExtractor keyExtractor, ObjectSupplier screenAction) {
         // As AppState: the console host sends a text to the search and ask source; the parts the
-        // screens take whole are the settings panel's styles; no part is known to carry the
-        // calendar tab's actions, the suggestion groups or the chip styles, so those are empty.
-        super(new Host(text -> transcriptSource.h.invoke(text)), defaults, folderSettings, chooser,
+        // screens take whole are the channel (the account menu's) and the settings panel's styles;
+        // no part is known to carry the calendar tab's actions, the suggestion groups or the chip
+        // styles, so those are empty.
+        super(new Host(text -> transcriptSource.h.invoke(text)), channel, defaults, folderSettings, chooser,
                 new ActionSet(java.util.Collections.emptyList()), new SuggestionIndex(java.util.Collections.emptyMap()), null);
         this.defaults = defaults;
         this.transcriptSource = transcriptSource;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The signed-in session the screens show: its sign-in, the profile and the results by row. The
- * screens' deps (ScreenDeps, through AppState) are one: UiSectionRenderer cases 1 and 2 read them
- * as it.
+ * The signed-in session the screens show: the account menu's part (authInfo), the profile and the
+ * results by row. The screens' deps (ScreenDeps, through AppState) are one: UiSectionRenderer cases
+ * 1 and 2 read them as it, the menu's part being the deps' channel.
  */
 public class SessionState extends ConsoleController {
     public final AuthInfo authInfo;

@@ -253,6 +253,7 @@ public final class UiSectionRenderer implements TriFunction {
                     changed |= !composer.instanceChanged(clickHandler) ? 2 : changedFlag;
                 }
                 if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    AuthInfo authInfo = session.authInfo;
                     // The support callback is checked twice because the adapter and the wrapper
                     // are each created and stored by their own remembered/storeRemembered pair.
                     boolean supportChanged = composer.valueChanged(onContinueToSupport);
@@ -270,7 +271,7 @@ public final class UiSectionRenderer implements TriFunction {
                     }
                     // Moves bits 1 to 3 of changed up to bits 22 to 24. For example, changed = 4
                     // becomes 0x800000.
-                    LoginScreens.render(screenModel, session, loginModel, onContinueToLogin, adaptedSupport, (ObjectSupplier) wrapper, onBackFromLogin, clickHandler, composer, changed << 21 & 0x1c00000);
+                    LoginScreens.render(screenModel, authInfo, loginModel, onContinueToLogin, adaptedSupport, (ObjectSupplier) wrapper, onBackFromLogin, clickHandler, composer, changed << 21 & 0x1c00000);
                 } else {
                     composer.skipGroup();
                 }
