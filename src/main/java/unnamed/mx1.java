@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Header actions of the home cards picked by id: 0 (NavigationActionRow) the count of all
- * recordings (HomeUi.total) and "Show more", a text that runs onClick; 1 (ActionSitePickerMenu)
- * the count of those ahead as a clickable text that runs onClick.
+ * Header actions of the home cards picked by id: the count of the card's list as a clickable
+ * text that runs onClick; 0 (NavigationActionRow) all recordings (HomeUi.total), 1
+ * (ActionSitePickerMenu) those ahead.
  */
 public final class mx1 extends ShellContent {
     private final ResultHolder strings;
@@ -22,11 +22,7 @@ public final class mx1 extends ShellContent {
 
     @Override
     void compose(Object scope, Composer composer, int changed) {
-        if (id == 0) {
-            UiBlocks.text(composer, String.valueOf(ui.total), null, colors.m);
-            UiBlocks.text(composer, strings.getAllRecordingStrings().showMoreLabel(), UiBlocks.clickable(null, true, onClick), colors.o);
-            return;
-        }
-        UiBlocks.text(composer, String.valueOf(ui.ahead.size()), UiBlocks.clickable(null, true, onClick), colors.o);
+        int count = id == 0 ? ui.total : ui.ahead.size();
+        UiBlocks.text(composer, String.valueOf(count), UiBlocks.clickable(null, true, onClick), colors.o);
     }
 }

@@ -5,7 +5,7 @@ import com.weldelio.android.MainActivity;
 /**
  * The home tab's page (RouteAlpha; invoke(key, composer, changed)): UiHelpers.ScaffoldWithTopBar
  * over the home state, with the page actions (a row opens its recording's page, RouteMu, on the
- * tab's back stack), show more (the recordings' card), the Calendar tab (the today and coming-up
+ * tab's back stack), show more (the recordings' card and the paging row under it), the Calendar tab (the today and coming-up
  * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete. While
  * it is composed it collects the view model's home state, whose first subscriber loads the
  * account's data (and so does each change of account).
@@ -48,6 +48,9 @@ public final class yk implements TriArgFunction {
         br1 onRetry = (id, retry) -> settingsHolder.a.invoke(id, retry);
         UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
                 onDismissUpdate, settingsHolder.m, c, 0);
+        // The recordings' paging row (ComposableLambda2 case 12): all recordings, shown of total; it shows more.
+        Composer.call(new ComposableLambda2((ResultHolder) c.j(ku2.a), deps.onShowMore, homeState, homeState.agenda, (Palette) c.j(vf5.a)),
+                null, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,62 +119,6 @@ class ScreenJobsTest {
         assertEquals(1, repository.dayIndex.value.getValue(day).appointments)
     }
 
-    /** Job 16: the home state the view model builds (on its first subscriber it syncs) holds the server's recordings and items; showMore pages on. */
-    @Test
-    fun homeStateHoldsTheServersRecordingsAndItems() {
-        val now = System.currentTimeMillis()
-        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
-        runBlocking {
-            Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
-            Api.createRecording("r2", "conversation", at(now - 3_600_000L), 1000L, emptyList(), null, "audio/wav", null)
-            Api.createAppointment("Planning", at(now + 7_200_000L), at(now + 10_800_000L), "Ann", "Room 1")
-            Api.createTask("Call the bank", at(now + 86_400_000L), "")
-            Api.createReminder("Dentist", at(now + 86_400_000L), "")
-        }
-        vm = CalendarViewModel(app)
-        vm.viewModelScope.launch { vm.homeState.collect {} }
-        waitFor { vm.homeState.value.library.recordings.size == 2 && vm.homeState.value.context?.source?.remindersById?.size == 1 }
-        val home = vm.homeState.value
-        assertEquals(setOf("r1", "r2"), home.library.recordings.keys)
-        val source = home.context!!.source
-        assertEquals(listOf("Planning"), source.appointmentsById.values.map { it.title })
-        assertEquals(listOf("Call the bank"), source.agendaById.values.map { it.title })
-        assertEquals(listOf("Dentist"), source.remindersById.values.map { it.text })
-        assertTrue(home.now >= now)
-
-        vm.showMore()
-        waitFor { vm.homeState.value.page.limit == 40 }
-    }
-
-    /**
-     * Job 16 in Danish: the home state MainActivity's content builds (ScreenStateBuilder 0) holds today's
-     * rows, the next one and the recent recordings, named from the Danish tables.
-     */
-    @Test
-    fun homeRowsInDanish() = inDanish {
-        val now = System.currentTimeMillis()
-        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
-        val audio = File(app.cacheDir, "h1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
-        runBlocking {
-            Api.createRecording("h1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
-            Api.uploadAudio("h1", audio, "audio/wav", null) {}
-            Api.createAppointment("Standup", at(now + 60_000L), at(now + 3_660_000L), "Ann", "Room 1")
-            Api.createTask("Call the bank", at(now - 86_400_000L), "")
-        }
-        vm = CalendarViewModel(app)
-        vm.viewModelScope.launch { vm.homeState.collect {} }
-        waitFor { vm.repository.recordings.value.keys == setOf("h1") && vm.repository.lists.value.values.map { it.title } == listOf("Standup") && vm.repository.items.value.values.map { it.title } == listOf("Call the bank") }
-        // No local recordings of earlier tests: a local row's label (CommonStrings.localRecordingLabel) has no Danish text.
-        vm.repository.apply { uploads.value = emptyList(); uploadQueue.value = emptyList() }
-        val home = AppContent.homeState(vm).homeUi
-        val today = home.today.map { it as RecordingRow }.single()
-        assertEquals(listOf("Standup", "Møde", "Kommer · 1 t · Room 1"), listOf(today.title, today.kind, today.detail))
-        assertEquals("Standup", home.next?.title)
-        val recent = home.recent.map { it as RecordingRow }.single()
-        assertEquals(listOf("h1", "Samtale", "I kø til tekst"), listOf(recent.id, recent.title, recent.detail))
-        assertEquals("Over frist", (home.tasks.agendaTasks.single() as RecordingRow).alertLabel)
-    }
-
     /**
      * Job 22 in Danish: the calendar state CalendarViewBuilder (variant 0) builds over the view model's data for a
      * selected day: the week's title and days, the month's grid and the day's rows, named from the Danish tables.

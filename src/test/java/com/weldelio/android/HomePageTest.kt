@@ -65,12 +65,12 @@ class HomePageTest {
             val activity = controller.get()
             waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) }
             val vm = activity.viewModel
-            click(activity, "Show more")
+            click(activity, "All recordings")
             waitFor { vm.pageWindow.value.limit == 40 }
 
-            // The recordings' card: its rows follow its "Show more", the newest first; r2's opens its page over the home page.
+            // The recordings' card: its rows follow its count of all recordings, the newest first; r2's opens its page over the home page.
             val shown = textNodes(root(activity))
-            val row = shown[shown.indexOfFirst { it.first == "Show more" } + 1]
+            val row = shown[shown.indexOfFirst { it.first == "Recent" } + 2]
             assertTrue(row.second.click())
             waitFor { "Call the bank" !in StartTest.screenTexts(activity) }
             activity.onBackPressedDispatcher.onBackPressed()

@@ -121,17 +121,14 @@ public class NavigationTest {
         return ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getComposer().rootNode;
     }
 
-    /** The layout node that shows text, in tree order. */
+    /** The layout node that shows text, the last in tree order (the shell's tabs come after the page, whose title may be the tab's). */
     private static dk2 node(Composer.Node node, String text) {
-        if (text.equals(node.values.get(FoundationLayout.SET_TEXT))) {
-            return (dk2) node.instance;
-        }
-        for (Composer.Node child : node.children) {
-            dk2 found = node(child, text);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            dk2 found = node(node.children.get(i), text);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return text.equals(node.values.get(FoundationLayout.SET_TEXT)) ? (dk2) node.instance : null;
     }
 }
