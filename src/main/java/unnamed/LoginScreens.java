@@ -13,7 +13,6 @@ public final class LoginScreens {
     private LoginScreens() {
     }
 
-
     /**
      * The menu: the account's name and e-mail (when signed in); signed out (the account action is
      * ok's SignInAction), "Sign in to record", the last try's failure and the sign-in row ("Signing
@@ -21,11 +20,10 @@ public final class LoginScreens {
      * version when there is one, a click on it getting it (onUpdate); then the rows of the account
      * menu's labels (getDateLabels): usage loads the plan's usage (the view model's loadUsage) and
      * shows it under its row (used of the plan's limit; with no limit, the time used), the menu
-     * staying open; each other row closes the menu first: settings
-     * opens the settings root (onRouteClick: the route action with no section), privacy that
-     * section (onRoute), passkey the provider's passkey page in the browser, help and admin their
-     * pages (auth: the deps' channel, MainActivity.openHelp and openAdmin), and, signed in, sign out
-     * signs out.
+     * staying open; each other row closes the menu first: settings opens the settings root
+     * (onRouteClick: the route action with no section), privacy that section (onRoute), passkey
+     * the provider's passkey page in the browser, help and admin their pages (auth: the deps'
+     * channel, MainActivity.openHelp and openAdmin), and, signed in, sign out signs out.
      */
     public static void render(AppScaffold account, AuthInfo auth, UpdateState update, ObjectSupplier onUpdate, ClickHandler onRoute,
             ObjectSupplier onRouteClick, ObjectSupplier onAccount, ClickHandler onClose, Composer composer, int changed) {
