@@ -1,4 +1,4 @@
-// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory (inquiries answered from the transcripts that share a word with them), answers the paths Api calls and pushes each change to the websocket clients of its base URL.
+// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory (inquiries answered from the transcripts that share a word with them, which it names as the sources; searches fold diacritics as the app's DiacriticMatcher does), answers the paths Api calls and pushes each change to the websocket clients of its base URL.
 package hosts
 
 import kotlinx.serialization.json.Json
@@ -334,10 +334,11 @@ class AppServer(
             at("inquiries") && m == "POST" -> {
                 val id = newId("i")
                 val words = c.json.str("title").orEmpty().lowercase().split(Regex("\\W+")).filter { it.length > 2 }.toSet()
-                val sources = recordings.values.mapNotNull { it.str("transcript") }
-                    .filter { t -> t.lowercase().split(Regex("\\W+")).any { it in words } }
+                val sources = recordings.values.filter { r ->
+                    r.str("transcript").orEmpty().lowercase().split(Regex("\\W+")).any { it in words } }
                 val inquiry = obj("id" to id, "title" to c.json.str("title"), "status" to "answered",
-                    "answer" to sources.joinToString("\n").ifEmpty { null },
+                    "answer" to sources.joinToString("\n") { it.str("transcript")!! }.ifEmpty { null },
+                    "sources" to JsonArray(sources.map { it.getValue("id") }),
                     "starts_at" to c.json.str("starts_at"), "ends_at" to c.json.str("ends_at"))
                 inquiries[id] = inquiry
                 ok(inquiry, 201)
@@ -428,8 +429,10 @@ class AppServer(
             }
             at("questions", "*") && m == "DELETE" -> if (questions.remove(p[1]) != null) empty() else notFound()
             at("search") && m == "GET" -> {
-                val q = c.query["q"].orEmpty().lowercase()
-                fun hit(o: JsonObject, vararg keys: String) = q.isNotEmpty() && keys.any { o.str(it)?.lowercase()?.contains(q) == true }
+                // Letters with and without diacritics match alike, as the app's DiacriticMatcher folds them.
+                fun fold(text: String) = unnamed.DiacriticMatcher.fold(text).primary as String
+                val q = fold(c.query["q"].orEmpty().trim())
+                fun hit(o: JsonObject, vararg keys: String) = q.isNotEmpty() && keys.any { o.str(it)?.let(::fold)?.contains(q) == true }
                 ok(obj("recordings" to JsonArray(recordings.values.filter { hit(it, "title", "transcript", "summary") }),
                     "reminders" to JsonArray(reminders.values.filter { hit(it, "title", "notes") }),
                     "tasks" to JsonArray(tasks.values.filter { hit(it, "title", "notes") }),

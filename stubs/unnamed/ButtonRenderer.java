@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render); the app's schedule event row (eventItem), merge pick list (selectionContent), recording row (recordingRow), an answer's sources (renderSources), a button (r), a profile's page of rows (renderPage) and a row's entries (renderEntries); the titled page of ScreenContentLambda's default case.
+// Stand-in for an R8-merged host under a renamed name: Compose foundation's text context-menu keys (COPY, SELECT_ALL) and divider entry (separator), Compose UI's Color.toArgb, and Glance's Box; the app's search filter bar (render of a FilterState) number chips (a contact's phone numbers) and labelled button (INSTANCE.render); the app's schedule event row (eventItem), merge pick list (selectionContent), recording row (recordingRow), an answer's sources (renderSources), a button (r) and a row's entries (renderEntries); the titled page of ScreenContentLambda's default case.
 package unnamed;
 
 public final class ButtonRenderer {
@@ -48,20 +48,6 @@ public final class ButtonRenderer {
             BinaryLambda first, BinaryLambda second, Composer composer, int changed) {
         UiBlocks.column(composer, null, (c, ch) -> {
             UiBlocks.text(composer, title, null, ColorValue.UNSPECIFIED);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /**
-     * The app's page of a profile's rows: the title, then the profile's label when there is a profile
-     * (signed out there is none). The list settings,
-     * row actions, results and the two states are handed on by the sections that no file holds.
-     */
-    public static void renderPage(ProfileInfo profile, String title, ListSettings listSettings, RowActions rowActions, ResultsIndex results,
-            ActionHandler2 advance, ActionHandler2 action, Composer composer, int changed) {
-        UiBlocks.column(composer, null, (c, ch) -> {
-            UiBlocks.text(composer, title, null, 16L);
-            UiBlocks.optional(composer, profile != null, () -> UiBlocks.text(composer, profile.label, null, 16L));
             return kotlin.Unit.INSTANCE;
         });
     }

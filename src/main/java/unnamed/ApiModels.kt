@@ -36,6 +36,7 @@ class InquiryOut(
     val title: String? = null,
     val status: String? = null,
     val answer: String? = null,
+    val sources: List<String> = emptyList(),
 )
 
 /** The user's settings object as the server holds it; any key may come and go. */

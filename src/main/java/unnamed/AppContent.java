@@ -76,12 +76,57 @@ public final class AppContent implements BinaryLambda {
         ScreenDeps screenDeps = new ScreenDeps(new SettingsDefaults(), new TranscriptSource(text -> {
                     viewModel.query((String) text);
                     return Unit.INSTANCE;
-                }), (PlayerUi) viewModel.getPlayer().stateFlow.getValue(), null, null, null, null, new FolderSettings(),
+                }, profile((AppScaffold) account.getValue()), searchResults(viewModel)), (PlayerUi) viewModel.getPlayer().stateFlow.getValue(), null, null, null, null, new FolderSettings(),
                 homeState.availability, new ScreenState(0, 0, null, null, null),
                 new ScreenChannel(new ChannelInfo(), viewModel.updateChannel.getValue(), null, null), new TextChooserState(),
                 new RecordingFilter(viewModel.recordings.getValue(), viewModel.getBusyKeys().getValue(), entries), key -> key, null);
         ComposableFactory.composableLambda(-1071541364, new ScreenContentLambda(account.getValue(), homeState, activity, settingsUi,
                 updateState, screenDeps, screenActions, 1), composer).invoke(composer, 0);
+    }
+
+    /** The signed-in profile: the account's name and e-mail (none while signed out); its roles are not read here. */
+    private static ProfileInfo profile(AppScaffold account) {
+        return account.a == null && account.b == null ? null : new ProfileInfo(account.a, account.b, false);
+    }
+
+    /**
+     * What the search and the question found for the search field's text: the recordings the last
+     * search found (each with its title and its transcript, what was searched in), the answer to
+     * the question asked last (none while it runs) with the recordings it rests on, and the
+     * question's handler (SettingsLambda 2: the view model's inquire).
+     */
+    private static ResultsIndex searchResults(CalendarViewModel viewModel) {
+        AppRepository repository = viewModel.repository;
+        java.util.Map rows = new java.util.LinkedHashMap();
+        SearchResults found = repository.searchResults.getValue();
+        if (found != null) {
+            for (Object item : found.recordings) {
+                ServerRecording recording = (ServerRecording) item;
+                java.util.List entries = new java.util.ArrayList();
+                for (String text : new String[] {recording.title, recording.transcript}) {
+                    if (text != null) {
+                        entries.add(text);
+                    }
+                }
+                rows.put(recording.id, entries);
+            }
+        }
+        String id = viewModel.getCurrentInquiryId().getValue();
+        Inquiry inquiry = id == null || viewModel.getInquiryRunning().getValue() ? null : repository.inquiries.getValue().byId.get(id);
+        java.util.Map sources = new java.util.LinkedHashMap();
+        AnswerState answer = null;
+        if (inquiry != null && inquiry.answer != null) {
+            for (String source : inquiry.sources) {
+                ServerRecording recording = repository.recordings.getValue().get(source);
+                String label = recording == null ? source : recording.title != null ? recording.title : recording.transcript;
+                sources.put(label, source);
+            }
+            answer = new AnswerReady(inquiry.answer, Collections.emptyList(), new java.util.ArrayList(), new java.util.ArrayList(sources.keySet()));
+        } else if (inquiry != null && inquiry.status == InquiryStatus.Answered) {
+            answer = new AnswerNotFound();
+        }
+        return new ResultsIndex(rows, viewModel.getQueryText().getValue(), answer, sources,
+                new SettingsLambda(1, viewModel, CalendarViewModel.class, "inquire2", "inquire2(Ljava/lang/String;)V", 0, 2));
     }
 
     /**

@@ -241,7 +241,7 @@ class AppRepository private constructor(private val context: Context) {
         val bounds = calendarBounds.value
         val today = LocalDate.now().toString()
         val created = Api.createInquiry(question, bounds?.start?.toString() ?: today, bounds?.endInclusive?.toString() ?: today)
-        val inquiry = Inquiry(created.id, created.title ?: question, if (created.status == "answered") InquiryStatus.Answered else null, created.answer)
+        val inquiry = Inquiry(created.id, created.title ?: question, if (created.status == "answered") InquiryStatus.Answered else null, created.answer, created.sources)
         if (generation.get() == expected) {
             inquiries.update { Inquiries(it.byId + (inquiry.id to inquiry)) }
             changes.tryEmit(Unit)

@@ -13,10 +13,10 @@ public class AppState extends SessionState {
     public final SuggestionIndex suggestionIndex;
     public final TextStyleSet textStyles;
 
-    public AppState(Host host, Object primaryStyle, Object secondaryStyle, Object accentStyle, ActionSet actionSet,
-            SuggestionIndex suggestionIndex, TextStyleSet textStyles) {
-        // The main activity's content builds the deps from no sign-in, profile or results.
-        super(host, null, null, null);
+    public AppState(Host host, ProfileInfo profile, ResultsIndex results, Object primaryStyle, Object secondaryStyle, Object accentStyle,
+            ActionSet actionSet, SuggestionIndex suggestionIndex, TextStyleSet textStyles) {
+        // The main activity's content builds the deps with no sign-in (AuthInfo).
+        super(host, null, profile, results);
         this.primaryStyle = primaryStyle;
         this.secondaryStyle = secondaryStyle;
         this.accentStyle = accentStyle;

@@ -775,8 +775,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** The search field's text: kept, and searched for on the server. */
     fun query(text: String) {
         queryText.value = text
+        startSearch(SearchRequest(text))
     }
 
     fun readInquiry() {

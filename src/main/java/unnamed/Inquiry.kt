@@ -1,4 +1,5 @@
 package unnamed
 
-/** An inquiry: the question asked, whether it is answered, and the answer. */
-data class Inquiry(@JvmField val id: String, @JvmField val text: String, @JvmField val status: InquiryStatus?, @JvmField val answer: String?)
+/** An inquiry: the question asked, whether it is answered, the answer and the ids of the recordings it rests on. */
+data class Inquiry(@JvmField val id: String, @JvmField val text: String, @JvmField val status: InquiryStatus?, @JvmField val answer: String?,
+    @JvmField val sources: List<String> = emptyList())

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * What the main activity's content (AppContent) follows while it is composed: every flow its
- * states are made from (the store, the recorder, the settings, the view model's lists and flags),
+ * states are made from (the store, the recorder, the settings, the view model's lists and flags,
+ * the search and the question),
  * and the signed-in account's name and e-mail from the ID token's claims.
  */
 object MainScreenChanges {
@@ -22,7 +23,7 @@ object MainScreenChanges {
             repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId,
-            vm.recordings, vm.accountState,
+            vm.recordings, vm.accountState, repo.searchResults, repo.inquiries, vm.queryText, vm.currentInquiryId, vm.inquiryRunning,
         )
     }
 

@@ -30,10 +30,11 @@ public final class ScreenDeps extends AppState {
             ClickHandler onSetArchiveSource, FolderSettings folderSettings, AvailabilityState availability,
             ScreenState screenState, ScreenChannel channel, TextChooserState chooser, RecordingFilter recordingFilter,
             KeyExtractor keyExtractor, ObjectSupplier screenAction) {
-        // As AppState: the console host sends a text to the search and ask source; the parts the
+        // As AppState: the console host sends a text to the search and ask source, which also holds
+        // the profile and what was found; the parts the
         // screens take whole are the settings panel's styles; no part is known to carry the
         // calendar tab's actions, the suggestion groups or the chip styles, so those are empty.
-        super(new Host(text -> transcriptSource.h.invoke(text)), defaults, folderSettings, chooser,
+        super(new Host(text -> transcriptSource.h.invoke(text)), transcriptSource.profile, transcriptSource.results, defaults, folderSettings, chooser,
                 new ActionSet(java.util.Collections.emptyList()), new SuggestionIndex(java.util.Collections.emptyMap()), null);
         this.defaults = defaults;
         this.transcriptSource = transcriptSource;

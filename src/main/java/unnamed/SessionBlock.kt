@@ -54,7 +54,8 @@ class SessionBlock(
                 is InquiryItem -> repository.inquiries.update {
                     val old = it.byId[item.data.id]
                     val inquiry = Inquiry(item.data.id, item.data.title ?: old?.text ?: "",
-                        if (item.data.status == "answered") InquiryStatus.Answered else old?.status, item.data.answer ?: old?.answer)
+                        if (item.data.status == "answered") InquiryStatus.Answered else old?.status, item.data.answer ?: old?.answer,
+                        item.data.sources.ifEmpty { old?.sources.orEmpty() })
                     AppRepository.Inquiries(it.byId + (inquiry.id to inquiry))
                 }
                 is HooksItem -> {

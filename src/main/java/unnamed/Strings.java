@@ -375,4 +375,10 @@ public final class Strings implements ResultHolder {
     public final AppointmentStrings appointmentStrings() {
         return homeStrings;
     }
+
+    /** The questions' texts (ask, open questions): the labels table. */
+    @Override
+    public final HelpStrings help() {
+        return labels;
+    }
 }

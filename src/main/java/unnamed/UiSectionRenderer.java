@@ -302,7 +302,7 @@ public final class UiSectionRenderer implements TriFunction {
                         action = new ActionHolder(4, controller);
                         composer.storeRemembered(action);
                     }
-                    ButtonRenderer.renderPage(profile, title, listSettings, navigator, results, advance, (ActionHandler2) action, composer, 0);
+                    SearchPage.render(profile, title, listSettings, navigator, results, advance, (ActionHandler2) action, composer, 0);
                 } else {
                     composer.skipGroup();
                 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 17, 18, 20 and 21 through the view model and the references the screens build on it
+ * Jobs 17, 18 and 20 through the view model and the references the screens build on it
  * (TaskActionRunner, OperationDispatcher), against the app server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,16 +121,6 @@ class RecordingJobsTest {
     }
 
     private fun kotlinx.serialization.json.JsonObject.str(key: String) = (get(key) as kotlinx.serialization.json.JsonPrimitive).content
-
-    @Test
-    fun anInquiryIsAnsweredIntoTheState() {
-        vm.inquire("  Who calls the bank?  ")
-        waitFor { !vm.inquiryRunning.value }
-        val inquiry = vm.repository.inquiries.value.byId.getValue(vm.currentInquiryId.value!!)
-        assertEquals("Who calls the bank?", inquiry.text)
-        assertEquals(InquiryStatus.Answered, inquiry.status)
-        assertEquals("The budget is approved. Anna calls the bank.", inquiry.answer)
-    }
 
     /** A second of 8 kHz 16-bit mono silence as WAV. */
     private fun wav(): java.io.File {

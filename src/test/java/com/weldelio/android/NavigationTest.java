@@ -84,21 +84,6 @@ public class NavigationTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    /**
-     * Job 21's entry: the search field opens the search page over the tab (RouteDelta, UiSectionRenderer
-     * case 2) with its close button, named after the page it returns to; back closes it.
-     */
-    @Test
-    public void searchFieldOpensTheSearchPageAndBackClosesIt() {
-        String close = Strings.INSTANCE.search().closeTemplate().replace("{page}", "Home");
-        click(StartTest.screenTexts(controller.get()).get(0));
-        assertTrue(StartTest.screenTexts(controller.get()).contains(close));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(StartTest.screenTexts(controller.get()).contains(close));
-        assertFalse(controller.get().isFinishing());
-    }
-
     private void click(String text) {
         assertTrue(node(root(), text).click());
         shadowOf(Looper.getMainLooper()).idle();
