@@ -92,7 +92,7 @@ public final class AppContent implements BinaryLambda {
     /**
      * What the search and the question found for the search field's text: the recordings the last
      * search found (each with its title and its transcript, what was searched in), the answer to
-     * the question asked last (none while it runs) with the recordings it rests on, and the
+     * the question asked last (searching while it runs) with the recordings it rests on, and the
      * question's handler (SettingsLambda 2: the view model's inquire).
      */
     private static ResultsIndex searchResults(CalendarViewModel viewModel) {
@@ -112,10 +112,12 @@ public final class AppContent implements BinaryLambda {
             }
         }
         String id = viewModel.getCurrentInquiryId().getValue();
-        Inquiry inquiry = id == null || viewModel.getInquiryRunning().getValue() ? null : repository.inquiries.getValue().byId.get(id);
+        Inquiry inquiry = id == null ? null : repository.inquiries.getValue().byId.get(id);
         java.util.Map sources = new java.util.LinkedHashMap();
         AnswerState answer = null;
-        if (inquiry != null && inquiry.answer != null) {
+        if (viewModel.getInquiryRunning().getValue()) {
+            answer = new AnswerSearching(null);
+        } else if (inquiry != null && inquiry.answer != null) {
             for (String source : inquiry.sources) {
                 ServerRecording recording = repository.recordings.getValue().get(source);
                 String label = recording == null ? source : recording.title != null ? recording.title : recording.transcript;
