@@ -218,6 +218,9 @@ class RecordingStrings(@JvmField val kind: Int) :
         return "Date"
     }
 
+    /** Beside the ready status: what a tap on the record button does. */
+    override fun readyHint(): String = "Tap to record"
+
     override fun readyStatus(): String {
         return "Ready"
     }
@@ -236,6 +239,11 @@ class RecordingStrings(@JvmField val kind: Int) :
 
     /** The widget reads the recording status (with its tap-to-stop hint) as its running label. */
     override fun runningLabel(): String = recordingStatus()
+
+    /** The widget while the microphone starts, and while a stop is on its way (the recording is saved). */
+    override fun pendingLabel(): String = startingLabel()
+
+    override fun idleLabel(): String = "Saving …"
 
     override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
