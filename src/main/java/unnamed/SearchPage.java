@@ -49,6 +49,6 @@ public final class SearchPage {
 
     /** Opens the page of the recording [id] (the row actions' open, with the recording's route). */
     private static kotlin.jvm.functions.Function0<Object> opener(RowActions rowActions, String id) {
-        return () -> rowActions.onOpen.invoke(new RouteMu());
+        return () -> rowActions.onOpen.invoke(new RouteMu(id));
     }
 }
