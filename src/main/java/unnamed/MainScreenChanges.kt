@@ -24,7 +24,7 @@ object MainScreenChanges {
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
             vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, vm.queryText,
-            vm.currentInquiryId, vm.inquiryRunning,
+            vm.currentInquiryId, vm.inquiryRunning, repo.segments, vm.player.stateFlow,
         )
     }
 

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.weldelio.android.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * RouteMu's page (invoke(key, composer, changed)): it takes the home state, the deps, the title,
- * the open handler, the sheet action, the screens' callbacks (a recording's: retry, delete,
- * speakers, questions, texts, share ...) and the back stack, as a recording's detail would. That
- * page exists nowhere in the tree, so nothing is composed of it here.
+ * RouteMu's page, a recording's page (invoke(key, composer, changed)), for the recording whose id
+ * the route carries: loaded when it opens (the recording, its text versions and its segments,
+ * through the screens' callbacks), it shows the recording's title and summary, its transcript (a
+ * line per segment), its speakers (ScreenContentLambda case 2) and chapters (ComposableLambda2
+ * case 9); play starts the player (PlayerUi) on it; a question typed and asked is put to it (its
+ * questions asked here show under the field); its delete takes the page away once done.
  */
 public final class al implements TriArgFunction {
     public final HomeScreenState homeState;
@@ -32,7 +39,87 @@ public final class al implements TriArgFunction {
         int flags = (Integer) changed;
         if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
+        String id = ((RouteMu) key).recordingId;
+        AppRepository repository = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel().repository;
+        ResultHolder strings = (ResultHolder) c.consume(StringsLocal.LocalStrings);
+        ThemeTokens tokens = (ThemeTokens) c.consume(LocalThemeValues.palette);
+        ImmutableListFactory.launchedEffect((BinaryLambda) (scope, continuation) -> {
+            settingsHolder.u.invoke(id);
+            settingsHolder.q.invoke(id);
+            settingsHolder.o.invoke(id, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, id);
+        SnapshotState question = (SnapshotState) remembered(c, FloatConverter.mutableState(""));
+        SnapshotState asked = (SnapshotState) remembered(c, FloatConverter.mutableState(new ArrayList<String>()));
+        ActionHandler2 retryState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
+        ActionHandler2 versionState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
+        ServerRecording recording = repository.recordings.getValue().get(id);
+        List segments = repository.segments.getValue().get(id);
+        RecordingRow row = rowOf(id);
+        PlayerUi player = deps.player;
+        UiBlocks.column(c, null, UiBlocks.body(() -> {
+            UiBlocks.optional(c, recording != null && recording.title != null, () -> UiBlocks.text(c, recording.title, null, tokens.primaryText));
+            UiBlocks.optional(c, recording != null && recording.summary != null, () -> UiBlocks.text(c, recording.summary, null, tokens.secondaryText));
+            TypographyKt.accentButton(strings.language().playFromTime().replace("{time}", AgendaBuilderKt.formatDuration(0L)), tokens.accent, null, null,
+                    (ObjectSupplier) () -> player.onPlay.invoke(id), c, 0, 12);
+            for (Object each : segments != null ? segments : new ArrayList<>()) {
+                UiBlocks.text(c, ((SegmentOut) each).getText(), null, tokens.primaryText);
+            }
+            UiBlocks.optional(c, recording != null && row != null, () -> {
+                new ScreenContentLambda(recording, null, homeState, row, retryState, versionState, settingsHolder, 2).invoke(c, 0);
+                new ComposableLambda2(row, deps, new ZoneState(java.util.Collections.singletonMap(id, recording.chapters)), player,
+                        (TimeSource) () -> strings.getItem().summaryPendingLabel(), 9).combine(null, c, 0);
+            });
+            qv.b(question.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                question.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, true, 1, 1, null, null, null, null, c, 0, 0);
+            TypographyKt.accentButton(strings.help().askLabel(), tokens.accent, null, null, (ObjectSupplier) () -> {
+                String text = (String) question.getValue();
+                return settingsHolder.h.combine(id, text, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    List<String> now = new ArrayList<>((List<String>) asked.getValue());
+                    now.add(text);
+                    asked.setValue(now);
+                    question.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                });
+            }, c, 0, 12);
+            for (String each : (List<String>) asked.getValue()) {
+                UiBlocks.text(c, each, null, tokens.secondaryText);
+            }
+            TypographyKt.accentButton(strings.getItem().deleteLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.b.invoke(id,
+                    (ObjectSupplier) () -> {
+                        if (backStack.i.size() > 1) {
+                            backStack.removeLast();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), c, 0, 12);
+        }));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The home state's row of the recording id (its rows, today's and the recent ones), null when it lists none. */
+    private RecordingRow rowOf(String id) {
+        List<Object> all = new ArrayList<>(homeState.rows);
+        all.addAll(homeState.homeUi.recent);
+        all.addAll(homeState.homeUi.today);
+        for (Object each : all) {
+            if (each instanceof RecordingRow && id.equals(((RecordingRow) each).recordingId)) {
+                return (RecordingRow) each;
+            }
+        }
+        return null;
+    }
+
+    /** The value remembered at this position, made the first time. */
+    private static Object remembered(Composer composer, Object made) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerEmptyHolder.EMPTY) {
+            kept = made;
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
     }
 }

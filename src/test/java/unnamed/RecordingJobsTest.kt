@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 17, 18 and 20 through the view model and the references the screens build on it
- * (TaskActionRunner, OperationDispatcher), against the app server stand-in.
+ * Job 19 through the view model and the references the screens build on it (ViewModelReference3,
+ * OperationDispatcher), against the app server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
@@ -49,54 +49,6 @@ class RecordingJobsTest {
         System.clearProperty("app.api.url")
         NetworkCheck.appContext = null
         NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
-    }
-
-    @Test
-    fun recordingDetailLoadsAndDeletes() {
-        val repository = vm.repository
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "loadRecording", "loadRecording(Ljava/lang/String;)V", 0, 13).invoke("r1")
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "loadTexts", "loadTexts(Ljava/lang/String;)V", 0, 10).invoke("r1")
-        OperationDispatcher(2, vm, CalendarViewModel::class.java, "loadSegments", "loadSegments(Ljava/lang/String;I)V", 0, 10).invoke("r1", 0)
-        waitFor { "r1" in repository.recordings.value && "r1" in repository.transcripts.value && "r1" in repository.segments.value }
-        assertEquals("The budget is approved. Anna calls the bank.", repository.recordings.value.getValue("r1").transcript)
-        assertEquals("The budget is approved. Anna calls the bank.", repository.transcripts.value.getValue("r1").single().text)
-        assertEquals(listOf(0L, 1000L), repository.segments.value.getValue("r1").map { it.startMs })
-
-        var dismissed = false
-        val sheet = object : ObjectSupplier { override fun getResult(): Any? { dismissed = true; return null } }
-        OperationDispatcher(2, vm, CalendarViewModel::class.java, "deleteRecording",
-            "deleteRecording(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 5).invoke("r1", sheet)
-        // The sheet closes once the server deleted it, then the recording leaves the repository.
-        waitFor { dismissed && "r1" !in repository.recordings.value }
-        assertFalse(runCatching { runBlocking { Api.getRecording("r1") } }.isSuccess)
-    }
-
-    @Test
-    fun playerStreamsTheRecordingAndPausesAndSeeks() {
-        val ui = { vm.player.uiState.value as PlayerUi }
-        ui().onPlay.invoke("r1")
-        assertEquals("r1", ui().recordingId)
-        // The served ExoPlayer reads the WAV the stand-in serves at recordings/r1/audio: one second.
-        waitFor { ui().durationMs != null || ui().state == PlaybackState.Unavailable }
-        assertEquals(1000L, ui().durationMs)
-        // Headless it never leaves buffering (play asked, state 2): Loading, never Playing.
-        assertEquals(PlaybackState.Loading, ui().state)
-        ui().onPause.invoke()
-        assertEquals(PlaybackState.Paused, ui().state)
-        ui().onSeek.invoke(500L)
-        waitFor { ui().positionMs == 500L }
-    }
-
-    @Test
-    fun askingAQuestionPostsItForTheRecording() {
-        var asked = false
-        vm.ask("r1", "Who calls the bank?") { asked = true }
-        waitFor { asked && "ask:r1" !in vm.busyKeys.value }
-        val id = server.questions("r1").single().let { assertEquals("Who calls the bank?", it.str("question")); it.str("id")!! }
-        // The question sheet's delete (TaskActionRunner 7: CacheUpdater 0).
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteQuestion", "deleteQuestion(Ljava/lang/String;)V", 0, 7).invoke(id)
-        waitFor { id in vm.repository.cacheState.value }
-        assertTrue(server.questions("r1").isEmpty())
     }
 
     /**

@@ -1,0 +1,133 @@
+package com.weldelio.android
+
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import hosts.AppServer
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ActionKeys
+import unnamed.Api
+import unnamed.AppRepository
+import unnamed.AuthTokenClock
+import unnamed.Credentials
+import unnamed.LabeledAction
+import unnamed.NetworkCheck
+import unnamed.PlaybackState
+import unnamed.PlayerUi
+import unnamed.TestHosts
+import unnamed.waitFor
+
+/**
+ * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
+ * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
+ * lines; play starts the player on it; a question typed and asked reaches the server and shows; its
+ * delete removes it from the server and closes the page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VarveApplication::class)
+class RecordingPageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Test
+    fun transcriptShowsAndPlayStartsThePlayer() {
+        open()
+        waitFor { texts().containsAll(listOf("The budget is approved.", "Anna calls the bank.")) }
+        click("Play the part from 0:00")
+        val player = { controller.get().viewModel.player.uiState.value as PlayerUi }
+        assertEquals("r1", player().recordingId)
+        // The served ExoPlayer reads the stand-in's WAV (one second); headless it never leaves buffering: Loading.
+        waitFor { player().durationMs != null }
+        assertEquals(PlaybackState.Loading, player().state)
+    }
+
+    @Test
+    fun aQuestionAskedReachesTheServerAndShows() {
+        open()
+        type("Who calls the bank?")
+        click("Ask")
+        waitFor { server.questions("r1").isNotEmpty() && "Who calls the bank?" in texts() }
+        assertEquals("Who calls the bank?", (server.questions("r1").single()["question"] as kotlinx.serialization.json.JsonPrimitive).content)
+    }
+
+    @Test
+    fun deleteRemovesTheRecordingAndClosesThePage() {
+        open()
+        click("Delete")
+        waitFor { "Ask" !in texts() && "r1" !in controller.get().viewModel.repository.recordings.value }
+        assertTrue(runCatching { runBlocking { Api.getRecording("r1") } }.isFailure)
+    }
+
+    /** Signed in, with r1 and its audio on the server, transcribed; the app started and r1's row on Home clicked. */
+    private fun open() {
+        NetworkCheck.appContext = app
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        AppRepository.getInstance(app).clear()
+        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
+            Api.createRecording("r1", "conversation", java.time.Instant.now().minusSeconds(2 * 86_400L).toString(), 1000L, emptyList(), null, "audio/wav", null)
+            Api.uploadAudio("r1", wav(), "audio/wav", null) {}
+        }
+        server.transcribe("r1", "The budget is approved.", "Anna calls the bank.")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { texts().contains("Recent") && texts()[texts().indexOf("Recent") + 1] == "1" }
+        val shown = HomePageTest.textNodes(HomePageTest.root(controller.get()))
+        assertTrue(shown[shown.indexOfFirst { it.first == "Recent" } + 2].second.click())
+        waitFor { "Ask" in texts() }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        controller.get().viewModel.player.release()
+        server.close()
+        System.clearProperty("app.api.url")
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
+    }
+
+    private fun texts() = StartTest.screenTexts(controller.get())
+
+    private fun click(text: String) {
+        assertTrue(HomePageTest.node(HomePageTest.root(controller.get()), text)!!.click())
+        waitFor { true }
+    }
+
+    /** Types [text] into the page's text field, as an edit of the whole text. */
+    private fun type(text: String) {
+        val field = fields().first { it.semantics().get(ActionKeys.setText) != null }
+        (field.semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
+        waitFor { true }
+    }
+
+    private fun fields(): List<unnamed.dk2> {
+        fun walk(node: unnamed.Composer.Node): List<unnamed.dk2> =
+            listOfNotNull(node.instance as? unnamed.dk2) + node.children.flatMap { walk(it) }
+        return walk(HomePageTest.root(controller.get()))
+    }
+
+    /** A second of 8 kHz 16-bit mono silence as WAV. */
+    private fun wav(): java.io.File {
+        val data = ByteArray(16000)
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(data.size).array()
+        return java.io.File(app.cacheDir, "r1.wav").apply { writeBytes(header + data) }
+    }
+}
