@@ -249,13 +249,8 @@ class AppRepository private constructor(private val context: Context) {
         return inquiry
     }
 
-    /** Searches the server for the request's text and keeps the answer. */
-    suspend fun search(request: SearchRequest): SearchResults {
-        val expected = generation.get()
-        val results = Api.search(request.searchText)
-        if (generation.get() == expected) searchResults.value = results
-        return results
-    }
+    /** Searches the server for the request's text (the view model keeps the answer while that text is still the search). */
+    suspend fun search(request: SearchRequest): SearchResults = Api.search(request.searchText)
 
     /**
      * Copies the audio at [uri] into the recordings kept on the device for upload, as an imported

@@ -860,6 +860,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             // A result is applied only if the generation is unchanged and this request's text is
             // still the current search. Otherwise the result is stale and dropped.
             if (isCurrentQuery(generation, request.searchText)) {
+                if (results != null) repository.searchResults.value = results
                 searchLoading.value = false
                 searchFailed.value = results == null
             }
