@@ -412,6 +412,23 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
         return english() ? "New reminder" : "Ny p\u00e5mindelse";
     }
 
+    // ResourceRef: the calendar's new-meeting action and its week and month views.
+
+    @Override
+    public String actionLabel() {
+        return newLabel();
+    }
+
+    @Override
+    public String firstChoice() {
+        return english() ? "Week" : week();
+    }
+
+    @Override
+    public String secondChoice() {
+        return english() ? "Month" : month();
+    }
+
     // StringProvider: the people page's texts, as this table holds them (its Danish counterparts of UiStrings's).
 
     @Override

@@ -797,4 +797,11 @@ public final class DanishStrings2 implements ResultHolder
   {
     return notificationStrings.getQuitText();
   }
+
+  /** The labels (the undo action's among them): the Danish search table. */
+  @Override
+  public final LabelsText getLabels()
+  {
+    return searchStrings;
+  }
 }

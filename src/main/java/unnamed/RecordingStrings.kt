@@ -245,6 +245,31 @@ class RecordingStrings(@JvmField val kind: Int) :
 
     override fun idleLabel(): String = "Saving …"
 
+    // RecorderStrings: the recorder bar's texts.
+    override fun clickLabel(): String = "Record"
+    override fun idleStatus(): String = idleLabel()
+    override fun languageLabel(): String = "Language"
+    override fun markLabel(): String = "Mark this moment"
+    override fun markedTemplate(): String = "Marked at {time}"
+    override fun pauseLabel(): String = "Pause recording"
+    override fun pendingStatus(): String = startingLabel()
+    override fun resumeLabel(): String = "Resume recording"
+    override fun stopLabel(): String = "Stop recording"
+
+    // HomeStrings: the home page's headings (the home map's words).
+    override fun recentSectionTitle(): String = "Recent"
+    override fun tasksSectionTitle(): String = "All tasks"
+    override fun overdueOfOpen(): String = "{overdue} overdue · {open} open"
+    override fun durationLabel(): String = "Recorded"
+    override fun countLabel(): String = "Recordings"
+    override fun lastRecordingTitle(): String = "Last recording"
+    override fun noRecordingDescription(): String = "Nothing recorded yet."
+    override fun usageTitle(): String = "Plan and usage"
+    override fun summaryHeading(): String = "Summary"
+    override fun decisionsHeading(): String = "Decided"
+    override fun openQuestionsHeading(): String = "Open questions"
+    override fun remindersHeading(): String = "Reminders"
+
     override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
     }

@@ -3,19 +3,13 @@ package unnamed;
 /**
  * String group returned by ResultHolder.getRecordingStrings(), recording(), recordingTexts();
  * implemented by DanishStrings, LocalizedStrings, UiStrings.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  * The static helpers are the recording rows' texts that the recording sections (UiSectionRenderer)
  * call here.
  */
 public interface RecordingText {
-    default String textVersionLabel() {
-        throw new UnsupportedOperationException("no text for RecordingText.textVersionLabel()");
-    }
+    String textVersionLabel();
 
-    default String cannotRecordMessage() {
-        throw new UnsupportedOperationException("no text for RecordingText.cannotRecordMessage()");
-    }
+    String cannotRecordMessage();
 
     /** The title a recording's row shows: its own title. */
     static String title(ServerRecording recording) {

@@ -1,24 +1,15 @@
 package unnamed;
 
 /**
- * String group returned by ResultHolder.weekNumberLabel().
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
+ * String group returned by ResultHolder.weekNumberLabel(): the calendar's texts (the week's title,
+ * the new-meeting action, the week and month views); implemented by DanishStrings, UiStrings.
  */
 public interface ResourceRef {
-    default String actionLabel() {
-        throw new UnsupportedOperationException("no text for ResourceRef.actionLabel()");
-    }
+    String actionLabel();
 
-    default String firstChoice() {
-        throw new UnsupportedOperationException("no text for ResourceRef.firstChoice()");
-    }
+    String firstChoice();
 
-    default String secondChoice() {
-        throw new UnsupportedOperationException("no text for ResourceRef.secondChoice()");
-    }
+    String secondChoice();
 
-    default String resolve() {
-        throw new UnsupportedOperationException("no text for ResourceRef.resolve()");
-    }
+    String resolve();
 }

@@ -24,9 +24,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     LanguageStrings languages();
 
-    default SearchStrings search() {
-        throw new UnsupportedOperationException("no text for ResultHolder.search()");
-    }
+    SearchStrings search();
 
     SearchText searchTexts();
 
@@ -34,9 +32,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     RecorderStrings recorder();
 
-    default StatusText status() {
-        throw new UnsupportedOperationException("no text for ResultHolder.status()");
-    }
+    StatusText status();
 
     UploadStrings upload();
 
@@ -80,31 +76,21 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     UploadStrings uploadStrings();
 
-    default DurationStrings durationStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.durationStrings()");
-    }
+    DurationStrings durationStrings();
 
     SyncStrings connectionStrings();
 
-    default AppointmentStrings appointmentStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.appointmentStrings()");
-    }
+    AppointmentStrings appointmentStrings();
 
     MessageSource sourceStrings();
 
-    default DueStrings dueStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.dueStrings()");
-    }
+    DueStrings dueStrings();
 
     LabelTable getCatalog();
 
-    default KindTemplates getTemplates() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getTemplates()");
-    }
+    KindTemplates getTemplates();
 
-    default ResourceRef weekNumberLabel() {
-        throw new UnsupportedOperationException("no text for ResultHolder.weekNumberLabel()");
-    }
+    ResourceRef weekNumberLabel();
 
     default SectionStrings sections() {
         throw new UnsupportedOperationException("no text for ResultHolder.sections()");
@@ -240,9 +226,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getShareStrings()");
     }
 
-    default MessageSource getDateLabels() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getDateLabels()");
-    }
+    MessageSource getDateLabels();
 
     default PlanText getPlanStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getPlanStrings()");
@@ -260,9 +244,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getAllRecordingStrings()");
     }
 
-    default LabelsText getLabels() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getLabels()");
-    }
+    LabelsText getLabels();
 
     default RatingText getRatingStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRatingStrings()");
@@ -320,9 +302,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.pipeline()");
     }
 
-    default LoginStrings login() {
-        throw new UnsupportedOperationException("no text for ResultHolder.login()");
-    }
+    LoginStrings login();
 
     default TranscriptStrings transcript() {
         throw new UnsupportedOperationException("no text for ResultHolder.transcript()");

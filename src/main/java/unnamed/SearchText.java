@@ -3,31 +3,17 @@ package unnamed;
 /**
  * String group returned by ResultHolder.answerTexts(), getSearchStrings(), searchTexts();
  * implemented by TextTable.
- * Methods with a default body lack a text in at least one class that implements the group;
- * there they throw rather than show a made-up text.
  */
 public interface SearchText {
-    default String limitNote() {
-        throw new UnsupportedOperationException("no text for SearchText.limitNote()");
-    }
+    String limitNote();
 
-    default String searchingLabel() {
-        throw new UnsupportedOperationException("no text for SearchText.searchingLabel()");
-    }
+    String searchingLabel();
 
-    default String disclaimer() {
-        throw new UnsupportedOperationException("no text for SearchText.disclaimer()");
-    }
+    String disclaimer();
 
-    default String retryLabel() {
-        throw new UnsupportedOperationException("no text for SearchText.retryLabel()");
-    }
+    String retryLabel();
 
-    default String unavailableMessage() {
-        throw new UnsupportedOperationException("no text for SearchText.unavailableMessage()");
-    }
+    String unavailableMessage();
 
-    default String noMatchTemplate() {
-        throw new UnsupportedOperationException("no text for SearchText.noMatchTemplate()");
-    }
+    String noMatchTemplate();
 }

@@ -155,6 +155,103 @@ public final class UiStrings implements
 		return english() ? "Open the recording" : "\u00c5bn optagelsen";
 	}
 
+	/** The calendar's new-meeting action and its week and month views (ResourceRef). */
+	@Override
+	public String actionLabel() {
+		return english() ? newLabel() : "Ny";
+	}
+
+	@Override
+	public String firstChoice() {
+		return english() ? weekWord() : "Uge";
+	}
+
+	@Override
+	public String secondChoice() {
+		return english() ? monthLabel() : "M\u00e5ned";
+	}
+
+	/**
+	 * The upload's states as a recording's row shows them (UploadStrings): this table's Danish
+	 * upload texts (TextLabels), their English counterparts in the English variants.
+	 */
+	@Override
+	public String savingStatus() {
+		return english() ? "Saving \u2026" : getZoneText();
+	}
+
+	@Override
+	public String interruptedLabel() {
+		return english() ? "Interrupted \u2014 what was recorded is saved" : getWarningText();
+	}
+
+	@Override
+	public String offlineLabel() {
+		return english() ? "Waiting for network \u00b7 saved on device" : getMessageText();
+	}
+
+	@Override
+	public String noNetworkLabel() {
+		return offlineLabel();
+	}
+
+	@Override
+	public String wifiRequiredLabel() {
+		return english() ? "Waiting for Wi-Fi \u00b7 saved on device" : "Venter p\u00e5 wi-fi \u00b7 gemt p\u00e5 telefonen";
+	}
+
+	@Override
+	public String lowStorageLabel() {
+		return english() ? "Waiting for space on the phone" : "Venter p\u00e5 plads p\u00e5 telefonen";
+	}
+
+	@Override
+	public String lowBatteryLabel() {
+		return english() ? "Waiting for the battery to charge" : "Venter p\u00e5, at batteriet lader";
+	}
+
+	@Override
+	public String queuedLabel() {
+		return english() ? "Ready to upload" : getJoinText();
+	}
+
+	@Override
+	public String recordingLabel() {
+		return english() ? "Recording" : "Optager";
+	}
+
+	@Override
+	public String waitingLabel() {
+		return english() ? "Starting the microphone \u2026" : startingLabel();
+	}
+
+	@Override
+	public String retryingLabel() {
+		return english() ? "Upload failed \u00b7 retrying" : getVersionText();
+	}
+
+	@Override
+	public String uploadFailedLabel() {
+		return english() ? "Upload stopped \u2014 tap Try again" : getOpenText();
+	}
+
+	@Override
+	public String uploadProgressLabel() {
+		return english() ? "Uploading {percent} %" : getQuitText();
+	}
+
+	/** A recording's menu entry that shows its text version (RecordingText). */
+	@Override
+	public String textVersionLabel() {
+		return english() ? "Text" : "Tekst";
+	}
+
+	/** Recording cannot start while a call holds the microphone. */
+	@Override
+	public String cannotRecordMessage() {
+		return english() ? "Cannot record during a call" : "Kan ikke optage under et opkald";
+	}
+
 	/** A recording's text page (AppStrings): before its text is ready, and under it. */
 	@Override
 	public String emptyMessage() {
@@ -1437,7 +1534,7 @@ public final class UiStrings implements
 
 	@Override
 	public String undoLabel() {
-		return "Fortryd";
+		return english() ? "Undo" : "Fortryd";
 	}
 
 	@Override
