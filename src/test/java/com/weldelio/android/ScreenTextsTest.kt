@@ -1,0 +1,143 @@
+package com.weldelio.android
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import hosts.AppServer
+import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActionKeys
+import unnamed.Api
+import unnamed.AppRepository
+import unnamed.AuthTokenClock
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.Credentials
+import unnamed.FoundationLayout
+import unnamed.LabeledAction
+import unnamed.NetworkCheck
+import unnamed.SettingKey
+import unnamed.SettingsRepository
+import unnamed.SettingsSync
+import unnamed.StyledText
+import unnamed.TestHosts
+import unnamed.dk2
+import unnamed.waitFor
+
+/**
+ * Issue #22: the screens a user reaches, composed from MainActivity in English and then in Danish,
+ * show the texts of their language and throw no "no text for": the first screen with the home page
+ * (a recording and a task on the server), the search page with a typed query, and the settings root.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VarveApplication::class)
+class ScreenTextsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+
+    private class Language(val tag: String, val shell: List<String>, val search: List<String>, val settings: String)
+
+    @After
+    fun stop() {
+        setLanguage(null)
+        server.close()
+        System.clearProperty("app.api.url")
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
+    }
+
+    @Test
+    fun screensShowTheirLanguagesTexts() {
+        val now = System.currentTimeMillis()
+        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
+        signedInWith {
+            Api.createRecording("r1", "conversation", at(now - 3_600_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.createTask("Call the bank", at(now + 3_600_000L), "")
+        }
+        for (language in listOf(
+            Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Back to Home", "Clear"), "Settings"),
+            Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Tilbage til Hjem", "Ryd"), "Indstillinger"),
+        )) {
+            setLanguage(language.tag)
+            waitFor { SettingsRepository.getInstance(app).state.value.language == language.tag }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            try {
+                val activity = controller.get()
+                // The first screen: the shell and the home page.
+                waitFor { texts(activity).containsAll(language.shell) }
+
+                // The search page, a query typed: its close and clear buttons.
+                click(activity, texts(activity)[0])
+                type(activity, "bank")
+                waitFor { texts(activity).containsAll(language.search) }
+                activity.onBackPressedDispatcher.onBackPressed()
+                idle()
+
+                // The settings root, from the account menu.
+                click(activity, "")
+                click(activity, language.settings)
+                waitFor { texts(activity).containsAll(language.shell) }
+            } finally {
+                controller.pause().stop().destroy()
+            }
+        }
+    }
+
+    /** Signed in as a stored session leaves it (user-1), with [data] put on the server stand-in by another client. */
+    private fun signedInWith(data: suspend () -> Unit) {
+        NetworkCheck.appContext = app
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        TestHosts.resetSettings()
+        AppRepository.getInstance(app).clear()
+        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
+            data()
+        }
+    }
+
+    private fun setLanguage(tag: String?) {
+        runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, tag) } }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(activity: MainActivity): List<String> = StartTest.screenTexts(activity)
+
+    private fun root(activity: MainActivity): Composer.Node =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue(text, node(root(activity), text)!!.click())
+        idle()
+    }
+
+    /** Types into the first editable field (its set-text action). */
+    private fun type(activity: MainActivity, text: String) {
+        (field(root(activity)) as LabeledAction).invoke(StyledText(text))
+        idle()
+    }
+
+    private fun field(node: Composer.Node): Any? =
+        (node.instance as? dk2)?.semantics()?.get(ActionKeys.setText) ?: node.children.firstNotNullOfOrNull { field(it) }
+
+    /** The layout node that shows [text], in tree order. */
+    private fun node(node: Composer.Node, text: String): dk2? {
+        if (text == node.values[FoundationLayout.SET_TEXT]) return node.instance as dk2
+        return node.children.firstNotNullOfOrNull { node(it, text) }
+    }
+}
