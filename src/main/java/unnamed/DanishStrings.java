@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves every string interface. Most methods return one fixed text. The few with a
  * switch pick their text by variant, and any variant without its own case gets the default text.
  */
-public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates, HomeCardTexts, NavText, AppStrings, DetailTexts {
+public final class DanishStrings implements ActionStrings, ReminderStrings, CallStrings, SummaryStrings, TaskStrings, RecordingText, SpeakerStrings, SettingsStrings, LoginStrings, StringProvider, PrivacyStrings, ErrorStrings, CalendarStrings, ConsentStrings, PlanStrings, DateStrings, NoticeStrings, CaptionStyle, PlayerStrings, UploadStrings, MeetingStrings, TextLabels, TimeStrings, ContactStrings, MiscStrings, TranscriptStrings, AccountStrings, HomeStrings, RecordingListStrings, RecorderStrings, DialogStrings, FolderStrings, StorageStrings, PlanLimitText, UsageText, TaskListText, ReminderText, MenuText, OwnerText, PlanSummaryText, RootText, DueStrings, AppointmentStrings, ResourceRef, KindTemplates, HomeCardTexts, NavText, AppStrings, DetailTexts, AllRecordingsText {
     // Selects which screen's wording the switching methods return.
     public final int variant;
 
@@ -427,6 +427,198 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     @Override
     public String secondChoice() {
         return english() ? "Month" : month();
+    }
+
+    // AllRecordingsText: the recordings' and tasks' lists in Danish (the recording-list table, 17), the words this table holds.
+
+    @Override
+    public String savingLabel() {
+        return english() ? "Saving \u2026" : "Gemmer \u2026";
+    }
+
+    @Override
+    public String laterLabel() {
+        return "Senere";
+    }
+
+    @Override
+    public String sourceNameFormat() {
+        return sourceName();
+    }
+
+    @Override
+    public String talksLabel() {
+        return presentation();
+    }
+
+    @Override
+    public String nothingOfKindYetMessage() {
+        return nothingOfKindYet();
+    }
+
+    @Override
+    public String writtenByHandLabel() {
+        return handwritten();
+    }
+
+    @Override
+    public String suggestionLabel() {
+        return suggestions();
+    }
+
+    @Override
+    public String noDueDateLabel() {
+        return noDeadlineLabel();
+    }
+
+    @Override
+    public String thisWeekLabel() {
+        return thisWeek();
+    }
+
+    @Override
+    public String dueDateFormat() {
+        return dueWhen();
+    }
+
+    @Override
+    public String ofOpenFormat() {
+        return ofOpen();
+    }
+
+    @Override
+    public String nothingFromThereYetMessage() {
+        return nothingFromHereYet();
+    }
+
+    @Override
+    public String fromKindTimeFormat() {
+        return fromKindTime();
+    }
+
+    @Override
+    public String saveReminderLabel() {
+        return "Gem p\u00e5mindelse";
+    }
+
+    @Override
+    public String dismissLabel() {
+        return decline();
+    }
+
+    @Override
+    public String meetingLabel() {
+        return meetings();
+    }
+
+    @Override
+    public String tryAgainLabel() {
+        return "Pr\u00f8v igen";
+    }
+
+    @Override
+    public String emptyTasksMessage() {
+        return "Ingen \u00e5bne opgaver. Opgaver fra dine optagelser st\u00e5r her.";
+    }
+
+    @Override
+    public String saveFailedMessage() {
+        return couldNotSave();
+    }
+
+    @Override
+    public String privacyPolicyLabel() {
+        return privacyPolicy();
+    }
+
+    @Override
+    public String doneSevenDaysLabel() {
+        return doneSevenDays();
+    }
+
+    @Override
+    public String oldestFormat() {
+        return oldestWhen();
+    }
+
+    @Override
+    public String todayLabel() {
+        return "I dag";
+    }
+
+    @Override
+    public String savedLabel() {
+        return saved();
+    }
+
+    @Override
+    public String noFinishedTasksMessage() {
+        return noDoneTasksYet();
+    }
+
+    @Override
+    public String savedLocallyHint() {
+        return savedOnPhoneOffline();
+    }
+
+    @Override
+    public String notificationsPermissionHint() {
+        return allowNotificationsHint();
+    }
+
+    @Override
+    public String conversationsLabel() {
+        return calls();
+    }
+
+    @Override
+    public String sourceLabel() {
+        return source();
+    }
+
+    @Override
+    public String earlierNotFinishedLabel() {
+        return earlierNotDone();
+    }
+
+    @Override
+    public String nothingYetLabel() {
+        return nothingYet();
+    }
+
+    @Override
+    public String choiceRevertedMessage() {
+        return choiceRevertedHint();
+    }
+
+    @Override
+    public String showMoreLabel() {
+        return showMore();
+    }
+
+    @Override
+    public String tapToOpenHint() {
+        return tapToOpenStop();
+    }
+
+    @Override
+    public String openLabel() {
+        return "\u00c5bn";
+    }
+
+    @Override
+    public String textTodayLabel() {
+        return textToday();
+    }
+
+    @Override
+    public String saveLabel() {
+        return save();
+    }
+
+    @Override
+    public String changesSavedHint() {
+        return settingsSavedHint();
     }
 
     // StringProvider: the people page's texts, as this table holds them (its Danish counterparts of UiStrings's).
@@ -2217,7 +2409,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String doneLabel() {
-        return "Done";
+        return english() ? "Done" : "F\u00e6rdig";
     }
 
     @Override

@@ -804,4 +804,11 @@ public final class DanishStrings2 implements ResultHolder
   {
     return searchStrings;
   }
+
+  /** The recordings' and tasks' lists: the recording-list table. */
+  @Override
+  public final AllRecordingsText getAllRecordingStrings()
+  {
+    return recordingListStrings;
+  }
 }

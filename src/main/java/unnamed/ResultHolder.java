@@ -240,9 +240,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getPageStrings()");
     }
 
-    default AllRecordingsText getAllRecordingStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getAllRecordingStrings()");
-    }
+    AllRecordingsText getAllRecordingStrings();
 
     LabelsText getLabels();
 
