@@ -883,7 +883,7 @@ public final class UiStrings implements
 
 	@Override
 	public String askLabel() {
-		return "Ask";
+		return english() ? "Ask" : "Sp\u00f8rg";
 	}
 
 	@Override
