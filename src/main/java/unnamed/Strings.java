@@ -570,4 +570,10 @@ public final class Strings implements ResultHolder {
     public final String getRecordingStarted() {
         return menuStrings.getQuitText();
     }
+
+    /** The questions' texts (ask, open questions): the labels table. */
+    @Override
+    public final HelpStrings help() {
+        return labels;
+    }
 }
