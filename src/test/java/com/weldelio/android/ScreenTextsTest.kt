@@ -47,7 +47,7 @@ class ScreenTextsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = AppServer().start()
 
-    private class Language(val tag: String, val shell: List<String>, val search: List<String>, val settings: String)
+    private class Language(val tag: String, val shell: List<String>, val home: List<String>, val search: List<String>, val settings: String)
 
     @After
     fun stop() {
@@ -67,8 +67,10 @@ class ScreenTextsTest {
             Api.createTask("Call the bank", at(now + 3_600_000L), "")
         }
         for (language in listOf(
-            Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Back to Home", "Clear"), "Settings"),
-            Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Tilbage til Hjem", "Ryd"), "Indstillinger"),
+            Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Recent", "Today", "Last 7 days", "Call the bank"),
+                listOf("Back to Home", "Clear"), "Settings"),
+            Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Seneste", "I dag", "Seneste 7 dage", "Call the bank"),
+                listOf("Tilbage til Hjem", "Ryd"), "Indstillinger"),
         )) {
             setLanguage(language.tag)
             waitFor { SettingsRepository.getInstance(app).state.value.language == language.tag }
@@ -76,7 +78,7 @@ class ScreenTextsTest {
             try {
                 val activity = controller.get()
                 // The first screen: the shell and the home page.
-                waitFor { texts(activity).containsAll(language.shell) }
+                waitFor { texts(activity).containsAll(language.shell + language.home) }
 
                 // The search page, a query typed: its close and clear buttons.
                 click(activity, texts(activity)[0])
