@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AccountSession
 import unnamed.ActionKeys
 import unnamed.Api
 import unnamed.AppRepository
@@ -52,9 +53,12 @@ class ScreenTextsTest {
     @After
     fun stop() {
         setLanguage(null)
+        AppRepository.getInstance(app).clear()
         server.close()
         System.clearProperty("app.api.url")
         TestHosts.resetWorkManager()
+        AccountSession.account.value = null
+        AccountSession.isSignedIn.value = false
         TestHosts.resetSession()
     }
 
