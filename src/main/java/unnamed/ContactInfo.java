@@ -6,8 +6,9 @@ import java.util.Set;
 
 /**
  * The tasks view's own changes not yet confirmed by the server: reminders hidden (deleted, undo
- * pending), done ticks by task id, the task in the editor, and the phone numbers and e-mail
- * addresses found for it.
+ * pending), done ticks by task id, the task deleted last (primary: the home state's primaryId,
+ * whose delete the main screen offers to undo), the keys of the operations under way (phones: the
+ * home state's selectedKeys, where "undo" marks a delete under way) and the e-mail addresses.
  */
 public final class ContactInfo {
     public final Set hiddenIds;
