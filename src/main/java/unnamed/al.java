@@ -10,7 +10,8 @@ import java.util.List;
  * the route carries: loaded when it opens (the recording, its text versions and its segments,
  * through the screens' callbacks), it shows the recording's title and summary, its transcript (a
  * line per segment), its speakers (ScreenContentLambda case 2) and chapters (ComposableLambda2
- * case 9); play starts the player (PlayerUi) on it; a question typed and asked is put to it (its
+ * case 9); play starts the player (PlayerUi) on it, a transcript line plays it from the line's
+ * start (the player's cue); a question typed and asked is put to it (its
  * questions asked here show under the field); its delete takes the page away once done.
  */
 public final class al implements TriArgFunction {
@@ -65,7 +66,9 @@ public final class al implements TriArgFunction {
             TypographyKt.accentButton(strings.language().playFromTime().replace("{time}", AgendaBuilderKt.formatDuration(0L)), tokens.accent, null, null,
                     (ObjectSupplier) () -> player.onPlay.invoke(id), c, 0, 12);
             for (Object each : segments != null ? segments : new ArrayList<>()) {
-                UiBlocks.text(c, ((SegmentOut) each).getText(), null, tokens.primaryText);
+                SegmentOut segment = (SegmentOut) each;
+                UiBlocks.text(c, segment.getText(), UiBlocks.clickable(null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> player.onCue.invoke(id, segment.getStartMs())), tokens.primaryText);
             }
             UiBlocks.optional(c, recording != null && row != null, () -> {
                 new ScreenContentLambda(recording, null, homeState, row, retryState, versionState, settingsHolder, 2).invoke(c, 0);

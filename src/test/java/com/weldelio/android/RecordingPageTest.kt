@@ -31,7 +31,7 @@ import unnamed.waitFor
 /**
  * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
  * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
- * lines; play starts the player on it; a question typed and asked reaches the server and shows; its
+ * lines; play starts the player on it, a line plays from its start; a question typed and asked reaches the server and shows; its
  * delete removes it from the server and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +48,12 @@ class RecordingPageTest {
         click("Play the part from 0:00")
         val player = { controller.get().viewModel.player.uiState.value as PlayerUi }
         assertEquals("r1", player().recordingId)
-        // The served ExoPlayer reads the stand-in's WAV (one second); headless it never leaves buffering: Loading.
+        // The served ExoPlayer reads the stand-in's WAV (two seconds); headless it never leaves buffering: Loading.
         waitFor { player().durationMs != null }
         assertEquals(PlaybackState.Loading, player().state)
+        // A transcript line plays its part: the player moves to the line's start.
+        click("Anna calls the bank.")
+        waitFor { player().positionMs == 1000L }
     }
 
     @Test
@@ -80,7 +83,7 @@ class RecordingPageTest {
         val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
         runBlocking {
             AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
-            Api.createRecording("r1", "conversation", java.time.Instant.now().minusSeconds(2 * 86_400L).toString(), 1000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r1", "conversation", java.time.Instant.now().minusSeconds(2 * 86_400L).toString(), 2000L, emptyList(), null, "audio/wav", null)
             Api.uploadAudio("r1", wav(), "audio/wav", null) {}
         }
         server.transcribe("r1", "The budget is approved.", "Anna calls the bank.")
@@ -121,9 +124,9 @@ class RecordingPageTest {
         return walk(HomePageTest.root(controller.get()))
     }
 
-    /** A second of 8 kHz 16-bit mono silence as WAV. */
+    /** Two seconds of 8 kHz 16-bit mono silence as WAV. */
     private fun wav(): java.io.File {
-        val data = ByteArray(16000)
+        val data = ByteArray(32000)
         val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
