@@ -23,27 +23,37 @@ public final class SearchPage {
         UiBlocks.column(composer, null, (c, ch) -> {
             UiBlocks.text(composer, title, null, tokens.primaryText);
             UiBlocks.optional(composer, profile != null, () -> UiBlocks.text(composer, profile.label, null, tokens.secondaryText));
-            if (results == null || results.query.trim().isEmpty()) {
+            boolean blank = results == null || results.query.trim().isEmpty();
+            // Each branch in a group of its own key, as the compiler wraps an if and its else.
+            if (blank) {
+                composer.startReplaceGroup(-1781364271);
                 new ComposeContentLambda(14, new GaugeSpec(strings instanceof DanishStrings2 ? 3 : 1), tokens).combine(null, composer, 0);
-                return kotlin.Unit.INSTANCE;
+            } else {
+                composer.startReplaceGroup(-1781363088);
+                found(results, rowActions, strings, tokens, composer);
             }
-            for (Object row : results.entriesByRow.entrySet()) {
-                Map.Entry found = (Map.Entry) row;
-                UiBlocks.column(composer, UiBlocks.clickable(null, true, opener(rowActions, (String) found.getKey())), (c2, ch2) -> {
-                    for (Object entry : (List) found.getValue()) {
-                        UiBlocks.text(composer, String.valueOf(entry), null, tokens.primaryText);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            ObjectSupplier ask = () -> results.onAsk.invoke(results.query);
-            TypographyKt.accentButton(strings.help().askLabel(), tokens.accent, null, null, ask, composer, 0, 12);
-            if (results.answer != null) {
-                BinaryLambda openSource = (source, unused) -> opener(rowActions, (String) results.sources.get(source)).invoke();
-                new SearchResultsLambda(results.answer, strings, tokens, strings.language(),
-                        new PendingQuestion(results.query), results.onAsk, new AnswerSettings(false), openSource).invoke(null, composer, 0);
-            }
+            composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The recordings found, the button that asks the text, and the answer once there is one. */
+    private static void found(ResultsIndex results, RowActions rowActions, ResultHolder strings, ThemeTokens tokens, Composer composer) {
+        for (Object row : results.entriesByRow.entrySet()) {
+            Map.Entry found = (Map.Entry) row;
+            UiBlocks.column(composer, UiBlocks.clickable(null, true, opener(rowActions, (String) found.getKey())), (c, ch) -> {
+                for (Object entry : (List) found.getValue()) {
+                    UiBlocks.text(composer, String.valueOf(entry), null, tokens.primaryText);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        ObjectSupplier ask = () -> results.onAsk.invoke(results.query);
+        TypographyKt.accentButton(strings.help().askLabel(), tokens.accent, null, null, ask, composer, 0, 12);
+        UiBlocks.optional(composer, results.answer != null, () -> {
+            BinaryLambda openSource = (source, unused) -> opener(rowActions, (String) results.sources.get(source)).invoke();
+            new SearchResultsLambda(results.answer, strings, tokens, strings.language(),
+                    new PendingQuestion(results.query), results.onAsk, new AnswerSettings(false), openSource).invoke(null, composer, 0);
         });
     }
 

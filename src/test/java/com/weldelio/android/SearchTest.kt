@@ -70,6 +70,7 @@ class SearchTest {
         type("budgét")
         waitFor { "The budget is approved. Anna calls the bank." in texts() }
         assertFalse("We had pasta for lunch." in texts())
+        assertFalse(texts().any { it.startsWith("Type in the field") })
 
         type("Who approved the budget?")
         click("Ask")
