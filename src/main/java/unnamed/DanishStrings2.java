@@ -797,4 +797,18 @@ public final class DanishStrings2 implements ResultHolder
   {
     return notificationStrings.getQuitText();
   }
+
+  /** The labels (the undo action's among them): the Danish search table. */
+  @Override
+  public final LabelsText getLabels()
+  {
+    return searchStrings;
+  }
+
+  /** The recordings' and tasks' lists: the recording-list table. */
+  @Override
+  public final AllRecordingsText getAllRecordingStrings()
+  {
+    return recordingListStrings;
+  }
 }
