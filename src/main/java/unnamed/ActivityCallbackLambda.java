@@ -4,7 +4,9 @@ import com.weldelio.android.MainActivity;
 
 /**
  * The main activity's two-argument actions, picked by kind: 1 records as a kind for an appointment
- * (either may be null), asking for the permissions first (startRecordingWithPermissions).
+ * (either may be null), asking for the permissions first (startRecordingWithPermissions); 2 the
+ * pages' rows' toggle (the sheet action): the row (a task or reminder, by id) ticked done or open
+ * again (CalendarViewModel.setDone).
  */
 public final class ActivityCallbackLambda implements BinaryLambda {
     public final MainActivity activity;
@@ -17,10 +19,10 @@ public final class ActivityCallbackLambda implements BinaryLambda {
 
     @Override
     public Object invoke(Object recordingKind, Object appointment) {
-        if (kind != 1) {
-            // Kind 2 (the sheet action the pages get as their rows' toggle): nothing in the tree
-            // tells which activity action it runs.
-            throw new IllegalStateException("ActivityCallbackLambda has no lambda " + kind);
+        if (kind == 2) {
+            // The rows' toggle: the row's id ticked done (true) or open again.
+            activity.getViewModel().setDone((String) recordingKind, (Boolean) appointment);
+            return kotlin.Unit.INSTANCE;
         }
         activity.startRecordingWithPermissions(new PendingRecording((String) recordingKind, (String) appointment));
         return kotlin.Unit.INSTANCE;

@@ -314,6 +314,26 @@ object Api {
         client.post("tasks") { jsonBody(TaskIn(notes, title, due)) }
             .plainCheckedBody("tasks")
 
+    /** [createReminder] as ReminderTaskSuspendLambda calls it: [completion] resumes with the reminder. */
+    @JvmName("createReminderFrom")
+    fun createReminder(title: String, due: String?, notes: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { createReminder(title, due.orEmpty(), notes) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** [createTask] as ReminderTaskSuspendLambda calls it: [completion] resumes with the task. */
+    @JvmName("createTaskFrom")
+    fun createTask(title: String, due: String?, notes: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { createTask(title, due, notes) }).startCoroutineUninterceptedOrReturn(completion)
+
+    /** The reminder [id] done at [completedAt] (ISO-8601), or open again (null). */
+    suspend fun completeReminder(id: String, completedAt: String?): ReminderOut =
+        client.patch("reminders/$id") { jsonBody(ReminderPatch(completedAt = completedAt)) }
+            .plainCheckedBody("reminders/$id")
+
+    /** The reminder [id] due at [dueAt] (ISO-8601), as a snooze moves it. */
+    suspend fun moveReminder(id: String, dueAt: String): ReminderOut =
+        client.patch("reminders/$id") { jsonBody(ReminderPatch(dueAt = dueAt)) }
+            .plainCheckedBody("reminders/$id")
+
     suspend fun getAccountStatus(): AccountState {
         // This sends DELETE on the account. 204 maps to Deleted, 410 to Partial, and any other
         // status to Failed. It never throws on status.

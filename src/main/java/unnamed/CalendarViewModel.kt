@@ -367,6 +367,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), MainUiState())
 
         viewModelScope.launch { folderStore.load() }
+        // The reminders' alarms follow the reminders as they arrive, change or go.
+        viewModelScope.launch {
+            var before = emptyMap<String, ServerReminder>()
+            repository.links.collect { after -> ReminderScheduler.follow(application, before, after); before = after }
+        }
         viewModelScope.launch { repository.changes.collect { scheduleSync() } }
         // Prune and compact run as separate IO coroutines, so they may overlap.
         viewModelScope.launch(Dispatchers.IO) { repository.prune() }
@@ -533,6 +538,24 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             // The restored task keeps its id: it leaves the deleted ids, which a refresh would drop it by.
             if (repository.generation.get() == generation) repository.deletedIds.update { it - item.id }
             repository.addTask(restored, generation)
+        }
+    }
+
+    /**
+     * The row [id] ticked done or open again (a task or reminder row's toggle): a task is patched
+     * (PATCH tasks/{id}); a reminder's completion is sent (PATCH reminders/{id}), and done it leaves
+     * the reminders here.
+     */
+    fun setDone(id: String, done: Boolean) {
+        val generation = repository.generation.get()
+        launchTracked("done:$id") {
+            if (id in repository.items.value) {
+                val task = tryOrNull { Api.updateTask(id, done) } ?: return@launchTracked null
+                if (repository.generation.get() == generation) repository.items.update { it + (id to task.toReminderItem()) }
+            } else {
+                tryOrNull { Api.completeReminder(id, if (done) Instant.now().toString() else null) } ?: return@launchTracked null
+                if (done && repository.generation.get() == generation) repository.links.update { it - id }
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
@@ -285,7 +286,17 @@ class MultiStepSuspendTask private constructor(
             fields = ad0.a0(arrayOf(tag, due))
             payload = fields
             state = 1
-            created = repository.runCreate(TaskCreateBlock(tag, due, repository, fields, null, 1), this)
+            @Suppress("UNCHECKED_CAST")
+            val create = ReminderTaskSuspendLambda(tag, due, repository, fields as List<String?>, null, 1)
+            // The lambda takes its completion as the tree's Continuation (ro0).
+            created = repository.runCreate({
+              suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                create.b(object : ro0 {
+                  override val context get() = c.context
+                  override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                })
+              }
+            }, this)
             if (created === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {

@@ -115,6 +115,35 @@ public final class ReminderScheduler extends SchedulerObject {
         }
     }
 
+    /**
+     * Brings the stored alarms in line with the reminders as they now stand (after) against how they
+     * stood (before): an alarm set for each new or moved reminder still to come, cancelled and
+     * forgotten for each reminder gone or cancelled.
+     */
+    public static void follow(Context context, Map<String, ServerReminder> before, Map<String, ServerReminder> after) {
+        synchronized (lock) {
+            Map<String, AlarmEntry> alarms = load(context);
+            for (String id : before.keySet()) {
+                ServerReminder reminder = after.get(id);
+                if ((reminder == null || reminder.cancelled) && alarms.remove(id) != null) {
+                    context.getSystemService(AlarmManager.class).cancel(ringIntent(context, id));
+                }
+            }
+            long now = System.currentTimeMillis();
+            for (ServerReminder reminder : after.values()) {
+                AlarmEntry kept = alarms.get(reminder.id);
+                if (reminder.cancelled || reminder.remindAtMillis <= now
+                        || kept != null && kept.atMillis == reminder.remindAtMillis && kept.text.equals(reminder.text)) {
+                    continue;
+                }
+                AlarmEntry entry = new AlarmEntry(reminder.id, reminder.text, reminder.remindAtMillis, false, null);
+                alarms.put(entry.id, entry);
+                schedule(context, entry);
+            }
+            save(context, alarms.values());
+        }
+    }
+
     /** Sets again the alarm of every stored entry that has not rung yet. */
     public static void restoreAll(Context context) {
         synchronized (lock) {

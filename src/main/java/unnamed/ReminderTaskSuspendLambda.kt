@@ -6,7 +6,7 @@ package unnamed
  */
 class ReminderTaskSuspendLambda(
     @JvmField val ownerId: String,
-    @JvmField val listId: String,
+    @JvmField val listId: String?,
     @JvmField val calendarViewModel: CalendarViewModel,
     @JvmField val arguments: List<String?>,
     continuation: ro0?,

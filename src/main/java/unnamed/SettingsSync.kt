@@ -117,6 +117,12 @@ class SettingsSync(private val context: Context) {
         channel.trySend(SettingChange(changeVersion.get(), key, value))
     }
 
+    /**
+     * The notes text a new task or reminder ([kind]) is sent with (ReminderTaskSuspendLambda): its
+     * fields (the text, the due time) joined a line each, those not given left out.
+     */
+    fun format(fields: List<*>, @Suppress("UNUSED_PARAMETER") kind: String): String = fields.filterNotNull().joinToString("\n")
+
     /** Sends the pending changes again: the settings screen's retry after a failed save. */
     fun retry() = scheduleSync(context)
 

@@ -5,8 +5,8 @@ package unnamed;
  * modifier. The popup's position, properties and latest dismiss request (currentOnDismiss) are
  * kept for the window that would show it; no window is made here. 1 the tasks tab's page
  * (RouteGamma; invoked with its key): it takes the deps, the home state (its task rows), the page
- * actions and the back stack; the tasks screen exists nowhere in the tree, so nothing is composed
- * of it here.
+ * actions and the back stack, and shows TasksPage with the page actions (the rows' toggle and
+ * delete).
  */
 public final class vn2 extends ShellContent {
     private final eo2 position;
@@ -49,6 +49,8 @@ public final class vn2 extends ShellContent {
         if (id == 1) {
             if (!composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                 composer.skipToGroupEnd();
+            } else {
+                TasksPage.render(pageActions, composer);
             }
             return;
         }

@@ -1,0 +1,156 @@
+package com.weldelio.android
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import hosts.AppServer
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.ActionKeys
+import unnamed.Api
+import unnamed.AppRepository
+import unnamed.AuthTokenClock
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.Credentials
+import unnamed.FoundationLayout
+import unnamed.LabeledAction
+import unnamed.NetworkCheck
+import unnamed.SettingsSync
+import unnamed.Strings
+import unnamed.TestHosts
+import unnamed.dk2
+import unnamed.waitFor
+
+/** Jobs 22 and 23 from the Calendar and Tasks tabs of MainActivity, against the app server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTasksTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        NetworkCheck.appContext = app
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        AppRepository.getInstance(app).clear()
+        SettingsSync.instance = null
+        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
+        runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
+            Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
+    }
+
+    @After
+    fun stop() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
+        server.close()
+        System.clearProperty("app.api.url")
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
+    }
+
+    /**
+     * Job 23: the Tasks tab shows a task and a reminder; a task typed there reaches the server and its
+     * tick marks it done there; a task deleted there goes, and Undo brings it back.
+     */
+    @Test
+    fun tasksMadeTickedDeletedAndRestored() {
+        open()
+        val due = Instant.now().plus(1, ChronoUnit.DAYS).toString()
+        runBlocking {
+            Api.createTask("Pay the rent", due, "")
+            Api.createReminder("Call the dentist", due, "")
+        }
+        click("Tasks")
+        waitFor { texts().containsAll(listOf("Pay the rent", "Call the dentist")) }
+
+        type("Call the bank")
+        click(Strings.INSTANCE.allRecordingStrings.newLabel())
+        waitFor { server.tasks().any { it["title"].text() == "Call the bank" } && "Call the bank" in texts() }
+        tick("Call the bank")
+        waitFor { server.tasks().single { it["title"].text() == "Call the bank" }["done"].text() == "true" }
+
+        val delete = Strings.INSTANCE.item.deleteLabel()
+        click(delete, inRowOf = "Pay the rent")
+        waitFor { server.tasks().none { it["title"].text() == "Pay the rent" } && "Pay the rent" !in texts() }
+        click(Strings.INSTANCE.labels.undoLabel())
+        waitFor { server.tasks().any { it["title"].text() == "Pay the rent" } && "Pay the rent" in texts() }
+    }
+
+    /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */
+    @Test
+    fun arrivedReminderRings() {
+        open()
+        val at = Instant.now().plus(1, ChronoUnit.HOURS)
+        runBlocking { Api.createReminder("Call the dentist", at.toString(), "") }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(at.toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtMs)
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm())
+        val id = runBlocking { Api.listReminders(at.minusSeconds(60).toString(), at.plusSeconds(60).toString()) }.single().id
+        waitFor { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id, 4) != null }
+    }
+
+    /** MainActivity started, its live sync connected: what the server gets from now on is pushed to it. */
+    private fun open() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val sockets = AppServer::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(server) as Collection<*>
+        waitFor { sockets.isNotEmpty() }
+    }
+
+    private fun texts(): List<String> = StartTest.screenTexts(controller.get())
+
+    private fun root(): Composer.Node =
+        (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
+
+    /** The layout nodes that show [text], in tree order. */
+    private fun shown(text: String, node: Composer.Node = root()): List<dk2> =
+        listOfNotNull((node.instance as? dk2).takeIf { node.values[FoundationLayout.SET_TEXT] == text }) + node.children.flatMap { shown(text, it) }
+
+    private fun node(text: String): dk2 = shown(text).first()
+
+    private fun isUnder(n: dk2, row: dk2): Boolean = generateSequence(n) { it.parent }.any { it === row }
+
+    private fun click(text: String, inRowOf: String? = null) {
+        val target = if (inRowOf == null) node(text) else shown(text).first { isUnder(it, node(inRowOf).parent) }
+        assertTrue(target.click())
+        waitFor { true }
+    }
+
+    /** Ticks the done box of the row that shows [text] (the row's first node). */
+    private fun tick(text: String) {
+        assertTrue(node(text).parent.children.first().click())
+        waitFor { true }
+    }
+
+    /** Types [text] into the first text field. */
+    private fun type(text: String) {
+        fun fields(node: Composer.Node): List<dk2> =
+            listOfNotNull((node.instance as? dk2)?.takeIf { it.semantics().get(ActionKeys.setText) != null }) + node.children.flatMap { fields(it) }
+        val field = fields(root()).first()
+        (field.semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
+        waitFor { true }
+    }
+
+    private fun Any?.text(): String? = (this as? kotlinx.serialization.json.JsonPrimitive)?.content
+}
