@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of the settings pages' composables (the page of actions, a menu option row) with Compose pieces merged into it (Modifier materializing, material3's Checkbox); each emits its nodes through UiBlocks.
+// Stand-in for an R8-merged host of Compose pieces (Modifier materializing, material3's Checkbox) and a menu option row, each emitting its nodes through UiBlocks; the calendar tab's page merged into it (render) is the app's own CalendarPage.
 package unnamed;
 
 import java.util.Set;
@@ -26,22 +26,9 @@ public final class SettingsPages {
         }));
     }
 
-    /**
-     * The page of actions: a column with a row per action, each clickable to open it (onOpen),
-     * added to the selection (onAdd) or taken out of it (onRemove) when it is selected.
-     */
+    /** The calendar tab's page (ComposableLambda2 case 1): the app's own, CalendarPage; a new meeting opens through onAdd. */
     public static void render(ActionSet actions, AvailabilityState availability, Set selected, RowActions rowActions,
             ClickHandler onOpen, ClickHandler onAdd, ClickHandler onRemove, Composer composer, int changed) {
-        UiBlocks.column(composer, null, UiBlocks.body(() -> {
-            for (Object action : actions.actions) {
-                boolean on = selected.contains(action);
-                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(action)),
-                        UiBlocks.body(() -> {
-                            UiBlocks.text(composer, String.valueOf(action), null, 16L);
-                            renderToggle(on, value -> (Boolean) value ? onAdd.invoke(action) : onRemove.invoke(action), null, true, null,
-                                    composer, 0, 4);
-                        }));
-            }
-        }));
+        CalendarPage.render(onAdd, composer);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The pages of RoutePi (id 0) and RouteRho (id 1) (invoke(key, composer, changed)): each takes the
- * deps, the title and the open handler. Neither page exists in the tree, so nothing is composed of
- * them here.
+ * deps, the title and the open handler. RoutePi is the new meeting's page (CalendarPage.editor, the
+ * calendar tab's new meeting opens it); nothing opens RouteRho, and nothing is composed of it here.
  */
 public final class el implements TriArgFunction {
     public final ScreenDeps deps;
@@ -24,6 +24,8 @@ public final class el implements TriArgFunction {
         int flags = (Integer) changed;
         if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
+        } else if (id == 0) {
+            CalendarPage.editor((Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

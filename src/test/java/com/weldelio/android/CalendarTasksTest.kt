@@ -8,6 +8,9 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import hosts.AppServer
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.IsoFields
 import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.concurrent.Executors
@@ -97,6 +100,33 @@ class CalendarTasksTest {
         waitFor { server.tasks().any { it["title"].text() == "Pay the rent" } && "Pay the rent" in texts() }
     }
 
+    /** Job 22: the Calendar tab shows the selected day's (today's) meeting, and steps a week on. */
+    @Test
+    fun calendarShowsTheDaysMeetingAndStepsAWeek() {
+        open()
+        val today = LocalDate.now()
+        val noon = today.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
+        runBlocking { Api.createAppointment("Planning", noon.toString(), noon.plusSeconds(3600).toString(), "Ann", "Room 1") }
+        click("Calendar")
+        val week = { date: LocalDate -> Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) }
+        waitFor { texts().containsAll(listOf(week(today), "Planning")) }
+        click(week(today.plusWeeks(1)))
+        waitFor { week(today.plusWeeks(2)) in texts() && "Planning" !in texts() }
+    }
+
+    /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New) reaches the server. */
+    @Test
+    fun meetingMadeInTheEditorReachesTheServer() {
+        open()
+        click("Calendar")
+        click(Strings.INSTANCE.allRecordingStrings.newLabel())
+        type("Planning", "Ann, Bo", "Room 1")
+        click(Strings.INSTANCE.allRecordingStrings.saveLabel())
+        waitFor { server.appointments().any { it["title"].text() == "Planning" } }
+        val kept = server.appointments().single()
+        assertEquals(listOf("Ann, Bo", "Room 1"), listOf(kept["participants"].text(), kept["place"].text()))
+    }
+
     /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */
     @Test
     fun arrivedReminderRings() {
@@ -143,13 +173,14 @@ class CalendarTasksTest {
         waitFor { true }
     }
 
-    /** Types [text] into the first text field. */
-    private fun type(text: String) {
+    /** Types [texts] into the editable text fields, one each, in tree order. */
+    private fun type(vararg texts: String) {
         fun fields(node: Composer.Node): List<dk2> =
             listOfNotNull((node.instance as? dk2)?.takeIf { it.semantics().get(ActionKeys.setText) != null }) + node.children.flatMap { fields(it) }
-        val field = fields(root()).first()
-        (field.semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
-        waitFor { true }
+        texts.forEachIndexed { i, text ->
+            (fields(root())[i].semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
+            waitFor { true }
+        }
     }
 
     private fun Any?.text(): String? = (this as? kotlinx.serialization.json.JsonPrimitive)?.content

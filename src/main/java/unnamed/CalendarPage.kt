@@ -1,0 +1,115 @@
+package unnamed
+
+import com.weldelio.android.MainActivity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.IsoFields
+import java.util.Locale
+
+/**
+ * The Calendar tab's page and the new meeting's page (the tree holds neither frame, only the
+ * calendar's state): the calendar state CalendarViewBuilder (variant 0) builds over the store as it
+ * is now, for the selected day and view, shown plainly; its actions (the builder's references 16 to
+ * 19) select a day, step a week or a month and open or close the month. A new meeting opens
+ * RoutePi (onAdd); the new meeting's page saves through MultiStepSuspendTask 3.
+ */
+object CalendarPage {
+    /** The calendar state for the view model's selected day and view. */
+    @JvmStatic
+    fun state(vm: CalendarViewModel): CalendarUiState {
+        val repo = vm.repository
+        val snapshot = EventSnapshot(repo.recordings.value, emptyList<Any>(), emptyMap<Any, Any>(), SyncInfo(0, null), repo.calendarBounds.value != null)
+        val items = DayItems(ReminderLists(repo.items.value, repo.lists.value, repo.links.value), vm.languageTag.value, vm.zoneId.value,
+            ContactInfo(repo.deletedIds.value, emptyMap<Any, Any>(), null, emptySet<Any>(), emptySet<Any>()), vm.is24Hour.value)
+        val month = vm.monthExpanded.value
+        return CalendarViewBuilder(vm, null, 0).o(snapshot, items, System.currentTimeMillis(), ym3(vm.selectedDate.value, month),
+            WeekContext(vm.firstDayOfWeek.value, month, RangeItems(repo.items.value, repo.links.value, emptySet<Any>()), emptyMap<Any, Any>()),
+            null) as CalendarUiState
+    }
+
+    @JvmStatic
+    fun render(onAdd: ClickHandler, composer: Composer) {
+        val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
+        val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
+        val state = state(vm)
+        val selected = LocalDate.parse(state.selectedDate)
+        val locale = Locale.forLanguageTag(vm.languageTag.value)
+        fun week(date: LocalDate) = strings.weekNumberLabel().resolve().replace("{week}", date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString())
+        fun month(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale))
+        UiBlocks.column(composer, null, UiBlocks.body {
+            UiBlocks.row(composer, null, UiBlocks.body {
+                TypographyKt.actionButton(week(selected.minusWeeks(1)), { state.onStepWeek(-1) }, null, null, null, true, composer, 0, 0)
+                UiBlocks.text(composer, state.weekTitle, null, 16L)
+                TypographyKt.actionButton(week(selected.plusWeeks(1)), { state.onStepWeek(1) }, null, null, null, true, composer, 0, 0)
+            })
+            UiBlocks.row(composer, null, UiBlocks.body {
+                for (day in state.weekDays.map { it as CalendarDayUi }) {
+                    UiBlocks.row(composer, UiBlocks.selectable(null, day.key == state.selectedDate) { state.onSelectDay(day.key) }, UiBlocks.body {
+                        UiBlocks.text(composer, day.weekday + " " + day.date, null, 16L)
+                    })
+                }
+            })
+            val grid = state.monthGrid!!
+            TypographyKt.actionButton(grid.monthTitle, { state.onShowMonth(!state.monthVisible) }, null, null, null, true, composer, 0, 0)
+            UiBlocks.optional(composer, state.monthVisible) {
+                UiBlocks.row(composer, null, UiBlocks.body {
+                    TypographyKt.actionButton(month(selected.minusMonths(1)), { state.onStepMonth(-1) }, null, null, null, true, composer, 0, 0)
+                    TypographyKt.actionButton(month(selected.plusMonths(1)), { state.onStepMonth(1) }, null, null, null, true, composer, 0, 0)
+                })
+                for (cells in grid.rows.map { it as List<*> }) {
+                    UiBlocks.row(composer, null, UiBlocks.body {
+                        for (cell in cells.map { it as MonthDayCell }) {
+                            UiBlocks.row(composer, UiBlocks.selectable(null, cell.isoDate == state.selectedDate) { state.onSelectDay(cell.isoDate) },
+                                UiBlocks.body { UiBlocks.text(composer, cell.dayNumber, null, 16L) })
+                        }
+                    })
+                }
+            }
+            UiBlocks.text(composer, state.selectedLabel, null, 16L)
+            for (row in state.dayAgenda!!.dayRows.map { it as RecordingRow }) {
+                UiBlocks.row(composer, null, UiBlocks.body {
+                    UiBlocks.text(composer, row.time ?: "", null, 16L)
+                    UiBlocks.text(composer, row.title, null, 16L)
+                })
+            }
+            TypographyKt.actionButton(strings.allRecordingStrings.newLabel(), { onAdd.invoke(RoutePi()) }, null, null, null, true, composer, 0, 0)
+        })
+    }
+
+    /**
+     * The new meeting's page: its title, participants and place typed in, on the selected day from the
+     * next whole hour for an hour, saved (MultiStepSuspendTask 3, POST appointments); the fields empty once it is kept.
+     */
+    @JvmStatic
+    fun editor(composer: Composer) {
+        val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
+        val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
+        val fields = List(3) { remember(composer) { FloatConverter.mutableState("") } }
+        UiBlocks.column(composer, null, UiBlocks.body {
+            for (field in fields) {
+                qv.b(field.value, { value: Any? -> field.value = value; Unit }, null, true, null, null, null, true, 1, 1, null, null, null, null,
+                    composer, 0, 0)
+            }
+            TypographyKt.actionButton(strings.allRecordingStrings.saveLabel(), {
+                val zone: ZoneId = vm.zoneId.value
+                val now = java.time.ZonedDateTime.now(zone)
+                val day = CalendarViewModel.parseDate(vm.selectedDate.value, zone, System.currentTimeMillis())
+                val start = day.atTime(now.hour, 0).atZone(zone).plusHours(1).toInstant().toEpochMilli()
+                val (title, participants, place) = fields.map { it.value as String }
+                CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
+                    CalendarAppointment("", title, start, start + 3_600_000L, participants, place), vm, null,
+                    { ok: Boolean -> if (ok) fields.forEach { it.value = "" } }, vm.repository.revision.get(), null, 3), 3)
+            }, null, null, null, true, composer, 0, 0)
+        })
+    }
+
+    private fun remember(composer: Composer, make: () -> SnapshotState): SnapshotState {
+        var kept = composer.rememberedValue()
+        if (kept === ComposerEmptyHolder.EMPTY) {
+            kept = make()
+            composer.updateRememberedValue(kept)
+        }
+        return kept as SnapshotState
+    }
+}
