@@ -22,6 +22,7 @@ object MainScreenChanges {
             repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId,
+            vm.selectedDate, vm.monthExpanded, vm.firstDayOfWeek,
             vm.recordings, vm.accountState,
         )
     }

@@ -3,6 +3,7 @@ package com.weldelio.android
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -89,7 +90,7 @@ class CalendarTasksTest {
 
         type("Call the bank")
         click(Strings.INSTANCE.allRecordingStrings.newLabel())
-        waitFor { server.tasks().any { it["title"].text() == "Call the bank" } && "Call the bank" in texts() }
+        waitFor { server.tasks().any { it["title"].text() == "Call the bank" } && box("Call the bank") != null }
         tick("Call the bank")
         waitFor { server.tasks().single { it["title"].text() == "Call the bank" }["done"].text() == "true" }
 
@@ -164,13 +165,15 @@ class CalendarTasksTest {
     private fun click(text: String, inRowOf: String? = null) {
         val target = if (inRowOf == null) node(text) else shown(text).first { isUnder(it, node(inRowOf).parent) }
         assertTrue(target.click())
-        waitFor { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Ticks the done box of the row that shows [text] (the row's first node). */
+    private fun box(text: String): dk2? = shown(text).map { it.parent.children.first() }.firstOrNull { it.semantics().get(ActionKeys.onClick) != null }
+
+    /** Ticks the done box of the task row that shows [text] (the row's first node). */
     private fun tick(text: String) {
-        assertTrue(node(text).parent.children.first().click())
-        waitFor { true }
+        assertTrue(box(text)!!.click())
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Types [texts] into the editable text fields, one each, in tree order. */
@@ -179,7 +182,7 @@ class CalendarTasksTest {
             listOfNotNull((node.instance as? dk2)?.takeIf { it.semantics().get(ActionKeys.setText) != null }) + node.children.flatMap { fields(it) }
         texts.forEachIndexed { i, text ->
             (fields(root())[i].semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
-            waitFor { true }
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
