@@ -68,7 +68,9 @@ public final class AppContent implements BinaryLambda {
         // Read so that each change counted composes this again.
         version.getValue();
         HomeScreenState homeState = homeState(viewModel);
-        SettingsUi settingsUi = settingsState(viewModel);
+        // The consent prompt's part: pending as the account state has it (either flag), answered by the view model.
+        SettingsUi settingsUi = SettingsUi.copy$default(settingsState(viewModel), null, null, new ConsentState(viewModel.getPromptPending().getValue()
+                || Prompts.pending.getValue(), () -> viewModel.acceptConsent()), null, null, null, 4194304 | 8388608 | 134217728 | 268435456 | 536870912);
         UpdateState updateState = viewModel.getUpdateState().getValue();
         // The callbacks of the activity and the view model (exact alarm settings, show more, the
         // archive filters, help and admin, the screen action) are put in by ScreenContentLambda.
@@ -76,12 +78,59 @@ public final class AppContent implements BinaryLambda {
         ScreenDeps screenDeps = new ScreenDeps(new SettingsDefaults(), new TranscriptSource(text -> {
                     viewModel.query((String) text);
                     return Unit.INSTANCE;
-                }), (PlayerUi) viewModel.getPlayer().stateFlow.getValue(), null, null, null, null, new FolderSettings(),
+                }, profile((AppScaffold) account.getValue()), searchResults(viewModel)), (PlayerUi) viewModel.getPlayer().stateFlow.getValue(), null, null, null, null, new FolderSettings(),
                 homeState.availability, new ScreenState(0, 0, null, null, null),
                 new ScreenChannel(new ChannelInfo(), viewModel.updateChannel.getValue(), null, null), new TextChooserState(),
                 new RecordingFilter(viewModel.recordings.getValue(), viewModel.getBusyKeys().getValue(), entries), key -> key, null);
         ComposableFactory.composableLambda(-1071541364, new ScreenContentLambda(account.getValue(), homeState, activity, settingsUi,
                 updateState, screenDeps, screenActions, 1), composer).invoke(composer, 0);
+    }
+
+    /** The signed-in profile: the account's name and e-mail (none while signed out); its roles are not read here. */
+    private static ProfileInfo profile(AppScaffold account) {
+        return account.a == null && account.b == null ? null : new ProfileInfo(account.a, account.b, false);
+    }
+
+    /**
+     * What the search and the question found for the search field's text: the recordings the last
+     * search found (each with its title and its transcript, what was searched in), the answer to
+     * the question asked last (searching while it runs) with the recordings it rests on, and the
+     * question's handler (SettingsLambda 2: the view model's inquire).
+     */
+    private static ResultsIndex searchResults(CalendarViewModel viewModel) {
+        AppRepository repository = viewModel.repository;
+        java.util.Map rows = new java.util.LinkedHashMap();
+        SearchResults found = repository.searchResults.getValue();
+        if (found != null) {
+            for (Object item : found.recordings) {
+                ServerRecording recording = (ServerRecording) item;
+                java.util.List entries = new java.util.ArrayList();
+                for (String text : new String[] {recording.title, recording.transcript}) {
+                    if (text != null) {
+                        entries.add(text);
+                    }
+                }
+                rows.put(recording.id, entries);
+            }
+        }
+        String id = viewModel.getCurrentInquiryId().getValue();
+        Inquiry inquiry = id == null ? null : repository.inquiries.getValue().byId.get(id);
+        java.util.Map sources = new java.util.LinkedHashMap();
+        AnswerState answer = null;
+        if (viewModel.getInquiryRunning().getValue()) {
+            answer = new AnswerSearching(null);
+        } else if (inquiry != null && inquiry.answer != null) {
+            for (String source : inquiry.sources) {
+                ServerRecording recording = repository.recordings.getValue().get(source);
+                String label = recording == null ? source : recording.title != null ? recording.title : recording.transcript;
+                sources.put(label, source);
+            }
+            answer = new AnswerReady(inquiry.answer, Collections.emptyList(), new java.util.ArrayList(), new java.util.ArrayList(sources.keySet()));
+        } else if (inquiry != null && inquiry.status == InquiryStatus.Answered) {
+            answer = new AnswerNotFound();
+        }
+        return new ResultsIndex(rows, viewModel.getQueryText().getValue(), answer, sources,
+                new SettingsLambda(1, viewModel, CalendarViewModel.class, "inquire2", "inquire2(Ljava/lang/String;)V", 0, 2));
     }
 
     /**
@@ -108,24 +157,14 @@ public final class AppContent implements BinaryLambda {
         ConnectionMode connection = sync == SyncState.Failed ? ConnectionMode.Failed
                 : sync == SyncState.Syncing || !known ? ConnectionMode.Working : ConnectionMode.Live;
         SyncInfo syncInfo = new SyncInfo(uploadStates.size(), errors.isEmpty() ? null : (String) errors.iterator().next());
-        String editing = viewModel.getEditingTaskId().getValue();
-        ReminderItem editedTask = editing != null ? repository.items.getValue().get(editing) : null;
-        ContactInfo changes = new ContactInfo(repository.deletedIds.getValue(), Collections.emptyMap(), editedTask, Collections.emptySet(),
-                Collections.emptySet());
+        // The keys of the operations under way (the delete's "undo" among them) and the task deleted
+        // last: the home state's selectedKeys and primaryId, which the main screen's undo bar reads.
+        ContactInfo changes = new ContactInfo(repository.deletedIds.getValue(), Collections.emptyMap(), viewModel.lastDeleted.getValue(),
+                viewModel.getBusyKeys().getValue(), Collections.emptySet());
         ItemFilter recorder = (ItemFilter) RecordingService.recordingState.getValue();
-        HomeScreenState built;
-        try {
-            built = buildHome(viewModel, new EventSnapshot(repository.recordings.getValue(), localRows, uploadStates, syncInfo, known),
-                    new ReminderLists(repository.items.getValue(), repository.lists.getValue(), repository.links.getValue()), changes, recorder,
-                    connection);
-        } catch (UnsupportedOperationException noText) {
-            // The rows are named from texts not every strings table holds (English: ResultHolder.common();
-            // either language: a local recording's label, CommonStrings.localRecordingLabel): then the
-            // home state is made over no rows.
-            rethrowUnlessNoText(noText);
-            built = buildHome(viewModel, new EventSnapshot(Collections.emptyMap(), Collections.emptyList(), Collections.emptyMap(), syncInfo, known),
-                    new ReminderLists(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap()), changes, recorder, connection);
-        }
+        HomeScreenState built = buildHome(viewModel, new EventSnapshot(repository.recordings.getValue(), localRows, uploadStates, syncInfo, known),
+                new ReminderLists(repository.items.getValue(), repository.lists.getValue(), repository.links.getValue()), changes, recorder,
+                connection);
         if (recorder != null) {
             return built;
         }
@@ -148,39 +187,15 @@ public final class AppContent implements BinaryLambda {
      * The settings as ScreenStateBuilder makes them from the display settings, the language, the
      * update channel, where the settings stand against the server and whether the account is being
      * deleted. The builder names the recording kinds from the strings' catalog
-     * (ResultHolder.getCatalog), which only the Danish table holds: where it throws for want of
-     * those texts, the settings show with their values and actions but no lists to choose from.
+     * (ResultHolder.getCatalog).
      */
     private static SettingsUi settingsState(CalendarViewModel viewModel) {
         DisplaySettings display = viewModel.settingsStore.getDisplaySettings().getValue();
         PrefsSnapshot saveStatus = viewModel.settingsStore.getSyncStatus().getValue();
         String channel = viewModel.updateChannel.getValue();
         OptionsSnapshot deletion = viewModel.getBusyKeys().getValue().contains("delete-account") ? OptionsSnapshot.Busy : OptionsSnapshot.Idle;
-        try {
-            return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
-                    saveStatus, deletion, null);
-        } catch (UnsupportedOperationException noText) {
-            rethrowUnlessNoText(noText);
-            Class owner = CalendarViewModel.class;
-            // Mask: the choice lists (languages, zones, themes, summaries, kinds, channels) empty.
-            return new SettingsUi(null, null, display.locale, display.timeZone,
-                    new SettingsLambda(1, viewModel, owner, "chooseLanguage", "chooseLanguage(Ljava/lang/String;)V", 0, 6),
-                    new SettingsLambda(1, viewModel, owner, "chooseTimeZone", "chooseTimeZone(Ljava/lang/String;)V", 0, 7), null, display.theme,
-                    new SettingsLambda(1, viewModel, owner, "chooseTheme", "chooseTheme(Ljava/lang/String;)V", 0, 8), null, display.autoSummary,
-                    new SettingsLambda(1, viewModel, owner, "chooseAutoSummary", "chooseAutoSummary(Ljava/lang/String;)V", 0, 9), null,
-                    display.defaultKind, new SettingsLambda(1, viewModel, owner, "chooseDefaultKind", "chooseDefaultKind(Ljava/lang/String;)V", 0, 10),
-                    saveStatus, new RetryReference(0, viewModel.settingsStore, SettingsSync.class, "retry", "retry()V", 0, 0), null, channel,
-                    new SettingsLambda(1, viewModel, owner, "chooseChannel", "chooseChannel(Ljava/lang/String;)V", 0, 5), deletion,
-                    new DeleteAccountReference(0, viewModel, owner, "deleteAccount", "deleteAccount()V", 0, 29), display.errorReports,
-                    new SettingsLambda(1, viewModel, owner, "chooseErrorReports", "chooseErrorReports(Z)V", 0, 11), 1 | 2 | 64 | 512 | 4096 | 131072);
-        }
-    }
-
-    /** Only a strings table's "no text for ..." is caught above; any other fault is thrown on. */
-    private static void rethrowUnlessNoText(UnsupportedOperationException e) {
-        if (e.getMessage() == null || !e.getMessage().startsWith("no text for ")) {
-            throw e;
-        }
+        return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
+                saveStatus, deletion, null);
     }
 
     /** The value kept at this position; made (by make) only the first time. */

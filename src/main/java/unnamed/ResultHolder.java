@@ -12,41 +12,25 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     HomeStrings strings();
 
-    default HomeCardTexts a() {
-        throw new UnsupportedOperationException("no text for ResultHolder.a()");
-    }
+    HomeCardTexts a();
 
-    default MessageSet localized() {
-        throw new UnsupportedOperationException("no text for ResultHolder.localized()");
-    }
+    MessageSet localized();
 
-    default DetailTexts getPresenter() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getPresenter()");
-    }
+    DetailTexts getPresenter();
 
-    default LanguageStrings language() {
-        throw new UnsupportedOperationException("no text for ResultHolder.language()");
-    }
+    LanguageStrings language();
 
-    default Localization languageSettings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.languageSettings()");
-    }
+    Localization languageSettings();
 
-    default LanguageStrings languages() {
-        throw new UnsupportedOperationException("no text for ResultHolder.languages()");
-    }
+    LanguageStrings languages();
 
     default SearchStrings search() {
         throw new UnsupportedOperationException("no text for ResultHolder.search()");
     }
 
-    default SearchText searchTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.searchTexts()");
-    }
+    SearchText searchTexts();
 
-    default SearchText answerTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.answerTexts()");
-    }
+    SearchText answerTexts();
 
     RecorderStrings recorder();
 
@@ -54,53 +38,29 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.status()");
     }
 
-    default UploadStrings upload() {
-        throw new UnsupportedOperationException("no text for ResultHolder.upload()");
-    }
+    UploadStrings upload();
 
-    default ActionStrings actions() {
-        throw new UnsupportedOperationException("no text for ResultHolder.actions()");
-    }
+    ActionStrings actions();
 
-    default NotificationStrings inbox() {
-        throw new UnsupportedOperationException("no text for ResultHolder.inbox()");
-    }
+    NotificationStrings inbox();
 
-    default TranscriptStrings processing() {
-        throw new UnsupportedOperationException("no text for ResultHolder.processing()");
-    }
+    TranscriptStrings processing();
 
-    default MenuText menuTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.menuTexts()");
-    }
+    MenuText menuTexts();
 
-    default RecordingText recordingTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.recordingTexts()");
-    }
+    RecordingText recordingTexts();
 
-    default RecordingListStrings listTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.listTexts()");
-    }
+    RecordingListStrings listTexts();
 
-    default HomeStrings overviewTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.overviewTexts()");
-    }
+    HomeStrings overviewTexts();
 
-    default UsageStrings quotaTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.quotaTexts()");
-    }
+    UsageStrings quotaTexts();
 
-    default SettingsStrings pickerTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.pickerTexts()");
-    }
+    SettingsStrings pickerTexts();
 
-    default NavText settingsTexts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.settingsTexts()");
-    }
+    NavText settingsTexts();
 
-    default NavText texts() {
-        throw new UnsupportedOperationException("no text for ResultHolder.texts()");
-    }
+    NavText texts();
 
     default DeviceStrings cameraTexts() {
         throw new UnsupportedOperationException("no text for ResultHolder.cameraTexts()");
@@ -114,25 +74,17 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.labels()");
     }
 
-    default CommonStrings common() {
-        throw new UnsupportedOperationException("no text for ResultHolder.common()");
-    }
+    CommonStrings common();
 
-    default UploadStrings pendingStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.pendingStrings()");
-    }
+    UploadStrings pendingStrings();
 
-    default UploadStrings uploadStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.uploadStrings()");
-    }
+    UploadStrings uploadStrings();
 
     default DurationStrings durationStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.durationStrings()");
     }
 
-    default SyncStrings connectionStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.connectionStrings()");
-    }
+    SyncStrings connectionStrings();
 
     default AppointmentStrings appointmentStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.appointmentStrings()");
@@ -144,9 +96,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.dueStrings()");
     }
 
-    default LabelTable getCatalog() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getCatalog()");
-    }
+    LabelTable getCatalog();
 
     default KindTemplates getTemplates() {
         throw new UnsupportedOperationException("no text for ResultHolder.getTemplates()");
@@ -160,42 +110,35 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.sections()");
     }
 
-    default AppStrings appStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.appStrings()");
-    }
+    AppStrings appStrings();
 
-    default tz3 i() {
-        throw new UnsupportedOperationException("no text for ResultHolder.i()");
-    }
+    tz3 i();
 
     default CommonStrings commonStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.commonStrings()");
+        return common();
     }
 
     WidgetStrings widgetStrings();
 
-    default SettingsStrings settingsStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.settingsStrings()");
-    }
+    SettingsStrings settingsStrings();
 
-    default StringProvider B() {
-        throw new UnsupportedOperationException("no text for ResultHolder.B()");
-    }
+    /** The title of the home page's card of what is ahead. */
+    TitleText B();
 
     /**
      * The title the settings pages show in the narrow layout (NavigationKt.SettingsPage): the
      * settings entry of the account menu's labels (getDateLabels).
      */
-    default StringProvider p() {
+    default TitleText p() {
         String title = (String) getDateLabels().getMessages().get("settings");
         return () -> title;
     }
 
-    default SyncStrings sync() {
-        throw new UnsupportedOperationException("no text for ResultHolder.sync()");
-    }
+    SyncStrings sync();
 
     MessageSource messages();
+
+    ConsentStrings consent();
 
     default RootText getRootStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getRootStrings()");
@@ -442,19 +385,13 @@ public interface ResultHolder extends StringsProvider, StringResources {
     }
 
     /** The title of the upload worker's notification channel (UploadWorker reads it). */
-    default String uploadServiceTitle() {
-        throw new UnsupportedOperationException("no text for ResultHolder.uploadServiceTitle()");
-    }
+    String uploadServiceTitle();
 
     /** The description of the upload worker's notification channel. */
-    default String saveError() {
-        throw new UnsupportedOperationException("no text for ResultHolder.saveError()");
-    }
+    String saveError();
 
     /** The upload notification's title, with {percent} to fill in. */
-    default String getRecordingStarted() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getRecordingStarted()");
-    }
+    String getRecordingStarted();
 
     default String headerText() {
         throw new UnsupportedOperationException("no text for ResultHolder.headerText()");
