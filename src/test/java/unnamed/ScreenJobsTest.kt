@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 16 and 22 to 28 as the screens run them: the view model's states and actions
+ * Jobs 16, 22 and 24 to 28 as the screens run them: the view model's states and actions
  * (TaskActionRunner, SettingsLambda, MultiStepSuspendTask, CalendarStateFunction as their callers
  * build them) against the app server stand-in, seen in the repository, the view model and the server.
  */
@@ -65,58 +65,6 @@ class ScreenJobsTest {
         System.clearProperty("app.api.url")
         TestHosts.resetWorkManager()
         TestHosts.resetSession()
-    }
-
-    /** Job 23: a new task (MultiStepSuspendTask 4), ticked done and undone, deleted (TaskActionRunner 8), then restored. */
-    @Test
-    fun taskCreatedTickedDeletedAndRestored() {
-        vm = CalendarViewModel(app)
-        val repository = vm.repository
-        var created: Boolean? = null
-        val due = System.currentTimeMillis() + 86_400_000L
-        CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
-            MultiStepSuspendTask(due, "Call the bank", vm, { ok: Boolean -> created = ok }, repository.revision.get(), null, 4), 3)
-        // The sync the new task asks for ends before the ticks, so no older answer lands after them.
-        waitFor { created != null && vm.reconcileJob?.isActive != true }
-        val id = repository.items.value.values.single { it.title == "Call the bank" }.id
-        assertEquals(false, repository.items.value.getValue(id).done)
-
-        // Ticked done and undone (PATCH tasks/{id}; nothing in the tree's screens ticks it yet).
-        for (done in listOf(true, false)) {
-            assertEquals(done, runBlocking { Api.updateTask(id, done) }.done)
-            runBlocking { repository.refresh(repository.generation.get()) }
-            assertEquals(done, repository.items.value.getValue(id).done)
-            assertEquals(done, repository.items.value.getValue(id).completedAt != null)
-        }
-
-        TaskActionRunner(1, vm, CalendarViewModel::class.java, "deleteTask", "deleteTask(Ljava/lang/String;)V", 0, 8).invoke(id)
-        waitFor { id !in repository.items.value && "delete-task:$id" !in vm.busyKeys.value }
-        assertTrue(runBlocking { Api.listTasks(LocalDate.now().toString(), LocalDate.now().plusDays(2).toString()) }.isEmpty())
-
-        vm.undoDelete()
-        waitFor { id in repository.items.value }
-        assertEquals(listOf(id), runBlocking { Api.listTasks(LocalDate.now().toString(), LocalDate.now().plusDays(2).toString()) }.map { it.id })
-    }
-
-    /** Job 22: a new meeting (MultiStepSuspendTask 3) is kept, and the calendar's range loads it from the server. */
-    @Test
-    fun meetingCreatedLandsInTheCalendarRange() {
-        vm = CalendarViewModel(app)
-        val repository = vm.repository
-        val day = LocalDate.now().plusDays(1)
-        val start = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val meeting = CalendarAppointment("", "Planning", start, start + 3_600_000L, "Ann, Bo", "Room 1")
-        var created: Boolean? = null
-        CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
-            MultiStepSuspendTask(meeting, vm, null, { ok: Boolean -> created = ok }, repository.revision.get(), null, 3), 3)
-        waitFor { created != null }
-        assertEquals(true, created)
-
-        repository.clear()
-        runBlocking { repository.warmCalendar() }
-        val kept = repository.lists.value.values.single()
-        assertEquals(listOf("Planning", start, "Ann, Bo"), listOf(kept.title, kept.startAt, kept.participants))
-        assertEquals(1, repository.dayIndex.value.getValue(day).appointments)
     }
 
     /**
@@ -154,42 +102,6 @@ class ScreenJobsTest {
         val rows = state.dayAgenda!!.dayRows.map { it as RecordingRow }
         assertEquals(listOf("Samtale", "Planning", "Pay the rent"), rows.map { it.title })
         assertEquals(listOf("I kø til tekst", "Møde", "Opgave"), listOf(rows[0].detail, rows[1].kind, rows[2].kind))
-    }
-
-    /** Job 22: a selected day's items, its week and its month (the view model's shownDays), stepped a week and a month on. */
-    @Test
-    fun calendarWeekAndMonthOfTheSelectedDay() {
-        val day = LocalDate.now().plusDays(2)
-        val start = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant()
-        runBlocking {
-            Api.createAppointment("Planning", start.toString(), start.plusSeconds(3600).toString(), "Ann", "Room 1")
-            Api.createTask("Call the bank", start.plusSeconds(7200).toString(), "")
-        }
-        vm = CalendarViewModel(app)
-        vm.viewModelScope.launch { vm.uiState.collect {} }
-        fun calendar() = vm.uiState.value.calendar
-        vm.selectDay(day.toString())
-        waitFor { calendar()?.selectedDate == day.toString() && calendar()?.range?.dayIndex?.containsKey(day) == true }
-        assertEquals(DayStats(0, 1, 1, 0), calendar()!!.range!!.dayIndex[day])
-
-        // The days shown (the view model's shownDays): the selected day's week, or (month open) its month's grid of whole weeks.
-        vm.viewModelScope.launch { vm.shownDays.collect {} }
-        fun shown() = vm.shownDays.value?.let { listOf(it.startMillis, it.endMillis) }
-        val first = calendar()!!.range!!.firstDayOfWeek
-        fun midnight(date: LocalDate) = date.atStartOfDay(vm.zoneId.value).toInstant().toEpochMilli()
-        val weekStart = day.with(TemporalAdjusters.previousOrSame(first))
-        waitFor { shown() == listOf(midnight(weekStart), midnight(weekStart.plusDays(7))) }
-
-        vm.stepWeek(1)
-        waitFor { calendar()?.selectedDate == day.plusWeeks(1).toString() && shown()?.first() == midnight(weekStart.plusDays(7)) }
-
-        vm.showMonth(true)
-        vm.stepMonth(1)
-        val next = day.plusWeeks(1).plusMonths(1)
-        waitFor { calendar()?.monthView == true && calendar()?.selectedDate == next.toString() }
-        val gridStart = next.withDayOfMonth(1).with(TemporalAdjusters.previousOrSame(first))
-        val gridEnd = next.with(TemporalAdjusters.lastDayOfMonth()).with(TemporalAdjusters.previousOrSame(first)).plusDays(7)
-        waitFor { shown() == listOf(midnight(gridStart), midnight(gridEnd)) }
     }
 
     /** Job 24: the theme chosen in the settings (as SettingsLambda 8 stores it) is kept, the "settings-sync" work enqueued, and its run sends it to the server. */

@@ -27,6 +27,11 @@ public final class TestHosts {
         clear(SettingsRepository.class.getDeclaredField("instance"));
     }
 
+    /** Forgets the view model factory of the last test's application (AndroidViewModelFactory keeps the first it is given). */
+    public static void resetViewModelFactory() throws Exception {
+        clear(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance"));
+    }
+
     private static void clear(Field field) throws Exception {
         field.setAccessible(true);
         field.set(null, null);

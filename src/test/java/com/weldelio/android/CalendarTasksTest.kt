@@ -58,6 +58,7 @@ class CalendarTasksTest {
             .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         AppRepository.getInstance(app).clear()
         SettingsSync.instance = null
+        TestHosts.resetViewModelFactory()
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
         runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
             Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
@@ -158,7 +159,8 @@ class CalendarTasksTest {
     private fun shown(text: String, node: Composer.Node = root()): List<dk2> =
         listOfNotNull((node.instance as? dk2).takeIf { node.values[FoundationLayout.SET_TEXT] == text }) + node.children.flatMap { shown(text, it) }
 
-    private fun node(text: String): dk2 = shown(text).first()
+    /** The last node showing [text] that can be clicked (a tab's label comes after a page's title). */
+    private fun node(text: String): dk2 = shown(text).last { it.clickable() != null }
 
     private fun isUnder(n: dk2, row: dk2): Boolean = generateSequence(n) { it.parent }.any { it === row }
 

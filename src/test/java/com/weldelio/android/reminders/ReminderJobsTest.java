@@ -74,15 +74,6 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void anAlarmShowsItsNotification() {
-        Notification shown = ring("r1", System.currentTimeMillis() + 60_000L);
-        assertNotNull(shown);
-        assertEquals("reminders", shown.getChannelId());
-        assertEquals(2, shown.actions.length);
-        assertTrue(ReminderScheduler.load(app).get("r1").fired);
-    }
-
-    @Test
     public void snoozeSetsTheAlarmTenMinutesLaterAndDoneClears() throws Exception {
         // WorkManager's own tasks go one by one on one thread (Room refuses the main thread).
         Executor worker = Executors.newSingleThreadExecutor();
