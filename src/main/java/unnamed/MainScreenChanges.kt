@@ -25,7 +25,7 @@ object MainScreenChanges {
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
             vm.selectedDate, vm.monthExpanded, vm.firstDayOfWeek,
             vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, vm.queryText,
-            vm.currentInquiryId, vm.inquiryRunning,
+            vm.currentInquiryId, vm.inquiryRunning, repo.segments, vm.player.stateFlow,
         )
     }
 
