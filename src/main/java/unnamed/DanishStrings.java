@@ -969,7 +969,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String readPrivacyPolicy() {
-        return "Read the privacy policy";
+        return english() ? "Read the privacy policy" : "L\u00e6s privatlivspolitikken";
     }
 
     @Override
@@ -1059,12 +1059,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String couldNotSave() {
-        return "Kunne ikke gemme.";
+        return english() ? "Could not save." : "Kunne ikke gemme.";
     }
 
     @Override
     public String youCanReadDelete() {
-        return "You can read and delete what you have, but not record until you accept.";
+        return english() ? "You can read and delete what you have, but not record until you accept." : "Du kan l\u00e6se og slette det, du har, men ikke optage, f\u00f8r du siger ja.";
     }
 
     @Override
@@ -1156,7 +1156,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String madeByLanguageModel() {
-        return "Lavet af en sprogmodel \u2014 tjek det, f\u00f8r du stoler p\u00e5 det";
+        return english() ? "Made by a language model \u2014 check it before you rely on it" : "Lavet af en sprogmodel \u2014 tjek det, f\u00f8r du stoler p\u00e5 det";
     }
 
     @Override
@@ -1231,12 +1231,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String discard() {
-        return "Kass\u00e9r";
+        return english() ? "Discard" : "Kass\u00e9r";
     }
 
     @Override
     public String aboutErrorReports() {
-        return "Om fejlrapporter";
+        return english() ? "About error reports" : "Om fejlrapporter";
     }
 
     @Override
@@ -1261,7 +1261,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String cancel() {
-        return "Annull\u00e9r";
+        return english() ? "Cancel" : "Annull\u00e9r";
     }
 
     @Override
@@ -1311,7 +1311,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String accountDeleted() {
-        return "Din konto er slettet.";
+        return english() ? "Your account is deleted." : "Din konto er slettet.";
     }
 
     @Override
@@ -1321,7 +1321,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String mergeAction() {
-        return "Flet";
+        return english() ? "Merge" : "Flet";
     }
 
     @Override
@@ -1410,7 +1410,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String deleteAccountQuestion() {
-        return "Slet din konto?";
+        return english() ? "Delete your account?" : "Slet din konto?";
     }
 
     @Override
@@ -1440,7 +1440,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String readTesterTerms() {
-        return "Read the terms for testers";
+        return english() ? "Read the terms for testers" : "L\u00e6s vilk\u00e5rene for testere";
     }
 
     @Override
@@ -1452,7 +1452,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     public String mergeNote() {
         // Both {others} and {keep} are left unfilled, and the quotation marks around {keep} are
         // part of the returned text.
-        return "{others} bliver til \u201c{keep}\u201d. Navnet \u00e6ndres i alle deres optagelser, og det kan ikke fortrydes.";
+        return english() ? "{others} become \u201c{keep}\u201d. The name changes in every recording they are in, and it cannot be undone." : "{others} bliver til \u201c{keep}\u201d. Navnet \u00e6ndres i alle deres optagelser, og det kan ikke fortrydes.";
     }
 
     @Override
@@ -1497,7 +1497,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String dataPolicy() {
-        return "Terms";
+        return english() ? "Terms" : "Vilk\u00e5r";
     }
 
     @Override
@@ -1527,7 +1527,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String deletedOnOtherDevice() {
-        return "Optagelsen er slettet p\u00e5 en anden enhed, s\u00e5 den sendes ikke. Den ligger p\u00e5 telefonen.";
+        return english() ? "The recording was deleted on another device, so it is not sent. It is kept on the phone." : "Optagelsen er slettet p\u00e5 en anden enhed, s\u00e5 den sendes ikke. Den ligger p\u00e5 telefonen.";
     }
 
     @Override
@@ -1665,7 +1665,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String clear() {
-        return "Ryd";
+        return english() ? "Clear" : "Ryd";
     }
 
     @Override
@@ -1745,7 +1745,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String deleteAccount() {
-        return "Slet konto";
+        return english() ? "Delete account" : "Slet konto";
     }
 
     @Override
@@ -1780,7 +1780,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String delete() {
-        return "Slet";
+        return english() ? "Delete" : "Slet";
     }
 
     @Override
@@ -1810,7 +1810,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String deleteAll() {
-        return "Slet alt";
+        return english() ? "Delete everything" : "Slet alt";
     }
 
     @Override
@@ -1845,7 +1845,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String errorFetchFailed() {
-        return "Det gik ikke igennem. Pr\u00f8v igen.";
+        return english() ? "That did not go through. Try again." : "Det gik ikke igennem. Pr\u00f8v igen.";
     }
 
     @Override
@@ -1855,7 +1855,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String betaVersions() {
-        return "Testversioner";
+        return english() ? "Test versions" : "Testversioner";
     }
 
     @Override
@@ -1885,7 +1885,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
             case 23:
                 return "Something went wrong";
             default:
-                return "It was not saved. Try again.";
+                return english() ? "It was not saved. Try again." : "Det blev ikke gemt. Pr\u00f8v igen.";
         }
     }
 
@@ -1906,7 +1906,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String close() {
-        return "Close";
+        return english() ? "Close" : "Luk";
     }
 
     @Override
@@ -1941,7 +1941,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String yoursToDelete() {
-        return "Yours to delete";
+        return english() ? "Yours to delete" : "Dit at slette";
     }
 
     @Override
@@ -2029,7 +2029,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String deletesEverything() {
-        return "Sletter det hele, for altid.";
+        return english() ? "Deletes everything, for good." : "Sletter det hele, for altid.";
     }
 
     @Override
@@ -2044,7 +2044,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String account() {
-        return "Konto";
+        return english() ? "Account" : "Konto";
     }
 
     @Override
@@ -2094,7 +2094,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String keptUntilDeleted() {
-        return "Dine optagelser gemmes, til du selv sletter dem.";
+        return english() ? "Your recordings are kept until you delete them." : "Dine optagelser gemmes, til du selv sletter dem.";
     }
 
     @Override
@@ -2239,7 +2239,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String remove() {
-        return "Remove";
+        return english() ? "Remove" : "Fjern";
     }
 
     @Override
@@ -2357,7 +2357,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String mayHaveBeenDeleted() {
-        return "It may have been deleted.";
+        return english() ? "It may have been deleted." : "Den kan v\u00e6re slettet.";
     }
 
     @Override
@@ -2404,7 +2404,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String undo() {
-        return "Undo";
+        return english() ? "Undo" : "Fortryd";
     }
 
     @Override
@@ -2439,7 +2439,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String privacyPolicy() {
-        return "Privatlivspolitik";
+        return english() ? "Privacy policy" : "Privatlivspolitik";
     }
 
     @Override
@@ -2454,7 +2454,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String sendErrorReports() {
-        return "Send fejlrapporter";
+        return english() ? "Send error reports" : "Send fejlrapporter";
     }
 
     /**
@@ -2466,7 +2466,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
             case 10:
                 return "Slet optagelsen";
             default:
-                return "Slet m\u00f8det";
+                return english() ? "Delete the meeting" : "Slet m\u00f8det";
         }
     }
 
@@ -2477,7 +2477,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String save() {
-        return "Gem";
+        return english() ? "Save" : "Gem";
     }
 
     @Override
@@ -2502,7 +2502,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String privacy() {
-        return "Privacy";
+        return english() ? "Privacy" : "Privatliv";
     }
 
     @Override
@@ -2760,7 +2760,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
             case 10:
                 return "Slet optagelsen?";
             default:
-                return "Slet m\u00f8det?";
+                return english() ? "Delete the meeting?" : "Slet m\u00f8det?";
         }
     }
 
@@ -2791,7 +2791,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String theme() {
-        return "Tema";
+        return english() ? "Theme" : "Tema";
     }
 
     /**
@@ -2853,7 +2853,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String mergePrompt() {
-        return "Flet til \u00e9t menneske?";
+        return english() ? "Merge into one person?" : "Flet til \u00e9t menneske?";
     }
 
     @Override
@@ -2868,17 +2868,17 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String deleteAccountFailed() {
-        return "Kontoen kunne ikke slettes. Pr\u00f8v igen.";
+        return english() ? "Your account could not be deleted. Try again." : "Kontoen kunne ikke slettes. Pr\u00f8v igen.";
     }
 
     @Override
     public String settingsSavedHint() {
-        return "\u00c6ndringer g\u00e6lder med det samme og gemmes p\u00e5 din konto.";
+        return english() ? "Changes apply at once and are saved on your account." : "\u00c6ndringer g\u00e6lder med det samme og gemmes p\u00e5 din konto.";
     }
 
     @Override
     public String deleteAccountFullHint() {
-        return "Sletter dine optagelser, tekster, resum\u00e9er, opgaver, p\u00e5mindelser og dit login. Det kan ikke fortrydes. Kopier i vores sikkerhedskopier er v\u00e6k inden for 14 dage.";
+        return english() ? "Deletes your recordings, texts, summaries, tasks, reminders and your sign-in. It cannot be undone. Copies in our backups are gone within 14 days." : "Sletter dine optagelser, tekster, resum\u00e9er, opgaver, p\u00e5mindelser og dit login. Det kan ikke fortrydes. Kopier i vores sikkerhedskopier er v\u00e6k inden for 14 dage.";
     }
 
     /**
@@ -2890,7 +2890,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
             case 11:
                 return "Forts\u00e6t";
             default:
-                return "Nothing is deleted by itself. You can delete a recording or your whole account at any time.";
+                return english() ? "Nothing is deleted by itself. You can delete a recording or your whole account at any time." : "Intet slettes af sig selv. Du kan slette en optagelse eller hele din konto n\u00e5r som helst.";
         }
     }
 
@@ -2936,7 +2936,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String testerTermsSummary() {
-        return "You use Varve on the terms for testers. Among other things, the speech technology may not be used to harm others or to work out who someone is.";
+        return english() ? "You use Varve on the terms for testers. Among other things, the speech technology may not be used to harm others or to work out who someone is." : "Du bruger Varve p\u00e5 vilk\u00e5rene for testere. Blandt andet m\u00e5 taleteknologien ikke bruges til at skade andre eller til at finde ud af, hvem nogen er.";
     }
 
     @Override

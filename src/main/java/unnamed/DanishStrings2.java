@@ -811,4 +811,11 @@ public final class DanishStrings2 implements ResultHolder
   {
     return recordingListStrings;
   }
+
+  /** The privacy and error-report texts: the Danish privacy table. */
+  @Override
+  public final OwnerText getOwnerStrings()
+  {
+    return privacyStrings;
+  }
 }

@@ -198,9 +198,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.getErrorStrings()");
     }
 
-    default OwnerText getOwnerStrings() {
-        throw new UnsupportedOperationException("no text for ResultHolder.getOwnerStrings()");
-    }
+    OwnerText getOwnerStrings();
 
     default DialogText getDialogStrings() {
         throw new UnsupportedOperationException("no text for ResultHolder.getDialogStrings()");
@@ -280,9 +278,7 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.meetings()");
     }
 
-    default FeedbackStrings feedback() {
-        throw new UnsupportedOperationException("no text for ResultHolder.feedback()");
-    }
+    FeedbackStrings feedback();
 
     default StorageStrings storage() {
         throw new UnsupportedOperationException("no text for ResultHolder.storage()");

@@ -576,4 +576,10 @@ public final class Strings implements ResultHolder {
     public final HelpStrings help() {
         return labels;
     }
+
+    /** The feedback texts (try again): the English dialog table. */
+    @Override
+    public final FeedbackStrings feedback() {
+        return dialogStrings;
+    }
 }

@@ -534,7 +534,7 @@ public final class UiStrings implements
 
 	@Override
 	public String newLabel() {
-		return "New";
+		return english() ? "New" : "Ny";
 	}
 
 	@Override
@@ -1092,7 +1092,7 @@ public final class UiStrings implements
 
 	@Override
 	public String didNotGoThroughNotice() {
-		return "That did not go through. Try again.";
+		return english() ? "That did not go through. Try again." : "Det gik ikke igennem. Pr\u00f8v igen.";
 	}
 
 	@Override
@@ -1491,7 +1491,7 @@ public final class UiStrings implements
 		case 21:
 			return "Prøv igen";
 		default:
-			return "Try again";
+			return english() ? "Try again" : "Pr\u00f8v igen";
 		}
 	}
 
