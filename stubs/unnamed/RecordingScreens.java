@@ -106,14 +106,38 @@ public final class RecordingScreens {
         }));
     }
 
-    /** The speakers section of a recording: a row per speaker, clickable to onSpeaker. */
+    /**
+     * The speakers section of a recording: a row per speaker with its name or number (clickable to
+     * onSpeaker with its index) and a field for a name; its button names the speakers given a name
+     * there at once, through onRename (a map of index to name).
+     */
     public static void renderTextVersions(ServerRecording recording, ClickHandler onRetry, SuspendFunction onRename, ClickHandler onSpeaker,
             Composer composer, int changed) {
+        ResultHolder strings = (ResultHolder) composer.consume(StringsLocal.LocalStrings);
+        ThemeTokens tokens = (ThemeTokens) composer.consume(LocalThemeValues.palette);
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerEmptyHolder.EMPTY) {
+            kept = FloatConverter.mutableState(new java.util.HashMap<Integer, String>());
+            composer.updateRememberedValue(kept);
+        }
+        SnapshotState typed = (SnapshotState) kept;
         UiBlocks.column(composer, null, UiBlocks.body(() -> {
-            for (Object speaker : recording.speakers) {
-                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onSpeaker.invoke(speaker)),
-                        UiBlocks.body(() -> UiBlocks.text(composer, String.valueOf(speaker), null, 16L)));
+            for (Object each : recording.speakers) {
+                Speaker speaker = (Speaker) each;
+                UiBlocks.row(composer, UiBlocks.clickable(null, true, (kotlin.jvm.functions.Function0<Object>) () -> onSpeaker.invoke(speaker.id)),
+                        UiBlocks.body(() -> UiBlocks.text(composer, TimeFormatUtils.resolveTitle(recording, speaker.id, strings), null, tokens.primaryText)));
+                qv.b(((java.util.Map<Integer, String>) typed.getValue()).getOrDefault(speaker.id, ""), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    java.util.Map<Integer, String> now = new java.util.HashMap<>((java.util.Map<Integer, String>) typed.getValue());
+                    now.put(speaker.id, (String) text);
+                    typed.setValue(now);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0);
             }
+            TypographyKt.accentButton(strings.speakers().nameSpeakers(), tokens.accent, null, null, (ObjectSupplier) () -> {
+                java.util.Map<Integer, String> names = (java.util.Map<Integer, String>) typed.getValue();
+                typed.setValue(new java.util.HashMap<Integer, String>());
+                return onRename.invoke(names, null);
+            }, composer, 0, 12);
         }));
     }
 }

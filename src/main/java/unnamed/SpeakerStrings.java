@@ -5,5 +5,6 @@ package unnamed;
  * implemented by DanishStrings, UiStrings.
  */
 public interface SpeakerStrings {
-
+    /** The speakers section's button that names the speakers given a name. */
+    String nameSpeakers();
 }

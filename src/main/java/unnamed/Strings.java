@@ -193,6 +193,12 @@ public final class Strings implements ResultHolder {
         return onboardingStrings;
     }
 
+    /** The speakers section's texts: kept with the people texts (PeopleStrings). */
+    @Override
+    public final SpeakerStrings speakers() {
+        return labels;
+    }
+
     /** The search field's texts: the search hint is kept with the onboarding texts. */
     @Override
     public final SearchStrings search() {

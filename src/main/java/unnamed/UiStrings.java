@@ -679,6 +679,11 @@ public final class UiStrings implements
 	}
 
 	@Override
+	public String nameSpeakers() {
+		return nameSpeakersLabel();
+	}
+
+	@Override
 	public String inEuLabel() {
 		return "I EU";
 	}

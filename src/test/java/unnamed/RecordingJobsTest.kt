@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 19 through the view model and the references the screens build on it (ViewModelReference3,
- * OperationDispatcher), against the app server stand-in.
+ * Job 19 through the view model and the references the screens build on it (OperationDispatcher),
+ * against the app server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
@@ -51,21 +51,9 @@ class RecordingJobsTest {
         NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
     }
 
-    /**
-     * Job 19, the recording's sheet: a speaker named (ViewModelReference3 2), the speakers named at once (OperationDispatcher 8);
-     * a reminder suggested from it answered no (OperationDispatcher 6).
-     */
+    /** Job 19, the recording's sheet: a reminder suggested from it answered no (OperationDispatcher 6). */
     @Test
-    fun speakersNamedAndSuggestionAnswered() {
-        fun names() = vm.repository.recordings.value["r1"]?.speakers?.associate { (it as Speaker).id to it.name }
-        ViewModelReference3(3, vm, CalendarViewModel::class.java, "nameSpeaker", "nameSpeaker(Ljava/lang/String;ILjava/lang/String;)V", 0, 2)
-            .combine("r1", 0, "Anna")
-        waitFor { names() == mapOf(0 to "Anna") }
-        OperationDispatcher(2, vm, CalendarViewModel::class.java, "nameSpeakers", "nameSpeakers(Ljava/lang/String;Ljava/util/Map;)V", 0, 8)
-            .invoke("r1", mapOf(0 to "Ann", 1 to "Bo"))
-        waitFor { names() == mapOf(0 to "Ann", 1 to "Bo") }
-        assertEquals(listOf("Ann", "Bo"), runBlocking { Api.getRecording("r1") }.speakers.map { (it as Speaker).name })
-
+    fun suggestionAnswered() {
         val reminder = runBlocking { Api.createReminder("Call the bank", "2026-12-17T09:00:00Z", "") }.id
         OperationDispatcher(2, vm, CalendarViewModel::class.java, "answerSuggestion", "answerSuggestion(Ljava/lang/String;Z)V", 0, 6).invoke(reminder, false)
         waitFor { "suggestion:$reminder" !in vm.busyKeys.value }

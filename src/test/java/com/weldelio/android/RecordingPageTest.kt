@@ -31,8 +31,8 @@ import unnamed.waitFor
 /**
  * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
  * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
- * lines; play starts the player on it, a line plays from its start; a question typed and asked reaches the server and shows; its
- * delete removes it from the server and closes the page.
+ * lines; play starts the player on it, a line plays from its start; a question typed and asked reaches the server and shows; a
+ * speaker's name typed and saved reaches the server and shows; its delete removes it from the server and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VarveApplication::class)
@@ -59,10 +59,19 @@ class RecordingPageTest {
     @Test
     fun aQuestionAskedReachesTheServerAndShows() {
         open()
-        type("Who calls the bank?")
+        type("Who calls the bank?", fields().lastIndex)
         click("Ask")
         waitFor { server.questions("r1").isNotEmpty() && "Who calls the bank?" in texts() }
         assertEquals("Who calls the bank?", (server.questions("r1").single()["question"] as kotlinx.serialization.json.JsonPrimitive).content)
+    }
+
+    @Test
+    fun aSpeakerNamedReachesTheServerAndShows() {
+        open()
+        type("Anna", 0)
+        click("Name the speakers")
+        waitFor { "Anna" in texts() }
+        assertEquals(listOf("Anna"), runBlocking { Api.getRecording("r1") }.speakers.map { (it as unnamed.Speaker).name })
     }
 
     @Test
@@ -111,9 +120,9 @@ class RecordingPageTest {
         waitFor { true }
     }
 
-    /** Types [text] into the page's text field, as an edit of the whole text. */
-    private fun type(text: String) {
-        val field = fields().first { it.semantics().get(ActionKeys.setText) != null }
+    /** Types [text] into the page's text field [at] (in tree order: the speakers' names, then the question), as an edit of the whole text. */
+    private fun type(text: String, at: Int) {
+        val field = fields()[at]
         (field.semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
         waitFor { true }
     }
@@ -121,7 +130,7 @@ class RecordingPageTest {
     private fun fields(): List<unnamed.dk2> {
         fun walk(node: unnamed.Composer.Node): List<unnamed.dk2> =
             listOfNotNull(node.instance as? unnamed.dk2) + node.children.flatMap { walk(it) }
-        return walk(HomePageTest.root(controller.get()))
+        return walk(HomePageTest.root(controller.get())).filter { it.semantics().get(ActionKeys.setText) != null }
     }
 
     /** Two seconds of 8 kHz 16-bit mono silence as WAV. */
