@@ -152,6 +152,32 @@ public final class AppContent implements BinaryLambda {
      * those texts, the settings show with their values and actions but no lists to choose from.
      */
     private static SettingsUi settingsState(CalendarViewModel viewModel) {
+        SettingsUi settings = settingsValues(viewModel);
+        // The Pocket and hooks parts as the view model makes them (the defaults until it has), and
+        // the recording folder from the view model's folder fields (the folder read last by
+        // WorkerTaskCoroutine 9, read again from the chosen folder; the ticked files sent by
+        // TaskActionRunner 24). ScreenContentLambda puts in the two document pickers.
+        PocketState pocket = viewModel.getPocketState().getValue();
+        HooksState hooks = viewModel.getHooksState().getValue();
+        String folder = viewModel.getImportState().getValue().getUri();
+        ObjectSupplier rescan = () -> {
+            if (folder != null) {
+                ComposeSupportKt.launchDefault(ImmutableListFactory.scopeOf(viewModel), IoScheduler.INSTANCE, null,
+                        new WorkerTaskCoroutine(viewModel, android.net.Uri.parse(folder), null, 9), 2);
+            }
+            return Unit.INSTANCE;
+        };
+        FolderSendState folderState = new FolderSendState((String) viewModel.folderName.getValue(), (java.util.List) viewModel.files.getValue(),
+                (Boolean) viewModel.truncated.getValue(), (ScanStatus) viewModel.scanStatus.getValue(), viewModel.importCount.getValue(),
+                (String) viewModel.error.getValue(), null, null, null, null, rescan, null,
+                new TaskActionRunner(1, viewModel, CalendarViewModel.class, "sendFiles", "sendFiles(Ljava/util/List;)V", 0, 24),
+                64 | 128 | 256 | 512 | 2048);
+        // Mask: passkey, its action and consent kept.
+        return SettingsUi.copy$default(settings, null, null, null, pocket != null ? pocket : settings.pocket, hooks != null ? hooks : settings.hooks,
+                folderState, 4194304 | 8388608 | 16777216);
+    }
+
+    private static SettingsUi settingsValues(CalendarViewModel viewModel) {
         DisplaySettings display = viewModel.settingsStore.getDisplaySettings().getValue();
         PrefsSnapshot saveStatus = viewModel.settingsStore.getSyncStatus().getValue();
         String channel = viewModel.updateChannel.getValue();

@@ -56,6 +56,8 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val calendarBounds = MutableStateFlow<ClosedRange<LocalDate>?>(null)
     /** The webhooks as the live state last sent them (its "hooks" item), null before. */
     @JvmField val hooks = MutableStateFlow<HooksOut?>(null)
+    /** The connections (Pocket) as the live state last sent them (its "connections" item), null before. */
+    @JvmField val connections = MutableStateFlow<ConnectionsOut?>(null)
     @JvmField val exports = MutableStateFlow<List<File>>(emptyList())
     @JvmField val backups = MutableStateFlow<List<File>>(emptyList())
     @JvmField val storageUsed = MutableStateFlow(0L)
@@ -229,6 +231,7 @@ class AppRepository private constructor(private val context: Context) {
         dayIndex.value = emptyMap()
         calendarBounds.value = null
         hooks.value = null
+        connections.value = null
         searchResults.value = null
         uploadErrors.value = emptyMap()
         lastUpload.value = null

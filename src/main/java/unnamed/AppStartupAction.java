@@ -59,7 +59,7 @@ public final class AppStartupAction implements ClickHandler {
             polymorphic.subclass(Reflection.classOf(RouteEta.class), RouteEta.INSTANCE.serializer());
             polymorphic.subclass(Reflection.classOf(RouteTheta.class), RouteTheta.INSTANCE.serializer());
             polymorphic.subclass(Reflection.classOf(RouteIota.class), RouteIota.INSTANCE.serializer());
-            polymorphic.subclass(Reflection.classOf(RouteKappa.class), RouteKappa.INSTANCE.serializer());
+            polymorphic.subclass(Reflection.classOf(RouteKappa.class), RouteKappa.Companion.serializer());
             polymorphic.subclass(Reflection.classOf(RouteLambda.class), RouteLambda.INSTANCE.serializer());
             polymorphic.subclass(Reflection.classOf(RouteMu.class), RouteMu.Companion.serializer());
             polymorphic.subclass(Reflection.classOf(RouteNu.class), RouteNu.INSTANCE.serializer());

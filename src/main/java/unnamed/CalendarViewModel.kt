@@ -267,6 +267,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             combine(queryStatus, queryErrors, createdHook) { status, error, created -> Triple(status, error, created) },
             CalendarStateFunction(this, null, 0) as suspend (HooksOut?, Triple<String, ZoneId, Boolean>, Long, Triple<Any?, Any?, NewHook?>) -> HooksState?
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        // The update check runs at the start too.
+        refresh()
 
         // Warms the calendar off the main thread; emits nothing itself.
         val calendarLoad = flow<CalendarUiState> {
@@ -389,11 +391,19 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val suggestionKeys = ServiceCompanion(emptySet<String>())
     /** Ids of recordings offered a new summary; asking for it removes its id. */
     @JvmField val understandKeys = ServiceCompanion(emptySet<String>())
-    /** RecordingState.Busy while a connection request (Pocket) runs, null otherwise. */
+    /** PocketStatus.Busy while a connection request (Pocket) runs, null otherwise. */
     @JvmField val busyState = ServiceCompanion(null)
 
     /** Emitted (null) when a connection request starts, clearing its previous error. */
     @JvmField val busyEvents = ServiceCompanion(null)
+
+    /** The Pocket part of the settings (CalendarStateFunction 1): the connection as the live state last sent it, its dates' format, whether a request runs and its error. */
+    @Suppress("UNCHECKED_CAST")
+    val pocketState: StateFlow<PocketState?> = combine(repository.connections.map { pocketConnection(it) },
+        combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> Triple(tag, zone, use24) }, flow { emit(System.currentTimeMillis()) },
+        combine(busyState, busyEvents) { status, error -> Triple(status ?: PocketStatus.Idle, error, false) },
+        CalendarStateFunction(this, null, 1) as suspend (qr2, Triple<String, ZoneId, Boolean>, Long, Triple<Any?, Any?, Boolean>) -> PocketState?
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     /** The archive list's page size, paging flags and kind and source filters. */
     @JvmField val recordingState = ServiceCompanion(RecordingListState())
     /** Ids of recordings offered a redo; starting one removes its id. */
@@ -416,6 +426,17 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     // The names SettingsLambda reads.
     /** The people the people settings list (RecordingItem2: their recordings, id, name and numbers). */
     @JvmField val recordings = MutableStateFlow<List<RecordingItem2>>(emptyList())
+    /** The Pocket connection as the Pocket page shows it: no day limit known; the account (its sync taken as ok) while connected. */
+    private fun pocketConnection(connections: ConnectionsOut?): qr2 =
+        qr2(null, if (connections?.pocket?.connected == true) mr2(hl0.a, null, null, null, false, 0, 0, 0, 0) else null)
+
+    /** Loads [recordings] (DelayedListMapper mode 1: GET people); the People page runs it whenever the running requests change. A failure keeps the list. */
+    @JvmField val loadPeople: suspend (Any?) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val people = tryOrNull { withContext(Dispatchers.IO) { (DelayedListMapper(2, null, 1) as suspend (Any?) -> Any?)(this) } }
+        @Suppress("UNCHECKED_CAST")
+        if (people != null) recordings.value = people as List<RecordingItem2>
+    }
     @JvmField val selectedId = ServiceCompanion.sharing(currentInquiryId)
     @JvmField val expanded = ServiceCompanion.sharing(monthExpanded)
     @JvmField val prefs: SharedPreferences = updatePrefs

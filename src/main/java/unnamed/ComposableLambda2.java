@@ -153,7 +153,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         ResultHolder resultHolder = (ResultHolder) this.captured2;
         ObjectSupplier objectSupplier = (ObjectSupplier) this.captured3;
         RowActions rowActions = (RowActions) this.captured1;
-        FragmentRef fragmentRef = (FragmentRef) o;
+        RouteKappa fragmentRef = (RouteKappa) o;
         UiComposer $composer = (UiComposer) o2;
         int $changed = ((Integer) obj3).intValue();
         // When bits 1 and 2 (mask 6) are both zero, the caller did not say whether the item

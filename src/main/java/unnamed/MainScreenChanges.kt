@@ -22,7 +22,8 @@ object MainScreenChanges {
             repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId,
-            vm.recordings, vm.accountState,
+            vm.recordings, vm.accountState, vm.hooksState, vm.pocketState, vm.importState, vm.importCount, vm.folderName, vm.files,
+            vm.truncated, vm.error, vm.scanStatus,
         )
     }
 

@@ -398,7 +398,7 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 CalendarViewModel calendarViewModel = (CalendarViewModel) receiver;
                 ServiceCompanion busyState = calendarViewModel.busyState;
                 Object value = busyState.getValue();
-                RecordingState busy = RecordingState.Busy;
+                PocketStatus busy = PocketStatus.Busy;
                 // ignored while another request is still running
                 if (value != busy) {
                     // Busy is set before the event is emitted and the task is launched, so calls

@@ -1,23 +1,44 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * A navigation route with no arguments (a serializable object nav key), registered under Route in
- * the saved-state serializers module. Its serializer writes an empty structure and reads back this
- * one instance.
+ * A person's page (ComposableLambda2 case 3): a navigation route built per use that carries the
+ * person's id, registered under Route in the saved-state serializers module. Its serializer
+ * writes an empty structure, as the other routes' do: a restored page has no id.
  */
 public final class RouteKappa extends Route {
-    public static final RouteKappa INSTANCE = new RouteKappa();
-    private static final ObjectSerializer SERIALIZER = new ObjectSerializer(INSTANCE, "unnamed.RouteKappa");
+    public static final Companion Companion = new Companion();
 
-    private RouteKappa() {
+    public final String id;
+
+    public RouteKappa(String id) {
+        this.id = id;
     }
 
-    public final KSerializer serializer() {
-        return SERIALIZER;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RouteKappa && Objects.equals(((RouteKappa) other).id, id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(RouteKappa.class.getName(), id);
     }
 
     @Override
     public String toString() {
-        return "RouteKappa";
+        return "RouteKappa(" + id + ")";
+    }
+
+    public static final class Companion {
+        private final ObjectSerializer serializer = new ObjectSerializer(new RouteKappa(null), "unnamed.RouteKappa");
+
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return serializer;
+        }
     }
 }

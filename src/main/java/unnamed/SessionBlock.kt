@@ -61,6 +61,10 @@ class SessionBlock(
                     repository.hooks.value = item.data
                     return
                 }
+                is ConnectionsItem -> {
+                    repository.connections.value = item.data
+                    return
+                }
                 is DeletedItem -> {
                     repository.deletedIds.update { it + item.data.entityId }
                     repository.prune()

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.weldelio.android.MainActivity;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The content of a person's page entry (ComposableLambda2 case 3, under NavigationKt.ScreenItem):
- * invoke(scope, composer, changed). Its captured values are the entry's scope, the deps, the texts,
- * the back action and the page's row actions; what it draws of them is not known, so it shows
- * nothing of its own.
+ * invoke(composer, changed). For the person the route names (from the deps' list of people): a
+ * name field with save (rename, OperationDispatcher 14), each number with its remove
+ * (OperationDispatcher 16), the other people to merge into this one (OperationDispatcher 15), and
+ * delete, which forgets the person (TaskActionRunner 28) and goes back.
  */
-public final class SheetContent implements TriArgFunction {
-    public final FragmentRef entry;
+public final class SheetContent implements BinaryLambda {
+    public final RouteKappa entry;
     public final AppState appState;
     public final ResultHolder strings;
     public final ObjectSupplier onBack;
     public final RowActions rowActions;
     public final int id;
 
-    public SheetContent(FragmentRef entry, AppState appState, ResultHolder strings, ObjectSupplier onBack, RowActions rowActions, int id) {
+    public SheetContent(RouteKappa entry, AppState appState, ResultHolder strings, ObjectSupplier onBack, RowActions rowActions, int id) {
         this.entry = entry;
         this.appState = appState;
         this.strings = strings;
@@ -24,12 +31,56 @@ public final class SheetContent implements TriArgFunction {
     }
 
     @Override
-    public Object combine(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object invoke(Object composer, Object changed) {
+        wr1 c = (wr1) composer;
         int flags = (Integer) changed;
-        if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+        if (!c.shouldRender(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
+        java.util.List people = ((ScreenDeps) appState).recordingFilter.items;
+        RecordingItem2 person = null;
+        for (Object item : people) {
+            if (((RecordingItem2) item).id.equals(entry.id)) {
+                person = (RecordingItem2) item;
+            }
+        }
+        CalendarViewModel vm = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
+        ActionStrings actions = strings.actions();
+        RecordingItem2 shown = person;
+        UiBlocks.optional(c, shown != null, () -> {
+            SnapshotState name = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(shown.name));
+            qv.b(name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, true, 1, 1, null, null, null, null, c, 0, 0);
+            OperationDispatcher rename = new OperationDispatcher(2, vm, CalendarViewModel.class, "renamePerson",
+                    "renamePerson(Ljava/lang/String;Ljava/lang/String;)V", 0, 14);
+            dl.button(c, actions.save(), (Function0<Object>) () -> rename.invoke(shown.id, name.getValue()), true);
+            OperationDispatcher removeNumber = new OperationDispatcher(2, vm, CalendarViewModel.class, "removeNumber",
+                    "removeNumber(Ljava/lang/String;Ljava/lang/String;)V", 0, 16);
+            for (Object number : shown.labels) {
+                c.startReplaceGroup(number.hashCode());
+                dl.text(c, (String) number);
+                dl.button(c, actions.remove(), (Function0<Object>) () -> removeNumber.invoke(shown.id, number), true);
+                c.end(false);
+            }
+            OperationDispatcher merge = new OperationDispatcher(2, vm, CalendarViewModel.class, "mergePeople",
+                    "mergePeople(Ljava/lang/String;Ljava/util/List;)V", 0, 15);
+            dl.text(c, actions.mergePrompt());
+            for (Object item : people) {
+                RecordingItem2 other = (RecordingItem2) item;
+                c.startReplaceGroup(other.id.hashCode());
+                UiBlocks.optional(c, !other.id.equals(shown.id), () -> dl.button(c, other.name,
+                        (Function0<Object>) () -> merge.invoke(shown.id, Collections.singletonList(other.id)), true));
+                c.end(false);
+            }
+            TaskActionRunner forget = new TaskActionRunner(1, vm, CalendarViewModel.class, "forgetPerson", "forgetPerson(Ljava/lang/String;)V", 0, 28);
+            dl.button(c, actions.delete(), (Function0<Object>) () -> {
+                forget.invoke(shown.id);
+                return onBack.getResult();
+            }, true);
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,9 +128,10 @@ class StateResetCoroutine(
             launchScope.launch(Dispatchers.IO) { scheduleSync(app) }
             launchScope.launch(Dispatchers.IO) { viewModel.repository.warmCalendar() }
             // The generation is read before the jobs run, so the refresh uses the value seen at
-            // sign-in. The four jobs run in parallel with no order between them.
+            // sign-in. The jobs (and the update check) run in parallel with no order between them.
             val lastSyncTime = viewModel.repository.generation.get()
             launchScope.launch(Dispatchers.IO) { viewModel.repository.refresh(lastSyncTime) }
+            viewModel.refresh()
             return
         }
         val viewModel = target as CalendarViewModel

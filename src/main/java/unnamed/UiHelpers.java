@@ -871,15 +871,15 @@ public abstract class UiHelpers {
      * when there is no account or a new key is being entered. The disconnect dialog is emitted
      * after the column closes.
      */
-    public static final void PocketConnectionScreen(lu3 state, String key, nq1 onKeyChange, wr1 composer, int changed) {
+    public static final void PocketConnectionScreen(PocketState state, String key, nq1 onKeyChange, wr1 composer, int changed) {
         wn setModifier = wg4.r;
         wn setKeyHash = wg4.u;
         wn setLocals = wg4.s;
         wn setMeasurePolicy = wg4.t;
         ax centerVertically = y22.u;
         state.getClass();
-        String error = state.d;
-        hu3 status = state.c;
+        String error = state.error;
+        PocketStatus status = state.status;
         key.getClass();
         onKeyChange.getClass();
         composer.f0(-1375576904);
@@ -892,7 +892,7 @@ public abstract class UiHelpers {
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
             tz3 messages = strings.i();
-            qr2 connection = state.a;
+            qr2 connection = state.connection;
             if (connection == null) {
                 // Without a connection the function returns at once. It registers the restart
                 // lambda with 0, instead of the 1 used at the normal exit.
@@ -1003,12 +1003,12 @@ public abstract class UiHelpers {
             }
             mb3 selectedDays = (mb3) y01.W(selectionKeys, (lq1) rememberedSelection, composer, 0);
             boolean busy;
-            if (status == hu3.Busy) {
+            if (status == PocketStatus.Busy) {
                 busy = true;
             } else {
                 busy = false;
             }
-            RelativeDateFormatter formatter = state.b;
+            RelativeDateFormatter formatter = state.formatter;
             Object rememberedHandled = composer.P();
             if (rememberedHandled == empty) {
                 rememberedHandled = rz4.k(Boolean.FALSE);
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
                     composer.d0(1048127776);
                     composer.q(false);
                 }
-                if (state.e) {
+                if (state.disconnectFailed) {
                     composer.d0(726548480);
                     String disconnectError;
                     switch (messages.i) {

@@ -1,11 +1,18 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The settings root's page (RouteEpsilon; invoke(key, composer, changed)): it takes the layout,
- * the section click (fl), the title, back and the settings. The list of sections it shows exists
- * nowhere in the tree (no text names the sections), so nothing is composed of it here.
+ * the section click (fl), the title, back and the settings. It lists the six sections in the
+ * order of vr4 (general, recording, people, connections, privacy, account), each named by the
+ * strings' section names (SettingsStrings.labels(): "general" ... "account") and opening its page
+ * through the section click.
  */
 public final class bl implements TriArgFunction {
+    /** The keys of the section table, in the order of vr4's first six. */
+    static final String[] SECTION_KEYS = {"general", "recording", "people", "connections", "privacy", "account"};
+
     public final boolean wideLayout;
     public final ClickHandler onSection;
     public final String title;
@@ -26,7 +33,18 @@ public final class bl implements TriArgFunction {
         int flags = (Integer) changed;
         if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
+        Map names = ((ResultHolder) c.j(ku2.a)).getStrings().labels();
+        UiBlocks.column(c, null, UiBlocks.body(() -> {
+            UiBlocks.text(c, title, null, dl.UNSPECIFIED);
+            for (vr4 section : vr4.values()) {
+                if (section.ordinal() < SECTION_KEYS.length) {
+                    AppButtons.button((String) names.get(SECTION_KEYS[section.ordinal()]),
+                            (kotlin.jvm.functions.Function0<Object>) () -> onSection.invoke(section), null, null, null, true, c, 0, 0);
+                }
+            }
+        }));
         return kotlin.Unit.INSTANCE;
     }
 }

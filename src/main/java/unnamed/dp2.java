@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The key field's change (id 12): an edited key forgets the last error (lu3.h), then goes to onKeyChange. */
+/** The key field's change (id 12): an edited key forgets the last error (PocketState.h), then goes to onKeyChange. */
 public final class dp2 implements nq1 {
     private final int id;
     private final nq1 onKeyChange;
-    private final lu3 state;
+    private final PocketState state;
 
-    public dp2(int id, nq1 onKeyChange, lu3 state) {
+    public dp2(int id, nq1 onKeyChange, PocketState state) {
         this.id = id;
         this.onKeyChange = onKeyChange;
         this.state = state;
@@ -14,8 +14,8 @@ public final class dp2 implements nq1 {
 
     @Override
     public Object b(Object key) {
-        if (state.d != null) {
-            state.h.c();
+        if (state.error != null) {
+            state.onClearError.getResult();
         }
         onKeyChange.b(key);
         return kotlin.Unit.INSTANCE;

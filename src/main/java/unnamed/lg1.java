@@ -4,11 +4,11 @@ package unnamed;
 public final class lg1 implements lq1 {
     private final boolean busy;
     private final String key;
-    private final lu3 state;
+    private final PocketState state;
     private final mb3 selectedDays;
     private final int id;
 
-    public lg1(boolean busy, String key, lu3 state, mb3 selectedDays, int id) {
+    public lg1(boolean busy, String key, PocketState state, mb3 selectedDays, int id) {
         this.busy = busy;
         this.key = key;
         this.state = state;
@@ -19,7 +19,7 @@ public final class lg1 implements lq1 {
     @Override
     public Object c() {
         if (!busy && !a55.X(key)) {
-            state.f.p(key.trim(), selectedDays.getValue());
+            state.onConnect.invoke(key.trim(), selectedDays.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ package unnamed;
  * without an error, the key field is emptied and the key form for a new key closes.
  */
 public final class ma implements br1 {
-    private final lu3 state;
+    private final PocketState state;
     private final nq1 onKeyChange;
     private final mb3 resultHandled;
     private final mb3 replacingKey;
     private final Object completion;
     private final int id;
 
-    public ma(lu3 state, nq1 onKeyChange, mb3 resultHandled, mb3 replacingKey, Object completion, int id) {
+    public ma(PocketState state, nq1 onKeyChange, mb3 resultHandled, mb3 replacingKey, Object completion, int id) {
         this.state = state;
         this.onKeyChange = onKeyChange;
         this.resultHandled = resultHandled;
@@ -24,11 +24,11 @@ public final class ma implements br1 {
 
     @Override
     public Object p(Object scope, Object continuation) {
-        if (state.c == hu3.Busy) {
+        if (state.status == PocketStatus.Busy) {
             resultHandled.setValue(Boolean.TRUE);
         } else if ((Boolean) resultHandled.getValue()) {
             resultHandled.setValue(Boolean.FALSE);
-            if (state.d == null) {
+            if (state.error == null) {
                 onKeyChange.b("");
                 replacingKey.setValue(Boolean.FALSE);
             }

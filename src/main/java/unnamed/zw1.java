@@ -3,10 +3,10 @@ package unnamed;
 /** The disconnect dialog's confirm (id 20): closes the dialog and disconnects. */
 public final class zw1 implements lq1 {
     private final int id;
-    private final lu3 state;
+    private final PocketState state;
     private final mb3 confirmingDisconnect;
 
-    public zw1(int id, lu3 state, mb3 confirmingDisconnect) {
+    public zw1(int id, PocketState state, mb3 confirmingDisconnect) {
         this.id = id;
         this.state = state;
         this.confirmingDisconnect = confirmingDisconnect;
@@ -15,7 +15,7 @@ public final class zw1 implements lq1 {
     @Override
     public Object c() {
         confirmingDisconnect.setValue(Boolean.FALSE);
-        state.g.c();
+        state.onDisconnect.getResult();
         return kotlin.Unit.INSTANCE;
     }
 }
