@@ -286,7 +286,7 @@ class AppServer(
         fun event(type: String, payload: JsonElement) = obj("type" to type, "payload" to payload)
         return when {
             kind == "hooks" -> event(kind, obj("hooks" to JsonArray(hooks.values.toList()), "max_audio_hooks" to 5L))
-            kind == "connections" -> event(kind, obj("pocket" to obj("connected" to (pocket != null))))
+            kind == "connections" -> event(kind, obj("pocket" to (pocket?.let { obj("connected" to true, "hint" to it["hint"]!!) } ?: obj("connected" to false))))
             c.method == "DELETE" && p.size == 2 -> event("deleted", obj("entity" to kind, "id" to p[1]))
             else -> {
                 val body = reply.body?.let { runCatching { Json.parseToJsonElement(String(it)) as? JsonObject }.getOrNull() }
@@ -438,7 +438,7 @@ class AppServer(
             at("client", "android") && m == "GET" -> releases[c.query["channel"]]?.let { ok(it) } ?: notFound()
             at("connections", "pocket") && m == "PUT" -> {
                 val key = c.json.str("key") ?: throw Bad("key_required")
-                pocket = obj("connected" to true, "key" to key, "days" to c.json.str("days"))
+                pocket = obj("connected" to true, "key" to key, "days" to c.json.str("days"), "hint" to "…" + key.takeLast(4))
                 ok(obj("pocket" to obj("connected" to true)))
             }
             at("connections", "pocket") && m == "DELETE" -> if (pocket != null) { pocket = null; empty() } else notFound()

@@ -63,7 +63,7 @@ class ImportedNoteOut(val id: String, val title: String? = null, val text: Strin
 class PocketIn(val key: String, val days: Long?)
 
 @Serializable
-class PocketConnection(val connected: Boolean = false, val error: String? = null)
+class PocketConnection(val connected: Boolean = false, val error: String? = null, val hint: String? = null)
 
 @Serializable
 class ConnectionsOut(val pocket: PocketConnection? = null)

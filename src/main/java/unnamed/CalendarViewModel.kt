@@ -426,14 +426,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     // The names SettingsLambda reads.
     /** The people the people settings list (RecordingItem2: their recordings, id, name and numbers). */
     @JvmField val recordings = MutableStateFlow<List<RecordingItem2>>(emptyList())
-    /** The Pocket connection as the Pocket page shows it: no day limit known; the account (its sync taken as ok) while connected. */
+    /** The Pocket connection as the Pocket page shows it: no day limit known; the account (its sync taken as ok, its key's hint) while connected. */
     private fun pocketConnection(connections: ConnectionsOut?): qr2 =
-        qr2(null, if (connections?.pocket?.connected == true) mr2(hl0.a, null, null, null, false, 0, 0, 0, 0) else null)
+        qr2(null, if (connections?.pocket?.connected == true) mr2(hl0.a, connections.pocket.hint ?: "", null, null, false, 0, 0, 0, 0) else null)
 
     /** Loads [recordings] (DelayedListMapper mode 1: GET people); the People page runs it whenever the running requests change. A failure keeps the list. */
     @JvmField val loadPeople: suspend (Any?) -> Unit = {
         @Suppress("UNCHECKED_CAST")
-        val people = tryOrNull { withContext(Dispatchers.IO) { (DelayedListMapper(2, null, 1) as suspend (Any?) -> Any?)(this) } }
+        val people = tryOrNull { withContext(Dispatchers.IO) { (DelayedListMapper(2, null, 1) as suspend (Any?) -> Any?)(AppScope(coroutineContext)) } }
         @Suppress("UNCHECKED_CAST")
         if (people != null) recordings.value = people as List<RecordingItem2>
     }

@@ -1880,7 +1880,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun sectionItems(scope: LazyListScope, keyPrefix: String, heading: String, items: List<*>, itemLabel: String, onClick: Lambda1, subtitle: String?, footer: String?, mask: Int) {
+        fun sectionItems(scope: LazyListScope, keyPrefix: String, heading: String, items: List<*>, itemLabel: String?, onClick: Lambda1, subtitle: String?, footer: String?, mask: Int) {
             // Mask bit 0x20 sets the heading flag, while 0x40 and 0x80 drop the subtitle and
             // footer.
             val headingDefault = (mask and 0x20) != 0

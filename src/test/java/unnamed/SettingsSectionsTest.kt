@@ -1,39 +1,56 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
-import com.weldelio.android.VarveApplication
 import hosts.AppServer
+import java.io.File
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Issue 27: the settings from MainActivity, through the account menu's settings entry and the
- * settings root's sections, each job clicked on its page and seen on the server stand-in or the screen.
+ * settings root's sections, each job clicked on its page and seen on the server stand-in and the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VarveApplication::class)
 class SettingsSectionsTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val server = AppServer().start()
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         TestHosts.resetSettings()
         AppRepository.getInstance(app).clear()
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
@@ -49,21 +66,147 @@ class SettingsSectionsTest {
         System.clearProperty("app.api.url")
         TestHosts.resetWorkManager()
         TestHosts.resetSession()
+        TestHosts.resetSettings()
     }
 
+    /** Job 24: Danish chosen under General reaches the server, and the shell turns Danish. */
     @Test
-    fun explore() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        openSection(0)
-        println("GENERAL " + texts())
+    fun languageChosenDanishReachesTheServerAndTheShellTurnsDanish() {
+        open("General")
+        click("Danish")
+        try {
+            // The sync work waits for a network: one comes (as the system reports it to WorkManager's callbacks).
+            waitFor {
+                networkAvailable()
+                runBlocking { Api.getSettings() }.values["locale"] == JsonPrimitive("da")
+            }
+            waitFor { texts().containsAll(listOf("Klar", "Hjem", "Kalender", "Opgaver")) }
+        } finally {
+            // The language setting is kept: back to the device's, here and on the server.
+            SettingsSync.getInstance(app).enqueueChange(SettingKey.Locale, null)
+            waitFor {
+                networkAvailable()
+                runBlocking { Api.getSettings() }.values["locale"].let { it == null || it is JsonNull }
+            }
+        }
     }
 
-    /** Opens the account menu's settings entry, then the root's section [index] (vr4's order). */
-    private fun openSection(index: Int) {
+    /** Job 19: a person opened from People and renamed on their page. */
+    @Test
+    fun personRenamed() {
+        runBlocking {
+            Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.callPerson("r1", "Anna", "+4511")
+        }
+        open("People")
+        waitFor { "Anna" in texts() }
+        click("Anna")
+        type(0, "Anna Berg")
+        click(Strings.INSTANCE.actions().save())
+        waitFor { runBlocking { Api.getPeople() }.single().name == "Anna Berg" }
+        waitFor { "Anna Berg" in texts() }
+    }
+
+    /** Job 26: Pocket connected with a key under Connections. */
+    @Test
+    fun pocketConnected() {
+        open("Connections")
+        type(0, "pk_test")
+        click("Connect")
+        waitFor { server.pocket() != null }
+        assertEquals("pk_test", (server.pocket()!!["key"] as JsonPrimitive).content)
+        waitFor { "Connect" !in texts() }
+    }
+
+    /** Job 27: a webhook address created under Connections, shown, then deleted. */
+    @Test
+    fun webhookCreatedAndDeleted() {
+        open("Connections")
+        type(1, "acr-phone")
+        click(Strings.INSTANCE.actions().save())
+        waitFor { runBlocking { Api.getHooks() }.hooks.size == 1 }
+        val hook = runBlocking { Api.getHooks() }.hooks.single()
+        waitFor { hook.url in texts() && Strings.INSTANCE.actions().delete() in texts() }
+        click(Strings.INSTANCE.actions().delete())
+        waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() && Strings.INSTANCE.actions().delete() !in texts() }
+    }
+
+    /** Job 28: a folder chosen under Recording, its file ticked and sent: kept for upload. */
+    @Test
+    fun folderFileSent() {
+        val audio = File(app.cacheDir, "a.ogg").apply { writeBytes(byteArrayOf(79, 103, 103, 83, 0, 2)) }
+        Robolectric.setupContentProvider(Documents::class.java, "com.android.externalstorage.documents")
+        Documents.file = audio
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Recorder")
+        shadowOf(app.contentResolver).registerInputStream(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Recorder/a.ogg"), audio.inputStream())
+        open("Recording")
+        click("Choose a folder")
+        val asked = shadowOf(controller.get()).nextStartedActivityForResult
+        shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
+        waitFor { "a.ogg" in texts() }
+        click("a.ogg")
+        click("Send 1")
+        waitFor { controller.get().viewModel.repository.uploads.value.any { it.originName == "primary:Recorder/a.ogg" } }
+    }
+
+    /** Job 29: the account deleted under Account: gone on the server. */
+    @Test
+    fun accountDeleted() {
+        runBlocking { Api.createRecording("r1", "conversation", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null) }
+        open("Account")
+        click(Strings.INSTANCE.actions().deleteAccount())
+        waitFor { runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
+        waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
+    }
+
+    private fun networkAvailable() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork ?: ShadowNetwork.newInstance(1), capabilities) }
+    }
+
+    /** A documents provider of one folder holding one file (the folder picked for folder send). */
+    class Documents : ContentProvider() {
+        companion object {
+            lateinit var file: File
+        }
+
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                if (uri.lastPathSegment == "children" || uri.lastPathSegment!!.endsWith(file.name)) {
+                    addRow(projection!!.map {
+                        when (it) {
+                            DocumentsContract.Document.COLUMN_DOCUMENT_ID -> "primary:Recorder/a.ogg"
+                            DocumentsContract.Document.COLUMN_DISPLAY_NAME -> file.name
+                            DocumentsContract.Document.COLUMN_MIME_TYPE -> "audio/ogg"
+                            DocumentsContract.Document.COLUMN_LAST_MODIFIED -> System.currentTimeMillis()
+                            else -> file.length()
+                        }
+                    })
+                } else {
+                    addRow(projection!!.map { "Recorder" })
+                }
+            }
+
+        override fun getType(uri: Uri): String = "audio/ogg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** Starts the app, then opens the account menu's settings entry and the root's [section]. */
+    private fun open(section: String) {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
         click("")
         click(Strings.INSTANCE.dateLabels.messages["settings"] as String)
-        println("ROOT " + texts())
-        click(texts()[texts().indexOf(Strings.INSTANCE.dateLabels.messages["settings"]) + 1 + index])
+        click(section)
     }
 
     /** The texts the screen shows, in tree order (as StartTest.screenTexts reads them). */
@@ -84,7 +227,19 @@ class SettingsSectionsTest {
     private fun click(text: String) {
         val node = find(root()) { it.values[FoundationLayout.SET_TEXT] == text } ?: error("no node shows '$text' in ${texts()}")
         check((node.instance as dk2).click())
-        waitFor { true }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the page's text field number [index] (its SetText action, as the keyboard's edits arrive). */
+    private fun type(index: Int, text: String) {
+        val fields = mutableListOf<dk2>()
+        fun collect(node: Composer.Node) {
+            (node.instance as? dk2)?.takeIf { it.semantics().contains(ActionKeys.setText) }?.let { fields += it }
+            node.children.forEach { collect(it) }
+        }
+        collect(root())
+        (fields[index].semantics().get(ActionKeys.setText) as LabeledAction).invoke(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun find(node: Composer.Node, test: (Composer.Node) -> Boolean): Composer.Node? =
