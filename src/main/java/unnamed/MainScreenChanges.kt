@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * What the main activity's content (AppContent) follows while it is composed: every flow its
  * states are made from (the store, the recorder, the settings, the view model's lists and flags, the
- * consent prompt's flags), and the signed-in account's name and e-mail from the ID token's claims.
+ * consent prompt's flags, the search and the question), and the signed-in account's name and e-mail
+ * from the ID token's claims.
  */
 object MainScreenChanges {
     /** One emission each time one of the flows the main screen's states are made from changes. */
@@ -21,9 +22,11 @@ object MainScreenChanges {
             repo.recordings, repo.uploads, repo.uploadQueue, repo.uploadErrors, repo.items, repo.lists, repo.links,
             repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
-            vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId,
-            vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, vm.hooksState, vm.pocketState, vm.importState,
-            vm.importCount, vm.folderName, vm.files, vm.truncated, vm.error, vm.scanStatus,
+            vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
+            vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, vm.queryText,
+            vm.currentInquiryId, vm.inquiryRunning,
+            // The settings' Pocket, hooks and recording folder parts.
+            vm.hooksState, vm.pocketState, vm.importState, vm.importCount, vm.folderName, vm.files, vm.truncated, vm.error, vm.scanStatus,
         )
     }
 
@@ -42,6 +45,14 @@ object MainScreenChanges {
         }
         of(vm).collect { version.value = (version.value as Int) + 1 }
     } }
+
+    /**
+     * A page's collector of the view model's state it shows (launched while the page is composed): a
+     * subscriber of [state], as collecting it into the page's state would be; the home state loads the
+     * account's data for its first subscriber and on each change of account.
+     */
+    @JvmStatic
+    fun collect(state: Flow<*>): suspend (Any?) -> Unit = { _ -> state.collect {} }
 
     /** The claims of an ID token that IdToken does not name (name, e-mail ...); null when it cannot be read. */
     private fun claimsOf(jwt: String): Map<*, *>? = runCatching { TokenDecoder.decode(jwt).payload.additionalClaims }.getOrNull()
