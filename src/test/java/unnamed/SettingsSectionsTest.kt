@@ -91,6 +91,25 @@ class SettingsSectionsTest {
         }
     }
 
+    /** Job 25: the update check at the start offers the stable channel's newer release; the beta channel chosen under General offers its own. */
+    @Test
+    fun updateChannelsNewerReleaseIsOffered() {
+        server.publishRelease("stable", 1_000_000L, "8.0", "https://example.test/app-8.0.apk")
+        server.publishRelease("beta", 1_000_001L, "9.0", "https://example.test/app-9.0.apk")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("")
+        waitFor { "8.0" in texts() }
+        click(Strings.INSTANCE.dateLabels.messages["settings"] as String)
+        click("General")
+        click("Also test versions")
+        repeat(2) {
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click("")
+        waitFor { "9.0" in texts() }
+    }
+
     /** Job 19: a person opened from People and renamed on their page. */
     @Test
     fun personRenamed() {
