@@ -82,47 +82,6 @@ public final class Coroutines {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    /** The application context of the last recording call, for showMessage. */
-    private static android.content.Context messageContext;
-
-    /**
-     * The app's own start of a recording (merged here by R8): asks RecordingService to start one
-     * of kind for appointment (either may be null) as a foreground service.
-     */
-    public static void startRecording(android.content.Context context, String kind, String appointment) {
-        messageContext = context.getApplicationContext();
-        android.content.Intent intent = new android.content.Intent(context, com.weldelio.android.recording.RecordingService.class)
-                .setAction(com.weldelio.android.recording.RecordingService.ACTION_START)
-                .putExtra(com.weldelio.android.recording.RecordingService.EXTRA_KIND, kind)
-                .putExtra(com.weldelio.android.recording.RecordingService.EXTRA_APPOINTMENT, appointment);
-        androidx.core.content.ContextCompat.startForegroundService(context, intent);
-    }
-
-    /**
-     * The app's own check before a recording (merged here by R8): the microphone permission is
-     * granted and no call holds the microphone.
-     */
-    public static boolean canRecord(android.content.Context context) {
-        messageContext = context.getApplicationContext();
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO)
-                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            return false;
-        }
-        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
-        int mode = audio.getMode();
-        return mode != android.media.AudioManager.MODE_IN_CALL && mode != android.media.AudioManager.MODE_IN_COMMUNICATION;
-    }
-
-    /** The app's own short message to the user (merged here by R8): a toast on the main thread. */
-    public static void showMessage(String message) {
-        android.content.Context context = messageContext;
-        if (context == null) {
-            return;
-        }
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(
-                () -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show());
-    }
-
     /**
      * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy,
      * sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider):

@@ -288,7 +288,7 @@ object Api {
         client.patch("tasks/$id") { jsonBody(TaskPatch(done)) }
             .plainCheckedBody("tasks/$id")
 
-    suspend fun createRecording(title: String, id: String, source: String, durationMs: Long?, transcript: List<String>, origin: String?, app: String, name: String?): RecordingOut =
+    suspend fun createRecording(title: String, id: String?, source: String, durationMs: Long?, transcript: List<String>, origin: String?, app: String, name: String?): RecordingOut =
         client.post("recordings") {
             jsonBody(RecordingIn(title, id, source, durationMs, app, transcript, origin, name))
         }.reportedBody("create")

@@ -226,7 +226,7 @@ class CallPersonIn(val name: String, val number: String)
 @Serializable
 class RecordingIn(
     val id: String,
-    val kind: String,
+    val kind: String?,
     @SerialName("recorded_at") val recordedAt: String,
     @SerialName("duration_ms") val durationMs: Long?,
     @SerialName("content_type") val contentType: String,

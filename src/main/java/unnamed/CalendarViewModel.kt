@@ -876,7 +876,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             return
         }
         // When nothing is recording, this starts a new recording with both arguments null.
-        Coroutines.startRecording(context, null, null)
+        RecordingRequests.startRecording(context, null, null)
     }
 
     companion object {

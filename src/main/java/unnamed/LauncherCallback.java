@@ -87,8 +87,8 @@ public final class LauncherCallback implements ActivityResultCallback<Object> {
                 if (!Boolean.TRUE.equals(grants.get("android.permission.RECORD_AUDIO"))) {
                     return;
                 }
-                if (!Coroutines.canRecord(activity)) {
-                    Coroutines.showMessage(Equality.strings().recording().cannotRecordMessage());
+                if (!RecordingRequests.canRecord(activity)) {
+                    RecordingRequests.showMessage(Equality.strings().recording().cannotRecordMessage());
                     return;
                 }
                 activity.startRecording(activity.pendingRequest);

@@ -38,7 +38,6 @@ import unnamed.ComposeHostView;
 import unnamed.ConnectedState;
 import unnamed.ContactPickerContinuation;
 import unnamed.ComposeSupportKt;
-import unnamed.Coroutines;
 import unnamed.CustomTabsSupport;
 import unnamed.DarkModeCheck;
 import unnamed.EdgeToEdgeSupport;
@@ -60,6 +59,7 @@ import unnamed.PendingRecording;
 import unnamed.PermissionChecks;
 import unnamed.RecordingConsent;
 import unnamed.RecordingPlayer;
+import unnamed.RecordingRequests;
 import unnamed.ReminderScheduler;
 import unnamed.SavedStateOwners;
 import unnamed.SchedulerObject;
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         CalendarViewModel viewModel = getViewModel();
         String requestKind = request.kind;
         ServiceCompanion recordingServiceState = RecordingService.recordingState;
-        Coroutines.startRecording(viewModel.getApplication(), requestKind, appointment);
+        RecordingRequests.startRecording(viewModel.getApplication(), requestKind, appointment);
     }
 
     /**
@@ -195,8 +195,8 @@ public final class MainActivity extends BaseActivity {
         ServiceCompanion recordingServiceState = RecordingService.recordingState;
         // Permissions are granted, but recording is still refused. pendingRequest keeps the
         // request and only a message is shown.
-        if (!Coroutines.canRecord(this)) {
-            Coroutines.showMessage(Equality.strings().recording().cannotRecordMessage());
+        if (!RecordingRequests.canRecord(this)) {
+            RecordingRequests.showMessage(Equality.strings().recording().cannotRecordMessage());
             return;
         }
         startRecording(request);

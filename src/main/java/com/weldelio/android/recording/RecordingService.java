@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import unnamed.AccountSession;
 import unnamed.AudioUploader;
 import unnamed.LocalRecording;
 import unnamed.RecorderError;
@@ -164,10 +165,19 @@ public final class RecordingService extends Service {
         RecordingStore store = new RecordingStore(this);
         String id = UUID.randomUUID().toString();
         startedAtWall = System.currentTimeMillis();
+        // The signed-in account owns it (null signed out), so no other account uploads it.
+        String userId;
+        try {
+            userId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AccountSession.currentAccountId(c));
+        } catch (InterruptedException e) {
+            // Not known when the wait is interrupted.
+            Thread.currentThread().interrupt();
+            userId = null;
+        }
         // Incomplete until stopped (bit 16), Opus in Ogg (bit 4096), no origin name (bit 8192),
         // uploaded live in resumable chunks (bit 16384 clear).
         LocalRecording recording = new LocalRecording(id, kind, Instant.ofEpochMilli(startedAtWall).toString(),
-                null, appointment, null, null, 16 | 4096 | 8192);
+                userId, appointment, null, null, 16 | 4096 | 8192);
         store.write(recording);
         File audio = store.audioFile(id);
         MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(this) : new MediaRecorder();

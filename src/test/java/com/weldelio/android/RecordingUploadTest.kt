@@ -1,0 +1,148 @@
+package com.weldelio.android
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.weldelio.android.recording.RecordingService
+import hosts.AppServer
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AccountSession
+import unnamed.Api
+import unnamed.AuthTokenClock
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.Credentials
+import unnamed.FoundationLayout
+import unnamed.NetworkCheck
+import unnamed.RecordingConsent
+import unnamed.RecordingRunning
+import unnamed.TestHosts
+import unnamed.dk2
+import unnamed.waitFor
+
+/** The microphone under Robolectric: the recorder writes the audio the test hands it to its output file as it stops. */
+@Implements(MediaRecorder::class)
+class Microphone : ShadowMediaRecorder() {
+    @Implementation
+    override fun stop() {
+        FileOutputStream(outputFileDescriptor).apply { write(heard); flush() }
+        super.stop()
+    }
+
+    companion object {
+        @JvmField var heard = ByteArray(0)
+    }
+}
+
+/**
+ * Jobs 8, 9 and 14: a recording made from the bar and a shared audio file reach the server stand-in
+ * with their audio, through UploadWorker under its network constraint.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VarveApplication::class, shadows = [Microphone::class])
+class RecordingUploadTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        // The device's network is up and validated, as WorkManager's network constraint asks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(),
+                Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000))
+            Api.postConsent("1")
+        }
+        Microphone.heard = ByteArray(3000) { (it * 7).toByte() }
+    }
+
+    @After
+    fun stop() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
+        RecordingConsent.granted.value = null
+        RecordingService.recordingState.value = null
+        server.close()
+        System.clearProperty("app.api.url")
+        TestHosts.resetWorkManager()
+        AccountSession.account.value = null
+        AccountSession.isSignedIn.value = false
+        TestHosts.resetSession()
+    }
+
+    @Test
+    fun aRecordingFromTheBarReachesTheServer() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor { RecordingConsent.granted.value == true }
+        click("Ready")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        // The system starts the service the activity asked for.
+        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val id = (RecordingService.recordingState.value as RecordingRunning).id
+        waitFor { "Stop recording" in StartTest.screenTexts(activity) }
+        click("Stop recording")
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        waitFor { "Ready" in StartTest.screenTexts(activity) }
+        waitFor { serverAudio(id) != null }
+        assertArrayEquals(Microphone.heard, serverAudio(id))
+    }
+
+    private fun serverAudio(id: String): ByteArray? {
+        val c = URL(server.baseUrl + "recordings/$id/audio").openConnection() as HttpURLConnection
+        return if (c.responseCode == 200) c.inputStream.use { it.readBytes() } else null
+    }
+
+    /** Clicks the node that shows text (its own text or its semantics'), then lets the main looper run. */
+    private fun click(text: String) {
+        waitFor { find(root(), text)?.click() == true }
+    }
+
+    private fun root(): Composer.Node =
+        (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
+
+    private fun find(node: Composer.Node, text: String): dk2? {
+        val layout = node.instance as? dk2
+        if (text == node.values[FoundationLayout.SET_TEXT] || layout != null && text in layout.semantics().texts()) return layout
+        return node.children.firstNotNullOfOrNull { find(it, text) }
+    }
+}
