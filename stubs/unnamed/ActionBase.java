@@ -16,10 +16,10 @@ public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
         return Unit.INSTANCE;
     }
 
-    /** GlanceAppWidget.provideGlance: the widget's content is what onClick provides. */
+    /** GlanceAppWidget.provideGlance: the widget's content is what onClick provides (WidgetSession). */
     @Override
     public Object provideGlance(Context context, androidx.glance.GlanceId id, Continuation<? super Unit> continuation) {
-        return onClick(context, continuation);
+        return WidgetSession.providing(context, id, () -> onClick(context, continuation));
     }
 
     /** LifecycleOwner.lifecycleScope. */

@@ -32,11 +32,11 @@ public abstract class KeyBase {
     }
 
     /**
-     * Glance's provideContent under a merged host name: composes the widget's content (headless,
-     * see WidgetContent) and keeps the tree as the widget's latest.
+     * Glance's provideContent under a merged host name: the widget being provided shows the content
+     * (headless, see WidgetContent), composed again as the states it reads change (WidgetSession).
      */
     public static void showContent(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
-        WidgetContent.compose(content);
+        WidgetSession.show(content);
     }
 
     /** Rect(offset, size): the bounds from a packed top-left offset and a packed size. */

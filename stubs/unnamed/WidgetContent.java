@@ -1,17 +1,16 @@
-// Stand-in for Glance's headless composition of a widget (the emittable tree its session translates to RemoteViews): runs the content once and keeps the boxes and texts it emits.
+// Stand-in for Glance's headless composition of a widget (the emittable tree its session translates to RemoteViews): runs the content once and keeps the boxes and texts it emits and the states it reads.
 package unnamed;
 
-import android.content.Context;
 import androidx.glance.action.Action;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class WidgetContent {
     private static final ThreadLocal<WidgetContent> composing = new ThreadLocal<>();
-    /** The tree of the latest composition of a widget, null before the first. */
-    public static volatile WidgetContent latest;
 
     /** A box (modifier, alignment, children) or a text. */
     public static final class Node {
@@ -28,9 +27,11 @@ public final class WidgetContent {
     }
 
     public final List<Node> children = new ArrayList<>();
+    /** The state flows the content read, each with the value it read. */
+    public final Map<kotlinx.coroutines.flow.StateFlow<?>, Object> reads = new LinkedHashMap<>();
     private List<Node> target = children;
 
-    /** Composes content into a new tree, which becomes the latest. */
+    /** Composes content into a new tree. */
     public static WidgetContent compose(Function0<Unit> content) {
         WidgetContent tree = new WidgetContent();
         WidgetContent outer = composing.get();
@@ -40,8 +41,15 @@ public final class WidgetContent {
         } finally {
             composing.set(outer);
         }
-        latest = tree;
         return tree;
+    }
+
+    /** Notes that the content being composed (if any) read value from state. */
+    public static void read(kotlinx.coroutines.flow.StateFlow<?> state, Object value) {
+        WidgetContent tree = composing.get();
+        if (tree != null) {
+            tree.reads.put(state, value);
+        }
     }
 
     private static WidgetContent current() {
@@ -105,18 +113,5 @@ public final class WidgetContent {
             }
         }
         return null;
-    }
-
-    /**
-     * A tap on the widget, as the host runs it: the clickable node's action is run (an intent
-     * action starts its service); false when nothing is clickable.
-     */
-    public boolean tap(Context context) {
-        Action action = clickAction();
-        if (action == null) {
-            return false;
-        }
-        ActionModifier.run(action, context);
-        return true;
     }
 }

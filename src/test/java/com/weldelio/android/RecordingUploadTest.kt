@@ -2,24 +2,37 @@ package com.weldelio.android
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
 import android.media.MediaRecorder
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.recording.RecordingService
+import com.weldelio.android.widget.RecordWidgetReceiver
 import hosts.AppServer
+import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -62,8 +76,8 @@ class Microphone : ShadowMediaRecorder() {
 }
 
 /**
- * Jobs 8, 9 and 14: a recording made from the bar and a shared audio file reach the server stand-in
- * with their audio, through UploadWorker under its network constraint.
+ * Jobs 8, 9 and 14: a recording made from the bar or the widget, and a shared audio file, reach the
+ * server stand-in with their audio, through UploadWorker under its network constraint.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VarveApplication::class, shadows = [Microphone::class])
@@ -116,25 +130,72 @@ class RecordingUploadTest {
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         shadowOf(app).grantPermissions(*asked.requestedPermissions)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        // The system starts the service the activity asked for.
-        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val service = startService()
         val id = (RecordingService.recordingState.value as RecordingRunning).id
-        waitFor { "Stop recording" in StartTest.screenTexts(activity) }
         click("Stop recording")
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         waitFor { "Ready" in StartTest.screenTexts(activity) }
-        waitFor { serverAudio(id) != null }
         assertArrayEquals(Microphone.heard, serverAudio(id))
     }
 
-    private fun serverAudio(id: String): ByteArray? {
-        val c = URL(server.baseUrl + "recordings/$id/audio").openConnection() as HttpURLConnection
-        return if (c.responseCode == 200) c.inputStream.use { it.readBytes() } else null
+    /** The widget's button, as a launcher shows it from the widget's RemoteViews: a tap starts a recording, the next stops it. */
+    @Test
+    fun theWidgetStartsAndStopsARecordingThatReachesTheServer() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val manager = AppWidgetManager.getInstance(app)
+        shadowOf(manager).bindAppWidgetId(1, ComponentName(app, RecordWidgetReceiver::class.java))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, RecordWidgetReceiver::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        val button = { shadowOf(manager).getViewFor(1) as TextView? }
+        // Glance's session composes on the main thread at its frame rate: the main looper's clock goes on.
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); button()?.text == "Record" }
+        assertTrue(button()!!.performClick())
+        val service = startService()
+        val id = (RecordingService.recordingState.value as RecordingRunning).id
+        waitFor { button()!!.text.startsWith("Recording") }
+        assertTrue(button()!!.performClick())
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        waitFor { button()!!.text == "Record" }
+        assertArrayEquals(Microphone.heard, serverAudio(id))
+    }
+
+    /** An audio file shared to the app is uploaded to the server. */
+    @Test
+    fun aSharedAudioFileReachesTheServer() {
+        val audio = File(app.cacheDir, "memo.ogg").apply { writeBytes(Microphone.heard) }
+        val share = Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio))
+        controller = Robolectric.buildActivity(MainActivity::class.java, share).setup()
+        waitFor { serverRecordingIds().isNotEmpty() }
+        assertArrayEquals(Microphone.heard, serverAudio(serverRecordingIds().single()))
+    }
+
+    /** The system starts the service the app asked for; returns it once it records. */
+    private fun startService(): ServiceController<RecordingService> {
+        val start = shadowOf(app).nextStartedService
+        assertEquals(RecordingService.ACTION_START, start.action)
+        return Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1)
+    }
+
+    /** The ids of the recordings the server holds. */
+    private fun serverRecordingIds(): List<String> =
+        (Json.parseToJsonElement(URL(server.baseUrl + "recordings").readText()) as JsonArray).map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
+
+    /** The audio of recording id once the server holds all of it. */
+    private fun serverAudio(id: String): ByteArray {
+        var bytes: ByteArray? = null
+        waitFor {
+            val c = URL(server.baseUrl + "recordings/$id/audio").openConnection() as HttpURLConnection
+            bytes = if (c.responseCode == 200) c.inputStream.use { it.readBytes() } else null
+            bytes != null
+        }
+        return bytes!!
     }
 
     /** Clicks the node that shows text (its own text or its semantics'), then lets the main looper run. */
     private fun click(text: String) {
-        waitFor { find(root(), text)?.click() == true }
+        waitFor { find(root(), text) != null }
+        assertTrue(find(root(), text)!!.click())
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun root(): Composer.Node =
