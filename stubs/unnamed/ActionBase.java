@@ -19,7 +19,7 @@ public class ActionBase extends androidx.glance.appwidget.GlanceAppWidget {
     /** GlanceAppWidget.provideGlance: the widget's content is what onClick provides (WidgetSession). */
     @Override
     public Object provideGlance(Context context, androidx.glance.GlanceId id, Continuation<? super Unit> continuation) {
-        return WidgetSession.providing(context, id, () -> onClick(context, continuation));
+        return WidgetSession.providing(context, id, continuation.getContext(), () -> onClick(context, continuation));
     }
 
     /** LifecycleOwner.lifecycleScope. */

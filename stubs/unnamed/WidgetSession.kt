@@ -1,4 +1,4 @@
-// Stand-in for Glance's AppWidgetSession (renamed): keeps a widget's content composed (WidgetContent) while the states it read change, and hands AppWidgetManager plain RemoteViews of each composition: its texts, and as its click the PendingIntent of its IntentAction.
+// Stand-in for Glance's AppWidgetSession (renamed): keeps a widget's content composed (WidgetContent) as long as its session runs, again each time a state it read changes, and hands AppWidgetManager plain RemoteViews of each composition: its texts, and as its click the PendingIntent of its IntentAction.
 package unnamed
 
 import android.app.PendingIntent
@@ -7,28 +7,23 @@ import android.content.Context
 import android.widget.RemoteViews
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 object WidgetSession {
-    private class Target(val context: Context, val widgetId: Int)
+    private class Target(val context: Context, val widgetId: Int, val session: CoroutineContext)
 
     /** The widget whose content this thread provides (GlanceAppWidget.provideGlance). */
     private val providing = ThreadLocal<Target>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val sessions = ConcurrentHashMap<Int, Job>()
 
-    /** Runs [provide] as the provider of widget [id]'s content. */
+    /** Runs [provide] as the provider of widget [id]'s content in Glance's [session]. */
     @JvmStatic
-    fun <T> providing(context: Context, id: GlanceId, provide: () -> T): T {
-        providing.set(Target(context.applicationContext, GlanceAppWidgetManager(context).getAppWidgetId(id)))
+    fun <T> providing(context: Context, id: GlanceId, session: CoroutineContext, provide: () -> T): T {
+        providing.set(Target(context.applicationContext, GlanceAppWidgetManager(context).getAppWidgetId(id), session))
         try {
             return provide()
         } finally {
@@ -38,12 +33,13 @@ object WidgetSession {
 
     /**
      * Glance's provideContent: shows [content] on the widget being provided and composes it again
-     * each time a state it read changes; the session it replaces ends.
+     * each time a state it read changes, until the session ends (which waits for it, as
+     * provideContent never returns).
      */
     @JvmStatic
     fun show(content: () -> Unit) {
         val target = providing.get() ?: error("provideContent requires a widget being provided")
-        val job = scope.launch {
+        CoroutineScope(target.session).launch {
             while (true) {
                 val tree = WidgetContent.compose(content)
                 AppWidgetManager.getInstance(target.context).updateAppWidget(target.widgetId, remoteViews(target.context, tree))
@@ -52,7 +48,6 @@ object WidgetSession {
                 merge(*tree.reads.map { (state, seen) -> state.filter { it != seen } }.toTypedArray()).first()
             }
         }
-        sessions.put(target.widgetId, job)?.cancel()
     }
 
     private fun remoteViews(context: Context, tree: WidgetContent) =

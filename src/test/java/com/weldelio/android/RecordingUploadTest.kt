@@ -55,6 +55,7 @@ import unnamed.Composer
 import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.NetworkCheck
+import unnamed.PropertyKeys
 import unnamed.RecordingConsent
 import unnamed.RecordingRunning
 import unnamed.TestHosts
@@ -109,6 +110,8 @@ class RecordingUploadTest {
     @After
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        // The widget's session (a worker) ends with the test.
+        WorkManager.getInstance(app).cancelAllWork().result.get()
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
         RecordingConsent.granted.value = null
         RecordingService.recordingState.value = null
@@ -132,10 +135,14 @@ class RecordingUploadTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         val service = startService()
         val id = (RecordingService.recordingState.value as RecordingRunning).id
-        click("Stop recording")
-        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        // Job 15: the bar's pause, resume, mark and stop each reach the service.
+        listOf("Pause recording", "Resume", "Mark this moment", "Stop recording").forEachIndexed { i, label ->
+            click(label)
+            service.withIntent(shadowOf(app).nextStartedService).startCommand(0, i + 2)
+        }
         waitFor { "Ready" in StartTest.screenTexts(activity) }
         assertArrayEquals(Microphone.heard, serverAudio(id))
+        assertEquals(1, (serverRecordings().single()["markers"] as JsonArray).size)
     }
 
     /** The widget's button, as a launcher shows it from the widget's RemoteViews: a tap starts a recording, the next stops it. */
@@ -165,8 +172,8 @@ class RecordingUploadTest {
         val audio = File(app.cacheDir, "memo.ogg").apply { writeBytes(Microphone.heard) }
         val share = Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio))
         controller = Robolectric.buildActivity(MainActivity::class.java, share).setup()
-        waitFor { serverRecordingIds().isNotEmpty() }
-        assertArrayEquals(Microphone.heard, serverAudio(serverRecordingIds().single()))
+        waitFor { serverRecordings().isNotEmpty() }
+        assertArrayEquals(Microphone.heard, serverAudio(serverRecordings().single()["id"]!!.jsonPrimitive.content))
     }
 
     /** The system starts the service the app asked for; returns it once it records. */
@@ -176,9 +183,9 @@ class RecordingUploadTest {
         return Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1)
     }
 
-    /** The ids of the recordings the server holds. */
-    private fun serverRecordingIds(): List<String> =
-        (Json.parseToJsonElement(URL(server.baseUrl + "recordings").readText()) as JsonArray).map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
+    /** The recordings the server holds. */
+    private fun serverRecordings(): List<JsonObject> =
+        (Json.parseToJsonElement(URL(server.baseUrl + "recordings").readText()) as JsonArray).map { it as JsonObject }
 
     /** The audio of recording id once the server holds all of it. */
     private fun serverAudio(id: String): ByteArray {
@@ -191,7 +198,7 @@ class RecordingUploadTest {
         return bytes!!
     }
 
-    /** Clicks the node that shows text (its own text or its semantics'), then lets the main looper run. */
+    /** Clicks the node that shows text (its text, its icon's description or its semantics'), then lets the main looper run. */
     private fun click(text: String) {
         waitFor { find(root(), text) != null }
         assertTrue(find(root(), text)!!.click())
@@ -203,7 +210,8 @@ class RecordingUploadTest {
 
     private fun find(node: Composer.Node, text: String): dk2? {
         val layout = node.instance as? dk2
-        if (text == node.values[FoundationLayout.SET_TEXT] || layout != null && text in layout.semantics().texts()) return layout
+        if (text == node.values[FoundationLayout.SET_TEXT] || text == node.values[PropertyKeys.contentDescription]
+            || layout != null && text in layout.semantics().texts()) return layout
         return node.children.firstNotNullOfOrNull { find(it, text) }
     }
 }

@@ -1,23 +1,14 @@
 package com.weldelio.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +25,6 @@ import unnamed.AccountSession;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.FoundationLayout;
-import unnamed.RecordingStore;
 import unnamed.SettingKey;
 import unnamed.SettingsRepository;
 import unnamed.SettingsSync;
@@ -42,8 +32,8 @@ import unnamed.TestHosts;
 import unnamed.dk2;
 
 /**
- * The start (jobs 1 to 3): the application, then MainActivity created, started and resumed; what
- * the first screen shows, and a shared audio file imported once.
+ * The start (jobs 1 and 2): the application, then MainActivity created, started and resumed; what
+ * the first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VarveApplication.class)
@@ -122,32 +112,5 @@ public class StartTest {
     private static void setLanguage(String tag) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SettingsSync.Companion
                 .getInstance(RuntimeEnvironment.getApplication()).update(0L, s -> s.withChange(SettingKey.Locale, tag), continuation));
-    }
-
-    @Test
-    public void aSharedAudioFileIsImportedOnce() throws Exception {
-        // The import enqueues the upload: WorkManager's tasks go one by one on one thread.
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        AccountSession.account.setValue("user-1");
-        AccountSession.isSignedIn.setValue(true);
-        File audio = new File(RuntimeEnvironment.getApplication().getCacheDir(), "memo.ogg");
-        Files.write(audio.toPath(), new byte[] {'O', 'g', 'g', 'S', 0, 2, 0, 0});
-        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio));
-        ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, share).create().start().resume();
-        started.add(controller);
-        RecordingStore store = new RecordingStore(controller.get());
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (store.listRecordings().size() < 1 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        // The same intent again (singleTop): it carries the taken mark now.
-        controller.newIntent(share);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, store.listRecordings().size());
     }
 }

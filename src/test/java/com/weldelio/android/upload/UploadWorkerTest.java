@@ -1,28 +1,19 @@
 package com.weldelio.android.upload;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.ExistingWorkPolicy;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -32,16 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import hosts.AppServer;
 import unnamed.LocalRecording;
 import unnamed.NetworkCheck;
+import unnamed.RecordingStrings;
 import unnamed.RecordingStore;
 import unnamed.TestHosts;
 
 /**
- * Job 9: UploadWorker, run by WorkManager, sends a finished recording to the server (stand-in)
- * and removes the local copy; a 429 reply schedules it again.
+ * Job 9: UploadWorker, run by WorkManager once the network is up, schedules an upload again on a
+ * 429 reply (RecordingUploadTest has the uploads that arrive).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadWorkerTest {
@@ -60,8 +53,8 @@ public class UploadWorkerTest {
         TestHosts.resetSession();
     }
 
-    /** A finished recording of id, not live, with some audio; returns the audio. */
-    private byte[] saveRecording(RecordingStore store, String id) throws Exception {
+    /** A finished recording of id, not live, with some audio. */
+    private void saveRecording(RecordingStore store, String id) throws Exception {
         // Bits 2048 and 8192: no appointment, no origin name; 16384: not live (sent whole).
         store.write(new LocalRecording(id, "meeting", "2026-01-05T10:00:00Z", null, null, "audio/ogg", null,
                 2048 | 8192 | 16384));
@@ -71,10 +64,12 @@ public class UploadWorkerTest {
             audio[i] = (byte) i;
         }
         Files.write(store.audioFile(id).toPath(), audio);
-        return audio;
     }
 
-    /** Starts the server, points the app at it and WorkManager at one worker thread; runs the upload of id. */
+    /**
+     * Starts the server, points the app at it and WorkManager at one worker thread; queues the upload
+     * of id as the app does and returns the outcome of its first run, once the network is up.
+     */
     private WorkInfo upload(AppServer started, String id) throws Exception {
         server = started.start();
         System.setProperty("app.api.url", server.getBaseUrl());
@@ -82,39 +77,24 @@ public class UploadWorkerTest {
         NetworkCheck.appContext = app;
         WorkManager.initialize(app, new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UploadWorker.class)
-                .setInputData(new Data.Builder().putString("id", id).build()).build();
-        WorkManager.getInstance(app).enqueueUniqueWork("upload-" + id, ExistingWorkPolicy.KEEP, request);
+        // The device's network is up and validated, as the upload's network constraint asks.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        RecordingStrings.enqueueUpload(app, id, true);
         long deadline = System.currentTimeMillis() + 30_000L;
         while (true) {
-            WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
-            if (info.getState().isFinished() || System.currentTimeMillis() > deadline) {
-                return info;
+            for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork("upload-" + id).get()) {
+                if (info.getState().isFinished()) {
+                    return info;
+                }
             }
+            assertTrue(System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-    }
-
-    private byte[] serverAudio(String id) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "recordings/" + id + "/audio").openConnection();
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toByteArray();
-        }
-    }
-
-    @Test
-    public void uploadsTheRecordingAndRemovesTheLocalCopy() throws Exception {
-        RecordingStore store = new RecordingStore(app);
-        byte[] audio = saveRecording(store, "r1");
-        WorkInfo info = upload(new AppServer(), "r1");
-        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-        assertArrayEquals(audio, serverAudio("r1"));
-        assertNull(store.read("r1"));
-        assertFalse(store.audioFile("r1").exists());
     }
 
     @Test
