@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.weldelio.android.recording.RecordingService
 import com.weldelio.android.widget.RecordWidgetReceiver
 import hosts.AppServer
@@ -110,8 +111,10 @@ class RecordingUploadTest {
     @After
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-        // The widget's session (a worker) ends with the test.
-        WorkManager.getInstance(app).cancelAllWork().result.get()
+        // The work of this test (the widget's session too) ends with it, and WorkManager has heard so on the main thread.
+        val workManager = WorkManagerImpl.getInstance(app)
+        workManager.cancelAllWork().result.get()
+        waitFor { !workManager.processor.hasWork() }
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
         RecordingConsent.granted.value = null
         RecordingService.recordingState.value = null
