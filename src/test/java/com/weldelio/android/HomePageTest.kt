@@ -1,0 +1,116 @@
+package com.weldelio.android
+
+import android.view.ViewGroup
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import hosts.AppServer
+import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.Api
+import unnamed.AppRepository
+import unnamed.AuthTokenClock
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.Credentials
+import unnamed.FoundationLayout
+import unnamed.NetworkCheck
+import unnamed.TestHosts
+import unnamed.dk2
+import unnamed.waitFor
+
+/**
+ * Job 16 from MainActivity (issue 23): signed in, with the server's recordings, meeting, task and
+ * reminder made before the app starts, the Home tab (UiHelpers.ScaffoldWithTopBar) shows them; its
+ * "Show more" pages on; a recording's row opens the recording's page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VarveApplication::class)
+class HomePageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = AppServer().start()
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("app.api.url")
+        TestHosts.resetWorkManager()
+        TestHosts.resetSession()
+    }
+
+    @Test
+    fun homeShowsTheServersDataAndARowOpensItsRecording() {
+        val now = System.currentTimeMillis()
+        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
+        signedInWith {
+            Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "conversation", at(now - 3_600_000L), 1000L, emptyList(), null, "audio/wav", null)
+            Api.createAppointment("Planning", at(now + 7_200_000L), at(now + 10_800_000L), "Ann", "Room 1")
+            Api.createTask("Call the bank", at(now + 3_600_000L), "")
+            Api.createReminder("Dentist", at(now + 86_400_000L), "")
+        }
+        server.transcribe("r1", "The budget is approved.")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) }
+            val vm = activity.viewModel
+            click(activity, "All recordings")
+            waitFor { vm.pageWindow.value.limit == 40 }
+
+            // The recordings' card: its rows follow its count of all recordings, the newest first; r2's opens its page over the home page.
+            val shown = textNodes(root(activity))
+            val row = shown[shown.indexOfFirst { it.first == "Recent" } + 2]
+            assertTrue(row.second.click())
+            waitFor { "Call the bank" !in StartTest.screenTexts(activity) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { "Call the bank" in StartTest.screenTexts(activity) }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Signed in as a session stored before would leave it (user-1), with [data] put on the server stand-in by another client. */
+    private fun signedInWith(data: suspend () -> Unit) {
+        NetworkCheck.appContext = app
+        System.setProperty("app.api.url", server.baseUrl)
+        WorkManager.initialize(app, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        AppRepository.getInstance(app).clear()
+        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        runBlocking {
+            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
+            data()
+        }
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue(node(root(activity), text)!!.click())
+        waitFor { true }
+    }
+
+    companion object {
+        fun root(activity: MainActivity): Composer.Node =
+            (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
+
+        /** The layout nodes that show a text, with it, in tree order. */
+        fun textNodes(node: Composer.Node): List<Pair<String, dk2>> =
+            listOfNotNull((node.values[FoundationLayout.SET_TEXT] as String?)?.let { it to node.instance as dk2 }) + node.children.flatMap { textNodes(it) }
+
+        /** The layout node that shows [text], in tree order. */
+        fun node(node: Composer.Node, text: String): dk2? {
+            if (text == node.values[FoundationLayout.SET_TEXT]) return node.instance as dk2
+            return node.children.firstNotNullOfOrNull { node(it, text) }
+        }
+    }
+}
