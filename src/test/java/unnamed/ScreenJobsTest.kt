@@ -52,8 +52,8 @@ class ScreenJobsTest {
         WorkManager.initialize(app, Configuration.Builder()
             .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         AppRepository.getInstance(app).clear()
-        // The settings' change queue of an earlier test's application is not this one's.
-        SettingsSync.instance = null
+        // The settings (their store and change queue) of an earlier test's application are not this one's.
+        TestHosts.resetSettings()
     }
 
     @After
