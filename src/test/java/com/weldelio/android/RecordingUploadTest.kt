@@ -91,8 +91,9 @@ class RecordingUploadTest {
     @Before
     fun start() {
         System.setProperty("app.api.url", server.baseUrl)
+        // Plain pools: no finalizer shuts them down while a late callback of this test's work may still come.
         WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         // The device's network is up and validated, as WorkManager's network constraint asks.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
