@@ -26,6 +26,8 @@ object MainScreenChanges {
             vm.selectedDate, vm.monthExpanded, vm.firstDayOfWeek,
             vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, vm.queryText,
             vm.currentInquiryId, vm.inquiryRunning, repo.segments, vm.player.stateFlow,
+            // The settings' Pocket, hooks and recording folder parts.
+            vm.hooksState, vm.pocketState, vm.importState, vm.importCount, vm.folderName, vm.files, vm.truncated, vm.error, vm.scanStatus,
         )
     }
 
