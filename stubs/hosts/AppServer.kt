@@ -97,12 +97,12 @@ class AppServer(
     }
 
     /** Transcribes a recording, as the server's transcription does: [lines] become its transcript
-     *  (index 0), one segment of a second each and its text, all spoken by speaker 0, whom it lists; the change is pushed. */
+     *  (index 0), one segment of a second each and its text, all spoken by speaker 0, whom it lists; it is done; the change is pushed. */
     fun transcribe(id: String, vararg lines: String) {
         val rec = synchronized(lock) {
             val segments = lines.mapIndexed { i, line -> obj("start_ms" to i * 1000L, "end_ms" to (i + 1) * 1000L, "speaker" to 0L, "text" to line) }
             val text = lines.joinToString(" ")
-            recordings.getValue(id).with("transcript" to JsonPrimitive(text), "segments" to JsonArray(segments), "speakers" to JsonArray(listOf(obj("index" to 0L))),
+            recordings.getValue(id).with("transcript" to JsonPrimitive(text), "segments" to JsonArray(segments), "speakers" to JsonArray(listOf(obj("index" to 0L))), "status" to JsonPrimitive("done"),
                 "transcripts" to JsonArray(listOf(obj("index" to 0L, "text" to text, "created_at" to now())))).also { recordings[id] = it }
         }
         push(obj("type" to "recording", "payload" to rec))

@@ -1180,6 +1180,21 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
+    public String pause() {
+        return "Pause";
+    }
+
+    @Override
+    public String backTenSeconds() {
+        return english() ? "Back 10 s" : "10 sek. tilbage";
+    }
+
+    @Override
+    public String transcribeAgain() {
+        return english() ? "Make the text again" : "Lav teksten igen";
+    }
+
+    @Override
     public String generateTranscript() {
         return "Lav tekst af det, der n\u00e5ede frem";
     }

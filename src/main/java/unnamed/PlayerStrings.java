@@ -5,5 +5,9 @@ package unnamed;
  * implemented by DanishStrings, UiStrings.
  */
 public interface PlayerStrings {
+    /** The recording page's button that pauses the player. */
+    String pause();
 
+    /** The recording page's button that moves the player ten seconds back. */
+    String backTenSeconds();
 }

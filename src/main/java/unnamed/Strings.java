@@ -193,6 +193,18 @@ public final class Strings implements ResultHolder {
         return onboardingStrings;
     }
 
+    /** The player's texts on a recording's page. */
+    @Override
+    public final PlayerStrings player() {
+        return labels;
+    }
+
+    /** The sharing texts: kept with the labels. */
+    @Override
+    public final ExportStrings export() {
+        return labels;
+    }
+
     /** The speakers section's texts: kept with the people texts (PeopleStrings). */
     @Override
     public final SpeakerStrings speakers() {

@@ -32,4 +32,7 @@ public interface TranscriptStrings {
     String asSpoken();
 
     String allTranscript();
+
+    /** The recording page's button that has the recording transcribed again. */
+    String transcribeAgain();
 }

@@ -1730,7 +1730,17 @@ public final class UiStrings implements
 
 	@Override
 	public String shareSummaryLabel() {
-		return "Share summary";
+		return english() ? "Share summary" : "Del resum\u00e9et";
+	}
+
+	@Override
+	public String pause() {
+		return "Pause";
+	}
+
+	@Override
+	public String backTenSeconds() {
+		return english() ? "Back 10 s" : "10 sek. tilbage";
 	}
 
 	@Override

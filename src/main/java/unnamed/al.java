@@ -10,8 +10,9 @@ import java.util.List;
  * the route carries: loaded when it opens (the recording, its text versions and its segments,
  * through the screens' callbacks), it shows the recording's title and summary, its transcript (a
  * line per segment), its speakers (ScreenContentLambda case 2) and chapters (ComposableLambda2
- * case 9); play starts the player (PlayerUi) on it, a transcript line plays it from the line's
- * start (the player's cue); a question typed and asked is put to it (its
+ * case 9); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
+ * transcript line plays it from the line's start (the player's cue); share shares its summary
+ * (MainActivity.share), transcribe again asks the server for its text anew; a question typed and asked is put to it (its
  * questions asked here show under the field); its delete takes the page away once done.
  */
 public final class al implements TriArgFunction {
@@ -65,6 +66,9 @@ public final class al implements TriArgFunction {
             UiBlocks.optional(c, recording != null && recording.summary != null, () -> UiBlocks.text(c, recording.summary, null, tokens.secondaryText));
             TypographyKt.accentButton(strings.language().playFromTime().replace("{time}", AgendaBuilderKt.formatDuration(0L)), tokens.accent, null, null,
                     (ObjectSupplier) () -> player.onPlay.invoke(id), c, 0, 12);
+            TypographyKt.accentButton(strings.player().pause(), tokens.accent, null, null, (ObjectSupplier) () -> player.onPause.invoke(), c, 0, 12);
+            TypographyKt.accentButton(strings.player().backTenSeconds(), tokens.accent, null, null,
+                    (ObjectSupplier) () -> player.onSeek.invoke(Math.max(0L, player.positionMs - 10_000L)), c, 0, 12);
             for (Object each : segments != null ? segments : new ArrayList<>()) {
                 SegmentOut segment = (SegmentOut) each;
                 UiBlocks.text(c, segment.getText(), UiBlocks.clickable(null, true,
@@ -92,6 +96,8 @@ public final class al implements TriArgFunction {
             for (String each : (List<String>) asked.getValue()) {
                 UiBlocks.text(c, each, null, tokens.secondaryText);
             }
+            TypographyKt.accentButton(strings.export().shareSummaryLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.t.invoke(id), c, 0, 12);
+            TypographyKt.accentButton(strings.processing().transcribeAgain(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.s.invoke(id), c, 0, 12);
             TypographyKt.accentButton(strings.getItem().deleteLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.b.invoke(id,
                     (ObjectSupplier) () -> {
                         if (backStack.i.size() > 1) {

@@ -31,7 +31,7 @@ import unnamed.waitFor
 /**
  * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
  * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
- * lines; play starts the player on it, a line plays from its start; a question typed and asked reaches the server and shows; a
+ * lines; play starts the player on it, a line plays from its start, back and pause move and pause it; share hands it to the chooser, transcribe again queues it anew; a question typed and asked reaches the server and shows; a
  * speaker's name typed and saved reaches the server and shows; its delete removes it from the server and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,11 @@ class RecordingPageTest {
         // A transcript line plays its part: the player moves to the line's start.
         click("Anna calls the bank.")
         waitFor { player().positionMs == 1000L }
+        // Back ten seconds goes to the start; pause stops it.
+        click("Back 10 s")
+        waitFor { player().positionMs == 0L }
+        click("Pause")
+        waitFor { player().state == PlaybackState.Paused }
     }
 
     @Test
@@ -72,6 +77,23 @@ class RecordingPageTest {
         click("Name the speakers")
         waitFor { "Anna" in texts() }
         assertEquals(listOf("Anna"), runBlocking { Api.getRecording("r1") }.speakers.map { (it as unnamed.Speaker).name })
+    }
+
+    @Test
+    fun shareHandsTheRecordingToTheChooser() {
+        open()
+        click("Share summary")
+        val chooser = org.robolectric.Shadows.shadowOf(controller.get()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(android.content.Intent.ACTION_SEND, chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.action)
+    }
+
+    @Test
+    fun transcribeAgainQueuesTheRecordingOnTheServer() {
+        open()
+        assertEquals("done", runBlocking { Api.getRecording("r1") }.status.toString())
+        click("Make the text again")
+        waitFor { runBlocking { Api.getRecording("r1") }.status.toString() == "uploaded" }
     }
 
     @Test
