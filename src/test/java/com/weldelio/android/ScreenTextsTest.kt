@@ -48,7 +48,9 @@ class ScreenTextsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = AppServer().start()
 
-    private class Language(val tag: String, val shell: List<String>, val home: List<String>, val search: List<String>, val settings: String)
+    private class Language(
+        val tag: String, val shell: List<String>, val home: List<String>, val search: List<String>, val settings: String, val sections: List<String>,
+    )
 
     @After
     fun stop() {
@@ -72,9 +74,10 @@ class ScreenTextsTest {
         }
         for (language in listOf(
             Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Recent", "Today", "Last 7 days", "Call the bank"),
-                listOf("Back to Home", "Clear"), "Settings"),
+                listOf("Back to Home", "Clear"), "Settings", listOf("General", "Recording", "People", "Connections", "Privacy", "Account")),
             Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Seneste", "I dag", "Seneste 7 dage", "Call the bank"),
-                listOf("Tilbage til Hjem", "Ryd"), "Indstillinger"),
+                listOf("Tilbage til Hjem", "Ryd"), "Indstillinger",
+                listOf("Generelt", "Optagelse", "Personer", "Forbindelser", "Privatliv", "Konto")),
         )) {
             setLanguage(language.tag)
             waitFor { SettingsRepository.getInstance(app).state.value.language == language.tag }
@@ -91,10 +94,10 @@ class ScreenTextsTest {
                 activity.onBackPressedDispatcher.onBackPressed()
                 idle()
 
-                // The settings root, from the account menu.
+                // The settings root, from the account menu: its sections.
                 click(activity, "")
                 click(activity, language.settings)
-                waitFor { texts(activity).containsAll(language.shell) }
+                waitFor { texts(activity).containsAll(language.shell + language.sections) }
             } finally {
                 controller.pause().stop().destroy()
             }
