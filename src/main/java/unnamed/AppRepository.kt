@@ -49,6 +49,8 @@ class AppRepository private constructor(private val context: Context) {
     /** The tasks and reminders of the calendar ranges loaded so far, with those ranges. */
     @JvmField val rangeItems = MutableStateFlow(RangeItems(emptyMap<String, ReminderItem>(), emptyMap<String, ServerReminder>(), emptySet<RangeMatcher>()))
     @JvmField val inquiries = MutableStateFlow(Inquiries())
+    /** The questions put to recordings, by id, as asked here or pushed live. */
+    @JvmField val questions = MutableStateFlow<Map<String, ServerQuestion>>(emptyMap())
     @JvmField val syncState = MutableStateFlow(SyncState.Idle)
     /** What each day holds, for the calendar's marks. */
     @JvmField val dayIndex = MutableStateFlow<Map<LocalDate, DayStats>>(emptyMap())
@@ -167,6 +169,7 @@ class AppRepository private constructor(private val context: Context) {
         lists.update { it - deleted }
         links.update { it - deleted }
         inquiries.update { Inquiries(it.byId - deleted) }
+        questions.update { it - deleted }
         rangeItems.update { RangeItems(items.value, links.value, it.ranges) }
         indexDays()
     }
@@ -228,6 +231,7 @@ class AppRepository private constructor(private val context: Context) {
         links.value = emptyMap()
         rangeItems.value = RangeItems(emptyMap<String, ReminderItem>(), emptyMap<String, ServerReminder>(), emptySet<RangeMatcher>())
         inquiries.value = Inquiries()
+        questions.value = emptyMap()
         dayIndex.value = emptyMap()
         calendarBounds.value = null
         hooks.value = null
@@ -314,6 +318,8 @@ fun RecordingOut.toServerRecording() = ServerRecording(id, kind, status, epochMi
     epochMillisOf(audioReceivedAt), epochMillisOf(createdAt), client, originLabel, call, epochMillisOf(transcribeAfter), peaksMs)
 
 /** The task as the app keeps it (an agenda item): its times in epoch ms; what the agenda adds is not set yet. */
+fun QuestionOut.toServerQuestion() = ServerQuestion(id, recordingId, question, answer, status, error, epochMillisOf(createdAt) ?: 0L)
+
 fun TaskOut.toReminderItem() = ReminderItem(id, title, notes, epochMillisOf(dueAt), done, epochMillisOf(completedAt),
     epochMillisOf(createdAt) ?: 0L, recordingId, listId, priority, null, null, null, null)
 

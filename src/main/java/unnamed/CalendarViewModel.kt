@@ -615,8 +615,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun ask(id: String, question: String, done: () -> Unit) {
         val generation = repository.generation.get()
         launchTracked("ask:$id") {
-            tryOrNull { Api.addRecordingQuestion(id, question, null) } ?: return@launchTracked null
-            if (repository.generation.get() == generation) repository.changes.tryEmit(Unit)
+            val asked = tryOrNull { Api.addRecordingQuestion(id, question, null) } ?: return@launchTracked null
+            if (repository.generation.get() == generation) {
+                repository.questions.update { it + (asked.id to asked.toServerQuestion()) }
+                repository.changes.tryEmit(Unit)
+            }
             withContext(Dispatchers.Main) { done() }
         }
     }

@@ -12,4 +12,10 @@ public interface HelpStrings {
     String openQuestionsLabel();
 
     String deleteThisQuestion();
+
+    /** A question's retry on a recording's page. */
+    String tryAgainLabel();
+
+    /** A question's delete on a recording's page. */
+    String deleteQuestionLabel();
 }

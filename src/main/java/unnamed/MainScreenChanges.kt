@@ -24,7 +24,7 @@ object MainScreenChanges {
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
             vm.selectedDate, vm.monthExpanded, vm.firstDayOfWeek,
-            vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, vm.queryText,
+            vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, repo.questions, vm.queryText,
             vm.currentInquiryId, vm.inquiryRunning, repo.segments, vm.player.stateFlow,
             // The settings' Pocket, hooks and recording folder parts.
             vm.hooksState, vm.pocketState, vm.importState, vm.importCount, vm.folderName, vm.files, vm.truncated, vm.error, vm.scanStatus,

@@ -50,6 +50,7 @@ class SessionBlock(
                 is RecordingItem -> if (item.data.id !in deleted) repository.recordings.update { it + (item.data.id to item.data.toServerRecording()) }
                 is AppointmentItem -> if (item.data.id !in deleted) repository.lists.update { it + (item.data.id to item.data.toCalendarAppointment()) }
                 is TaskItem -> if (item.data.id !in deleted) repository.items.update { it + (item.data.id to item.data.toReminderItem()) }
+                is QuestionItem -> if (item.data.id !in deleted) repository.questions.update { it + (item.data.id to item.data.toServerQuestion()) }
                 is Reminder -> if (item.data.id !in deleted) repository.links.update { it + (item.data.id to item.data.toServerReminder()) }
                 is InquiryItem -> repository.inquiries.update {
                     val old = it.byId[item.data.id]

@@ -892,6 +892,11 @@ public final class UiStrings implements
 	}
 
 	@Override
+	public String deleteQuestionLabel() {
+		return english() ? "Delete question" : "Slet sp\u00f8rgsm\u00e5let";
+	}
+
+	@Override
 	public String tapAndSpeakLabel() {
 		return "Tryk og tal";
 	}

@@ -12,8 +12,9 @@ import java.util.List;
  * line per segment), its speakers (ScreenContentLambda case 2) and chapters (ComposableLambda2
  * case 9); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
  * transcript line plays it from the line's start (the player's cue); share shares its summary
- * (MainActivity.share), transcribe again asks the server for its text anew; a question typed and asked is put to it (its
- * questions asked here show under the field); its delete takes the page away once done.
+ * (MainActivity.share), transcribe again asks the server for its text anew; a question typed and asked is put to it; its questions (the
+ * repository's, asked here or pushed live) show under the field with their answers, each with a
+ * retry and a delete; its delete takes the page away once done.
  */
 public final class al implements TriArgFunction {
     public final HomeScreenState homeState;
@@ -54,7 +55,6 @@ public final class al implements TriArgFunction {
             return kotlin.Unit.INSTANCE;
         }, c, id);
         SnapshotState question = (SnapshotState) remembered(c, FloatConverter.mutableState(""));
-        SnapshotState asked = (SnapshotState) remembered(c, FloatConverter.mutableState(new ArrayList<String>()));
         ActionHandler2 retryState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
         ActionHandler2 versionState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
         ServerRecording recording = repository.recordings.getValue().get(id);
@@ -86,15 +86,17 @@ public final class al implements TriArgFunction {
             TypographyKt.accentButton(strings.help().askLabel(), tokens.accent, null, null, (ObjectSupplier) () -> {
                 String text = (String) question.getValue();
                 return settingsHolder.h.combine(id, text, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    List<String> now = new ArrayList<>((List<String>) asked.getValue());
-                    now.add(text);
-                    asked.setValue(now);
                     question.setValue("");
                     return kotlin.Unit.INSTANCE;
                 });
             }, c, 0, 12);
-            for (String each : (List<String>) asked.getValue()) {
-                UiBlocks.text(c, each, null, tokens.secondaryText);
+            for (ServerQuestion each : repository.questions.getValue().values()) {
+                UiBlocks.optional(c, id.equals(each.recordingId) && !repository.deletedIds.getValue().contains(each.id), () -> {
+                    UiBlocks.text(c, each.question, null, tokens.primaryText);
+                    UiBlocks.optional(c, each.answer != null, () -> UiBlocks.text(c, each.answer, null, tokens.secondaryText));
+                    TypographyKt.accentButton(strings.help().tryAgainLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.i.invoke(each.id), c, 0, 12);
+                    TypographyKt.accentButton(strings.help().deleteQuestionLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.j.invoke(each.id), c, 0, 12);
+                });
             }
             TypographyKt.accentButton(strings.export().shareSummaryLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.t.invoke(id), c, 0, 12);
             TypographyKt.accentButton(strings.processing().transcribeAgain(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.s.invoke(id), c, 0, 12);

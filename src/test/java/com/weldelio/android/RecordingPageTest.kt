@@ -31,7 +31,7 @@ import unnamed.waitFor
 /**
  * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
  * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
- * lines; play starts the player on it, a line plays from its start, back and pause move and pause it; share hands it to the chooser, transcribe again queues it anew; a question typed and asked reaches the server and shows; a
+ * lines; play starts the player on it, a line plays from its start, back and pause move and pause it; share hands it to the chooser, transcribe again queues it anew; a question typed and asked reaches the server and shows, one answered elsewhere shows its answer and is retried and deleted; a
  * speaker's name typed and saved reaches the server and shows; its delete removes it from the server and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +68,18 @@ class RecordingPageTest {
         click("Ask")
         waitFor { server.questions("r1").isNotEmpty() && "Who calls the bank?" in texts() }
         assertEquals("Who calls the bank?", (server.questions("r1").single()["question"] as kotlinx.serialization.json.JsonPrimitive).content)
+    }
+
+    @Test
+    fun aQuestionAnsweredElsewhereShowsAndIsRetriedAndDeleted() {
+        open()
+        val asked = runBlocking { Api.addRecordingQuestion("r1", "Who calls the bank?", "Anna does.") }
+        waitFor { "Anna does." in texts() }
+        click("Try again")
+        waitFor { "Anna does." !in texts() && server.questions("r1").single()["status"].toString() == "\"pending\"" }
+        click("Delete question")
+        waitFor { server.questions("r1").isEmpty() && "Who calls the bank?" !in texts() }
+        assertTrue(asked.id !in controller.get().viewModel.repository.questions.value)
     }
 
     @Test
