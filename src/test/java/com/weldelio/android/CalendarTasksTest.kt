@@ -158,6 +158,9 @@ class CalendarTasksTest {
         val before = System.currentTimeMillis()
         notifications.getNotification(id, 4).actions[1].actionIntent.send()
         waitFor { Instant.parse(server.reminders().single()["due_at"].text()!!).toEpochMilli() >= before + 600_000L }
+        // The work ends here, not in the next test (its end is handed to the main looper).
+        waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("snooze-$id").get().single().state.isFinished }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** MainActivity started, its live sync connected: what the server gets from now on is pushed to it. */
