@@ -114,10 +114,8 @@ class AppServer(
     /** The Pocket connection as the server holds it (key and days), null when none. */
     fun pocket(): JsonObject? = synchronized(lock) { pocket }
 
-    /** The tasks, reminders and appointments as kept (for tests). */
+    /** The tasks and appointments as kept (for tests). */
     fun tasks(): List<JsonObject> = synchronized(lock) { tasks.values.toList() }
-
-    fun reminders(): List<JsonObject> = synchronized(lock) { reminders.values.toList() }
 
     fun appointments(): List<JsonObject> = synchronized(lock) { appointments.values.toList() }
 

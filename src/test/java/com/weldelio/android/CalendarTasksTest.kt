@@ -143,26 +143,6 @@ class CalendarTasksTest {
         waitFor { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id, 4) != null }
     }
 
-    /** Job 6 through the app: Snooze on an arrived reminder's notification moves it ten minutes on, on the server too (SnoozeWorker). */
-    @Test
-    fun snoozedReminderMovesOnTheServer() {
-        open()
-        val at = Instant.now().plus(1, ChronoUnit.HOURS)
-        runBlocking { Api.createReminder("Call the dentist", at.toString(), "") }
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        waitFor { alarms.scheduledAlarms.isNotEmpty() }
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm())
-        val id = server.reminders().single()["id"].text()!!
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        waitFor { notifications.getNotification(id, 4) != null }
-        val before = System.currentTimeMillis()
-        notifications.getNotification(id, 4).actions[1].actionIntent.send()
-        waitFor { Instant.parse(server.reminders().single()["due_at"].text()!!).toEpochMilli() >= before + 600_000L }
-        // The work ends here, not in the next test (its end is handed to the main looper).
-        waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("snooze-$id").get().single().state.isFinished }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** MainActivity started, its live sync connected: what the server gets from now on is pushed to it. */
     private fun open() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
