@@ -50,7 +50,7 @@ class ScreenJobsTest {
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
         WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         AppRepository.getInstance(app).clear()
         // The settings (their store and change queue) of an earlier test's application are not this one's.
         TestHosts.resetSettings()

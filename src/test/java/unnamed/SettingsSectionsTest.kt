@@ -50,7 +50,7 @@ class SettingsSectionsTest {
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
         WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         TestHosts.resetSettings()
         AppRepository.getInstance(app).clear()
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())

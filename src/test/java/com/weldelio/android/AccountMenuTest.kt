@@ -57,7 +57,7 @@ class AccountMenuTest {
         System.setProperty("oidc.url", provider.baseUrl)
         System.setProperty("app.api.url", server.baseUrl)
         WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 

@@ -55,7 +55,7 @@ class CalendarTasksTest {
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
         WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         AppRepository.getInstance(app).clear()
         SettingsSync.instance = null
         TestHosts.resetViewModelFactory()

@@ -85,7 +85,7 @@ class HomePageTest {
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
         WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         AppRepository.getInstance(app).clear()
         val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
         runBlocking {

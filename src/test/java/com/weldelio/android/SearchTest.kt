@@ -50,7 +50,7 @@ class SearchTest {
         NetworkCheck.appContext = app
         System.setProperty("app.api.url", server.baseUrl)
         WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         AppRepository.getInstance(app).clear()
         SettingsSync.instance = null
         val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())

@@ -76,7 +76,7 @@ public class ReminderJobsTest {
     @Test
     public void snoozeSetsTheAlarmTenMinutesLaterAndDoneClears() throws Exception {
         // WorkManager's own tasks go one by one on one thread (Room refuses the main thread).
-        Executor worker = Executors.newSingleThreadExecutor();
+        Executor worker = Executors.newFixedThreadPool(1);
         WorkManager.initialize(app, new Configuration.Builder()
                 .setExecutor(worker).setTaskExecutor(worker).build());
         Notification shown = ring("r1", System.currentTimeMillis() + 60_000L);
