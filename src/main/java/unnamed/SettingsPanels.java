@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of a settings panel composable: a titled page with a back action over the home screen's rows, emitted through UiBlocks.
+// The app's own settings panel composable (an R8-merged host): a titled page with a back action over the home screen's rows, emitted through UiBlocks.
 package unnamed;
 
 public final class SettingsPanels {

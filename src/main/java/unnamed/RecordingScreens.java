@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of Compose UI's TextStyle.Default and the recording screens' composables (chapters, caption, footnote, paragraph, recording section and info, action and info rows, the recording list and its footer, the speakers section), each emitted through UiBlocks.
+// The app's own recording-screen composables (chapters, caption, footnote, paragraph, recording section and info, action and info rows, the recording list and its footer, the speakers section), each emitted through UiBlocks; R8 merged them into one host with Compose UI's TextStyle.Default.
 package unnamed;
 
 import java.util.List;
