@@ -96,4 +96,6 @@ public interface AllRecordingsText extends RecordingListStrings {
     String saveLabel();
 
     String changesSavedHint();
+
+    String allowExactAlarms();
 }

@@ -415,6 +415,8 @@ open class LocalizedStrings(
     override fun notificationsPermissionHint(): String =
         "Allow notifications: Varve always shows that it is recording."
 
+    override fun allowExactAlarms(): String = "Allow alarms"
+
     override fun conversationsLabel(): String = "Conversations"
 
     override fun getManualLabel(): String = "When I ask"

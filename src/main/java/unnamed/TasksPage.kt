@@ -10,7 +10,7 @@ import java.util.Locale
  * groups, overdue, today and later (TaskListState of TaskEntry, the rows as the home's agenda
  * builds them), shown through the tree's task list (SearchResultsLambda variant 4: ComposableLambda2
  * case 15 and the open row's preview); above them a field and a button for a new task
- * (MultiStepSuspendTask 4) and the switch for finished tasks.
+ * (MultiStepSuspendTask 4), the switch for finished tasks and the button to allow exact alarms.
  */
 object TasksPage {
     @JvmStatic
@@ -44,7 +44,7 @@ object TasksPage {
     }
 
     @JvmStatic
-    fun render(actions: RowActions, composer: Composer) {
+    fun render(actions: RowActions, onOpenExactAlarmSettings: ObjectSupplier, composer: Composer) {
         val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val labels = strings.allRecordingStrings
@@ -65,6 +65,7 @@ object TasksPage {
                 UiBlocks.text(composer, labels.doneLabel(), null, 16L)
                 Unit
             }
+            TypographyKt.actionButton(labels.allowExactAlarms(), onOpenExactAlarmSettings, null, null, null, true, composer, 0, 0)
             UiBlocks.optional(composer, rows.isNotEmpty()) {
                 val open = rows.firstOrNull { it.id == opened.value } ?: rows.first()
                 val list = state.tasks!!

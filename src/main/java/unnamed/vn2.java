@@ -6,7 +6,7 @@ package unnamed;
  * kept for the window that would show it; no window is made here. 1 the tasks tab's page
  * (RouteGamma; invoked with its key): it takes the deps, the home state (its task rows), the page
  * actions and the back stack, and shows TasksPage with the page actions (the rows' toggle and
- * delete).
+ * delete) and the deps' exact-alarm settings.
  */
 public final class vn2 extends ShellContent {
     private final eo2 position;
@@ -50,7 +50,7 @@ public final class vn2 extends ShellContent {
             if (!composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                 composer.skipToGroupEnd();
             } else {
-                TasksPage.render(pageActions, composer);
+                TasksPage.render(pageActions, ((ScreenDeps) deps).onOpenExactAlarmSettings, composer);
             }
             return;
         }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -100,6 +101,16 @@ class CalendarTasksTest {
         waitFor { server.tasks().none { it["title"].text() == "Pay the rent" } && "Pay the rent" !in texts() }
         click(Strings.INSTANCE.labels.undoLabel())
         waitFor { server.tasks().any { it["title"].text() == "Pay the rent" } && "Pay the rent" in texts() }
+    }
+
+    /** The Tasks tab's "Allow alarms" opens the system's exact-alarm settings for the app. */
+    @Test
+    fun allowAlarmsOpensTheExactAlarmSettings() {
+        open()
+        click("Tasks")
+        click(Strings.INSTANCE.allRecordingStrings.allowExactAlarms())
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(listOf(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, "package:" + app.packageName), listOf(started.action, started.dataString))
     }
 
     /** Job 22: the Calendar tab shows the selected day's (today's) meeting, and steps a week on. */
