@@ -50,6 +50,7 @@ class ScreenTextsTest {
 
     private class Language(
         val tag: String, val shell: List<String>, val home: List<String>, val search: List<String>, val settings: String, val sections: List<String>,
+        val pages: Map<String, List<String>>,
     )
 
     @After
@@ -74,10 +75,12 @@ class ScreenTextsTest {
         }
         for (language in listOf(
             Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Recent", "Today", "Last 7 days", "Call the bank"),
-                listOf("Back to Home", "Clear"), "Settings", listOf("General", "Recording", "People", "Connections", "Privacy", "Account")),
+                listOf("Back to Home", "Clear"), "Settings", listOf("General", "Recording", "People", "Connections", "Privacy", "Account"),
+                mapOf("Connections" to listOf("Save"), "Privacy" to listOf("Send error reports"), "Account" to listOf("Deletes everything, for good.", "Delete account"))),
             Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Seneste", "I dag", "Seneste 7 dage", "Call the bank"),
                 listOf("Tilbage til Hjem", "Ryd"), "Indstillinger",
-                listOf("Generelt", "Optagelse", "Personer", "Forbindelser", "Privatliv", "Konto")),
+                listOf("Generelt", "Optagelse", "Personer", "Forbindelser", "Privatliv", "Konto"),
+                mapOf("Forbindelser" to listOf("Gem"), "Privatliv" to listOf("Send fejlrapporter"), "Konto" to listOf("Sletter det hele, for altid.", "Slet konto"))),
         )) {
             setLanguage(language.tag)
             waitFor { SettingsRepository.getInstance(app).state.value.language == language.tag }
@@ -98,6 +101,14 @@ class ScreenTextsTest {
                 click(activity, "")
                 click(activity, language.settings)
                 waitFor { texts(activity).containsAll(language.shell + language.sections) }
+
+                // Section pages whose tables serve both languages: their words in the page's language.
+                for ((section, words) in language.pages) {
+                    click(activity, section)
+                    waitFor { texts(activity).containsAll(words) }
+                    activity.onBackPressedDispatcher.onBackPressed()
+                    idle()
+                }
             } finally {
                 controller.pause().stop().destroy()
             }
