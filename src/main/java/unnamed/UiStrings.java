@@ -892,6 +892,11 @@ public final class UiStrings implements
 	}
 
 	@Override
+	public String deleteQuestionLabel() {
+		return english() ? "Delete question" : "Slet sp\u00f8rgsm\u00e5let";
+	}
+
+	@Override
 	public String tapAndSpeakLabel() {
 		return "Tryk og tal";
 	}
@@ -1730,7 +1735,17 @@ public final class UiStrings implements
 
 	@Override
 	public String shareSummaryLabel() {
-		return "Share summary";
+		return english() ? "Share summary" : "Del resum\u00e9et";
+	}
+
+	@Override
+	public String pause() {
+		return "Pause";
+	}
+
+	@Override
+	public String backTenSeconds() {
+		return english() ? "Back 10 s" : "10 sek. tilbage";
 	}
 
 	@Override

@@ -10,9 +10,11 @@ import java.util.List;
  * the route carries: loaded when it opens (the recording, its text versions and its segments,
  * through the screens' callbacks), it shows the recording's title and summary, its transcript (a
  * line per segment), its speakers (ScreenContentLambda case 2) and chapters (ComposableLambda2
- * case 9); play starts the player (PlayerUi) on it, a transcript line plays it from the line's
- * start (the player's cue); a question typed and asked is put to it (its
- * questions asked here show under the field); its delete takes the page away once done.
+ * case 9); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
+ * transcript line plays it from the line's start (the player's cue); share shares its summary
+ * (MainActivity.share), transcribe again asks the server for its text anew; a question typed and asked is put to it; its questions (the
+ * repository's, asked here or pushed live) show under the field with their answers, each with a
+ * retry and a delete; its delete takes the page away once done.
  */
 public final class al implements TriArgFunction {
     public final HomeScreenState homeState;
@@ -53,7 +55,6 @@ public final class al implements TriArgFunction {
             return kotlin.Unit.INSTANCE;
         }, c, id);
         SnapshotState question = (SnapshotState) remembered(c, FloatConverter.mutableState(""));
-        SnapshotState asked = (SnapshotState) remembered(c, FloatConverter.mutableState(new ArrayList<String>()));
         ActionHandler2 retryState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
         ActionHandler2 versionState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
         ServerRecording recording = repository.recordings.getValue().get(id);
@@ -65,6 +66,9 @@ public final class al implements TriArgFunction {
             UiBlocks.optional(c, recording != null && recording.summary != null, () -> UiBlocks.text(c, recording.summary, null, tokens.secondaryText));
             TypographyKt.accentButton(strings.language().playFromTime().replace("{time}", AgendaBuilderKt.formatDuration(0L)), tokens.accent, null, null,
                     (ObjectSupplier) () -> player.onPlay.invoke(id), c, 0, 12);
+            TypographyKt.accentButton(strings.player().pause(), tokens.accent, null, null, (ObjectSupplier) () -> player.onPause.invoke(), c, 0, 12);
+            TypographyKt.accentButton(strings.player().backTenSeconds(), tokens.accent, null, null,
+                    (ObjectSupplier) () -> player.onSeek.invoke(Math.max(0L, player.positionMs - 10_000L)), c, 0, 12);
             for (Object each : segments != null ? segments : new ArrayList<>()) {
                 SegmentOut segment = (SegmentOut) each;
                 UiBlocks.text(c, segment.getText(), UiBlocks.clickable(null, true,
@@ -82,16 +86,20 @@ public final class al implements TriArgFunction {
             TypographyKt.accentButton(strings.help().askLabel(), tokens.accent, null, null, (ObjectSupplier) () -> {
                 String text = (String) question.getValue();
                 return settingsHolder.h.combine(id, text, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    List<String> now = new ArrayList<>((List<String>) asked.getValue());
-                    now.add(text);
-                    asked.setValue(now);
                     question.setValue("");
                     return kotlin.Unit.INSTANCE;
                 });
             }, c, 0, 12);
-            for (String each : (List<String>) asked.getValue()) {
-                UiBlocks.text(c, each, null, tokens.secondaryText);
+            for (ServerQuestion each : repository.questions.getValue().values()) {
+                UiBlocks.optional(c, id.equals(each.recordingId) && !repository.deletedIds.getValue().contains(each.id), () -> {
+                    UiBlocks.text(c, each.question, null, tokens.primaryText);
+                    UiBlocks.optional(c, each.answer != null, () -> UiBlocks.text(c, each.answer, null, tokens.secondaryText));
+                    TypographyKt.accentButton(strings.help().tryAgainLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.i.invoke(each.id), c, 0, 12);
+                    TypographyKt.accentButton(strings.help().deleteQuestionLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.j.invoke(each.id), c, 0, 12);
+                });
             }
+            TypographyKt.accentButton(strings.export().shareSummaryLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.t.invoke(id), c, 0, 12);
+            TypographyKt.accentButton(strings.processing().transcribeAgain(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.s.invoke(id), c, 0, 12);
             TypographyKt.accentButton(strings.getItem().deleteLabel(), tokens.accent, null, null, (ObjectSupplier) () -> settingsHolder.b.invoke(id,
                     (ObjectSupplier) () -> {
                         if (backStack.i.size() > 1) {
