@@ -3,11 +3,14 @@ package com.weldelio.android
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import hosts.AppServer
 import java.time.Instant
 import java.time.LocalDate
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActionKeys
 import unnamed.Api
 import unnamed.AppRepository
@@ -68,6 +72,10 @@ class CalendarTasksTest {
     @After
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        // The work of this test ends with it, and WorkManager has heard so on the main thread.
+        val workManager = WorkManagerImpl.getInstance(app)
+        workManager.cancelAllWork().result.get()
+        waitFor { !workManager.processor.hasWork() }
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
         server.close()
         System.clearProperty("app.api.url")
@@ -152,6 +160,29 @@ class CalendarTasksTest {
         alarms.fireAlarm(alarms.peekNextScheduledAlarm())
         val id = runBlocking { Api.listReminders(at.minusSeconds(60).toString(), at.plusSeconds(60).toString()) }.single().id
         waitFor { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id, 4) != null }
+    }
+
+    /** Job 6 through the app: Snooze on a reminder's notification moves it ten minutes on, and the server gets the new due time. */
+    @Test
+    fun snoozedReminderMovesOnTheServer() {
+        // The device's network is up and validated, as the snooze work's network constraint asks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        open()
+        val at = Instant.now().plus(1, ChronoUnit.HOURS)
+        val id = runBlocking { Api.createReminder("Call the dentist", at.toString(), "") }.id
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor { alarms.scheduledAlarms.isNotEmpty() }
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.getNotification(id, 4) != null }
+        val before = Instant.now()
+        notifications.getNotification(id, 4).actions[1].actionIntent.send()
+        val moved = { runBlocking { Api.listReminders(before.plusSeconds(599).toString(), Instant.now().plusSeconds(601).toString()) } }
+        waitFor { moved().any { it.id == id } }
     }
 
     /** MainActivity started, its live sync connected: what the server gets from now on is pushed to it. */

@@ -1,9 +1,7 @@
 package com.weldelio.android.reminders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -13,14 +11,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.work.Configuration;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,8 +27,8 @@ import unnamed.ReminderScheduler;
 import unnamed.TestHosts;
 
 /**
- * Jobs 5-7: a reminder's alarm rings, Done and Snooze on its notification, alarms set again
- * after a reboot. Broadcasts go to the receivers of the manifest, as Android sends them.
+ * Jobs 5-7: a reminder's alarm rings, Done on its notification (Snooze: CalendarTasksTest), alarms
+ * set again after a reboot. Broadcasts go to the receivers of the manifest, as Android sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
@@ -73,26 +65,12 @@ public class ReminderJobsTest {
         assertEquals(at, set.get(0).getTriggerAtMs());
     }
 
+    /** Done on the notification clears it (Snooze: CalendarTasksTest, from the app). */
     @Test
-    public void snoozeSetsTheAlarmTenMinutesLaterAndDoneClears() throws Exception {
-        // WorkManager's own tasks go one by one on one thread (Room refuses the main thread).
-        Executor worker = Executors.newFixedThreadPool(1);
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(worker).setTaskExecutor(worker).build());
+    public void doneClearsTheNotification() throws Exception {
         Notification shown = ring("r1", System.currentTimeMillis() + 60_000L);
-        long before = System.currentTimeMillis();
-        shown.actions[1].actionIntent.send();
+        shown.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(notifications).getNotification("r1", 4));
-        long at = alarms.peekNextScheduledAlarm().getTriggerAtMs();
-        assertTrue(at >= before + 600_000L && at <= System.currentTimeMillis() + 600_000L);
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("snooze-r1").get();
-        assertEquals(1, work.size());
-        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
-
-        Notification again = ring("r2", System.currentTimeMillis() + 60_000L);
-        again.actions[0].actionIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(notifications).getNotification("r2", 4));
     }
 }
