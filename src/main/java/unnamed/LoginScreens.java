@@ -38,13 +38,7 @@ public final class LoginScreens {
             UiBlocks.optional(composer, signedOut, () -> signIn(composer, strings.login(), (SignInAction) onAccount));
             UiBlocks.optional(composer, update != null && update.getStatus() == UpdateStatus.Available, () -> UiBlocks.row(composer, UiBlocks.clickable(null, true, onUpdate),
                     UiBlocks.body(() -> UiBlocks.text(composer, update.getVersion(), null, 16L))));
-            row(composer, (String) labels.get("usage"), viewModel::loadUsage);
-            UsageOut usage = (UsageOut) viewModel.usage.getValue();
-            Long limit = usage != null ? usage.getLimitSeconds() : null;
-            UiBlocks.optional(composer, limit != null, () -> new ComposeContentLambda(8, strings,
-                    new Usage(hoursMinutes(usage.getUsedSeconds(), strings), hoursMinutes(limit, strings), usage.getUsedSeconds() >= limit)).combine(null, composer, 0));
-            UiBlocks.optional(composer, usage != null && limit == null, () -> TypographyKt.LabeledValue(strings.overviewTexts().usageTitle(),
-                    hoursMinutes(usage.getUsedSeconds(), strings), null, null, null, false, false, composer, 0, 0));
+            usage(composer, strings, viewModel);
             item(composer, (String) labels.get("settings"), onRouteClick, onClose);
             item(composer, (String) labels.get("privacy"), () -> onRoute.invoke(vr4.Nu), onClose);
             item(composer, (String) labels.get("passkey"), () -> {
@@ -55,6 +49,17 @@ public final class LoginScreens {
             item(composer, (String) labels.get("admin"), auth.onOpenAdmin, onClose);
             UiBlocks.optional(composer, !signedOut, () -> item(composer, (String) labels.get("signOut"), onAccount, onClose));
         }));
+    }
+
+    /** The usage row (a click loads the plan's usage) and, once loaded, the usage under it; the Account settings page shows it too. */
+    static void usage(Composer composer, ResultHolder strings, CalendarViewModel viewModel) {
+        row(composer, (String) strings.getDateLabels().getMessages().get("usage"), viewModel::loadUsage);
+        UsageOut usage = (UsageOut) viewModel.usage.getValue();
+        Long limit = usage != null ? usage.getLimitSeconds() : null;
+        UiBlocks.optional(composer, limit != null, () -> new ComposeContentLambda(8, strings,
+                new Usage(hoursMinutes(usage.getUsedSeconds(), strings), hoursMinutes(limit, strings), usage.getUsedSeconds() >= limit)).combine(null, composer, 0));
+        UiBlocks.optional(composer, usage != null && limit == null, () -> TypographyKt.LabeledValue(strings.overviewTexts().usageTitle(),
+                hoursMinutes(usage.getUsedSeconds(), strings), null, null, null, false, false, composer, 0, 0));
     }
 
     /** The signed-out part: the hint, the last try's failure, and the sign-in row (its progress while it runs). */

@@ -51,7 +51,7 @@ public final class dl implements TriArgFunction {
                 return;
             }
             // Account: where the settings stand against the server (retry when they failed), the
-            // passkey and the account's deletion.
+            // passkey, the plan's usage (as the account menu shows it) and the account's deletion.
             row(scope, "account", c -> {
                 ResultHolder strings = strings(c);
                 UiBlocks.optional(c, settingsUi.saveStatus == PrefsSnapshot.Failed, () -> {
@@ -59,6 +59,7 @@ public final class dl implements TriArgFunction {
                     button(c, strings.feedback().tryAgainLabel(), settingsUi.onRetrySave, true);
                 });
                 button(c, strings.login().createPasskey(), settingsUi.onCreatePasskey, settingsUi.passkey != ConnectionState.Busy);
+                LoginScreens.usage(c, strings, ((com.weldelio.android.MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel());
                 text(c, strings.actions().deletesEverything());
                 UiBlocks.optional(c, settingsUi.deletion == OptionsSnapshot.Failed, () -> text(c, strings.actions().deleteAccountFailed()));
                 button(c, strings.actions().deleteAccount(), settingsUi.onDeleteAccount, settingsUi.deletion != OptionsSnapshot.Busy);

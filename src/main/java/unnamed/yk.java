@@ -6,7 +6,8 @@ import com.weldelio.android.MainActivity;
  * The home tab's page (RouteAlpha; invoke(key, composer, changed)): UiHelpers.ScaffoldWithTopBar
  * over the home state, with the page actions (a row opens its recording's page, RouteMu, on the
  * tab's back stack), show more (the recordings' card and the paging row under it), the Calendar tab (the today and coming-up
- * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete. While
+ * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete, over it
+ * the update banner (the newer version, which gets it, and its dismiss). While
  * it is composed it collects the view model's home state, whose first subscriber loads the
  * account's data (and so does each change of account).
  */
@@ -46,6 +47,12 @@ public final class yk implements TriArgFunction {
         ImmutableListFactory.launchedEffect(MainScreenChanges.collect(viewModel.getHomeState()), c, viewModel);
         lq1 openCalendar = () -> onTabSelected.invoke(s21.Calendar);
         br1 onRetry = (id, retry) -> settingsHolder.a.invoke(id, retry);
+        // The update banner: the newer version (a click gets it) and its dismiss, until that version is dismissed.
+        UiBlocks.optional(c, update != null && update.getStatus() == UpdateStatus.Available && !update.getVersion().equals(update.getDismissed()),
+                () -> UiBlocks.row(c, null, UiBlocks.body(() -> {
+                    UiBlocks.row(c, UiBlocks.clickable(null, true, onUpdate), UiBlocks.body(() -> UiBlocks.text(c, update.getVersion(), null, 16L)));
+                    AppButtons.button(((ResultHolder) c.j(ku2.a)).getAllRecordingStrings().dismissLabel(), onDismissUpdate, null, null, null, true, c, 0, 0);
+                })));
         UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
                 onDismissUpdate, settingsHolder.m, c, 0);
         // The recordings' paging row (ComposableLambda2 case 12): all recordings, shown of total; it shows more.

@@ -91,12 +91,18 @@ class SettingsSectionsTest {
         }
     }
 
-    /** Job 25: the update check at the start offers the stable channel's newer release; the beta channel chosen under General offers its own. */
+    /**
+     * Job 25: the update check at the start offers the stable channel's newer release, on the Home banner (its dismiss hides it)
+     * and in the account menu; the beta channel chosen under General offers its own.
+     */
     @Test
     fun updateChannelsNewerReleaseIsOffered() {
         server.publishRelease("stable", 1_000_000L, "8.0", "https://example.test/app-8.0.apk")
         server.publishRelease("beta", 1_000_001L, "9.0", "https://example.test/app-9.0.apk")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { "8.0" in texts() }
+        click(Strings.INSTANCE.getAllRecordingStrings().dismissLabel())
+        waitFor { "8.0" !in texts() }
         click("")
         waitFor { "8.0" in texts() }
         click(Strings.INSTANCE.dateLabels.messages["settings"] as String)
