@@ -12,7 +12,7 @@ import java.util.Locale
  * calendar's state): the calendar state CalendarViewBuilder (variant 0) builds over the store as it
  * is now, for the selected day and view, shown plainly; its actions (the builder's references 16 to
  * 19) select a day, step a week or a month and open or close the month. A new meeting opens
- * RoutePi (onAdd); the new meeting's page saves through MultiStepSuspendTask 3.
+ * RoutePi (onAdd), a meeting's row RouteRho with its id; the editor saves through MultiStepSuspendTask 3.
  */
 object CalendarPage {
     /** The calendar state for the view model's selected day and view. */
@@ -68,7 +68,8 @@ object CalendarPage {
             }
             UiBlocks.text(composer, state.selectedLabel, null, 16L)
             for (row in state.dayAgenda!!.dayRows.map { it as RecordingRow }) {
-                UiBlocks.row(composer, null, UiBlocks.body {
+                val open = if (row.id in vm.repository.lists.value) UiBlocks.clickable(null, true, { onAdd.invoke(RouteRho(row.id)) }) else null
+                UiBlocks.row(composer, open, UiBlocks.body {
                     UiBlocks.text(composer, row.time ?: "", null, 16L)
                     UiBlocks.text(composer, row.title, null, 16L)
                 })
@@ -78,14 +79,17 @@ object CalendarPage {
     }
 
     /**
-     * The new meeting's page: its title, participants and place typed in, on the selected day from the
-     * next whole hour for an hour, saved (MultiStepSuspendTask 3, POST appointments); the fields empty once it is kept.
+     * The meeting editor: with no [id] the new meeting's page, its title, participants and place typed
+     * in, on the selected day from the next whole hour for an hour, saved (MultiStepSuspendTask 3, POST
+     * appointments), the fields empty once it is kept; with the [id] of a kept meeting its fields filled
+     * from it, saved at its times (PATCH appointments/{id}) or deleted (DELETE appointments/{id}).
      */
     @JvmStatic
-    fun editor(composer: Composer) {
+    fun editor(composer: Composer, id: String?) {
         val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
-        val fields = List(3) { remember(composer) { FloatConverter.mutableState("") } }
+        val meeting = id?.let { vm.repository.lists.value[it] }
+        val fields = listOf(meeting?.title, meeting?.participants, meeting?.location).map { remember(composer) { FloatConverter.mutableState(it ?: "") } }
         UiBlocks.column(composer, null, UiBlocks.body {
             for (field in fields) {
                 qv.b(field.value, { value: Any? -> field.value = value; Unit }, null, true, null, null, null, true, 1, 1, null, null, null, null,
@@ -98,9 +102,15 @@ object CalendarPage {
                 val start = day.atTime(now.hour, 0).atZone(zone).plusHours(1).toInstant().toEpochMilli()
                 val (title, participants, place) = fields.map { it.value as String }
                 CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
-                    CalendarAppointment("", title, start, start + 3_600_000L, participants, place), vm, null,
-                    { ok: Boolean -> if (ok) fields.forEach { it.value = "" } }, vm.repository.revision.get(), null, 3), 3)
+                    CalendarAppointment(id ?: "", title, meeting?.startAt ?: start, meeting?.endAt ?: (start + 3_600_000L), participants, place), vm, id,
+                    { ok: Boolean -> if (ok && id == null) fields.forEach { it.value = "" } }, vm.repository.revision.get(), null, 3), 3)
             }, null, null, null, true, composer, 0, 0)
+            if (id != null) {
+                TypographyKt.actionButton(strings.item.deleteLabel(), {
+                    val delete: suspend (Any?) -> Any? = { Api.deleteAppointment(id); vm.repository.lists.value = vm.repository.lists.value - id; Unit }
+                    CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, delete, 3)
+                }, null, null, null, true, composer, 0, 0)
+            }
         })
     }
 

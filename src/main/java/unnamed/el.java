@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The pages of RoutePi (id 0) and RouteRho (id 1) (invoke(key, composer, changed)): each takes the
  * deps, the title and the open handler. RoutePi is the new meeting's page (CalendarPage.editor, the
- * calendar tab's new meeting opens it); nothing opens RouteRho, and nothing is composed of it here.
+ * calendar tab's new meeting opens it); RouteRho is the same editor for the meeting it carries (a
+ * meeting's row on the calendar tab opens it).
  */
 public final class el implements TriArgFunction {
     public final ScreenDeps deps;
@@ -25,7 +26,9 @@ public final class el implements TriArgFunction {
         if (!c.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             c.skipToGroupEnd();
         } else if (id == 0) {
-            CalendarPage.editor((Composer) composer);
+            CalendarPage.editor((Composer) composer, null);
+        } else {
+            CalendarPage.editor((Composer) composer, ((RouteRho) key).meetingId);
         }
         return kotlin.Unit.INSTANCE;
     }

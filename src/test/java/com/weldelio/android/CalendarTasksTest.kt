@@ -148,6 +148,21 @@ class CalendarTasksTest {
         assertEquals(listOf("Ann, Bo", "Room 1"), listOf(kept["participants"].text(), kept["place"].text()))
     }
 
+    /** Job 22: a meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH). */
+    @Test
+    fun meetingEditedInTheEditorReachesTheServer() {
+        open()
+        val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
+        runBlocking { Api.createAppointment("Planning", noon.toString(), noon.plusSeconds(3600).toString(), "Ann", "Room 1") }
+        click("Calendar")
+        waitFor { "Planning" in texts() }
+        click("Planning")
+        type("Review")
+        click(Strings.INSTANCE.allRecordingStrings.saveLabel())
+        waitFor { server.appointments().single()["title"].text() == "Review" }
+        assertEquals("Ann", server.appointments().single()["participants"].text())
+    }
+
     /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */
     @Test
     fun arrivedReminderRings() {
