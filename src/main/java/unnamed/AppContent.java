@@ -68,9 +68,9 @@ public final class AppContent implements BinaryLambda {
         // Read so that each change counted composes this again.
         version.getValue();
         HomeScreenState homeState = homeState(viewModel);
-        // The consent prompt's part: pending as the account state has it (either flag), answered by the view model.
+        // The consent prompt's part: pending as the account state has it (either flag), answered by the activity.
         SettingsUi settingsUi = SettingsUi.copy$default(settingsState(viewModel), null, null, new ConsentState(viewModel.getPromptPending().getValue()
-                || Prompts.pending.getValue(), () -> viewModel.acceptConsent()), null, null, null, 4194304 | 8388608 | 134217728 | 268435456 | 536870912);
+                || Prompts.pending.getValue(), () -> { activity.acceptConsent(); return Unit.INSTANCE; }), null, null, null, 4194304 | 8388608 | 134217728 | 268435456 | 536870912);
         UpdateState updateState = viewModel.getUpdateState().getValue();
         // The callbacks of the activity and the view model (exact alarm settings, show more, the
         // archive filters, help and admin, the screen action) are put in by ScreenContentLambda.

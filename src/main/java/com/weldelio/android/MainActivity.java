@@ -99,8 +99,8 @@ public final class MainActivity extends BaseActivity {
             defaultProducer,
             new ViewModelProducer(this, 2));
         CustomTabsSupport permissionContract = new CustomTabsSupport(1);
-        // Both fields null is the resting value. startRecording reads it as a stop request.
-        this.pendingRequest = new PendingRecording(null, null);
+        // Null is the resting value: no request waits.
+        this.pendingRequest = null;
         this.reduceMotion = FloatConverter.mutableState(Boolean.FALSE);
         CustomTabsSupport resultContract = new CustomTabsSupport(2);
         // Every result launcher is created in the constructor, before onCreate runs.
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
     public final void startRecording(PendingRecording request) {
         // Cleared first so a later state save cannot replay a request that has already been
         // handled.
-        this.pendingRequest = new PendingRecording(null, null);
+        this.pendingRequest = null;
         String kind = request.kind;
         String appointment = request.appointment;
         // A request with both fields null means stop, not start.
@@ -157,6 +157,20 @@ public final class MainActivity extends BaseActivity {
     /** Opens the app server's admin page in the browser (the account menu's admin entry). */
     public final void openAdmin() {
         startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(EndpointConfig.baseUrl() + "admin")));
+    }
+
+    /**
+     * The consent prompt's "Accept and continue": once the consent is granted, the recording the
+     * record button asked for while the prompt showed starts.
+     */
+    public final void acceptConsent() {
+        getViewModel().acceptConsent().invokeOnCompletion(failure -> {
+            PendingRecording waiting = this.pendingRequest;
+            if (waiting != null && Equality.areEqual(RecordingConsent.granted.getValue(), Boolean.TRUE)) {
+                startRecordingWithPermissions(waiting);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final CalendarViewModel getViewModel() {
@@ -240,9 +254,9 @@ public final class MainActivity extends BaseActivity {
         // DarkModeCheck passed in.
         EdgeToEdgeSupport.enable(this, defaultLightScrim, defaultDarkScrim);
         super.onCreate(bundle);
-        if (bundle != null) {
-            // These keys must match the ones written in onSaveInstanceState. A missing key gives
-            // null, which leaves the request empty.
+        if (bundle != null && bundle.containsKey("pendingKind")) {
+            // These keys must match the ones written in onSaveInstanceState, which writes them
+            // only while a request waits.
             this.pendingRequest = new PendingRecording(
                 bundle.getString("pendingKind"), bundle.getString("pendingAppointment"));
         }
@@ -329,6 +343,9 @@ public final class MainActivity extends BaseActivity {
         bundle.getClass();
         super.onSaveInstanceState(bundle);
         PendingRecording pendingRequest = this.pendingRequest;
+        if (pendingRequest == null) {
+            return;
+        }
         bundle.putString("pendingKind", pendingRequest.kind);
         bundle.putString("pendingAppointment", pendingRequest.appointment);
     }

@@ -1,5 +1,6 @@
 package com.weldelio.android
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -7,6 +8,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.weldelio.android.recording.RecordingService
 import hosts.AppServer
 import hosts.SignInProvider
 import java.net.HttpURLConnection
@@ -101,6 +103,26 @@ class AccountMenuTest {
         assertTrue(consent.inputStream.reader().readText().contains("\"granted\":true"))
     }
 
+    /** A new account's record button asks for the consent first; accepting it starts the recording asked for. */
+    @Test
+    fun recordingWaitsOnTheConsentPrompt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        start()
+        signIn()
+        // Back from the browser the activity starts again and reads the new account's consent: none.
+        controller.pause().stop().start().resume()
+        waitFor { RecordingConsent.granted.value == false }
+        click("Ready")
+        click(Strings.INSTANCE.consent().acceptAndContinue())
+        // Accepting posts the consent, and then the recording asked for starts: the system starts its service.
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
+        assertTrue(URL(server.baseUrl + "consent").readText().contains("\"granted\":true"))
+        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(RecordingService.ACTION_START, start.action)
+        Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1)
+        waitFor { "Stop recording" in StartTest.screenTexts(activity) }
+    }
+
     /** Opens the account menu (its button shows no initials while signed out) and signs in through it. */
     private fun signIn() {
         click("")
@@ -134,9 +156,10 @@ class AccountMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The layout node that shows text, in tree order. */
+    /** The layout node that shows text (or whose semantics carry it, as the record button's), in tree order. */
     private fun node(node: Composer.Node, text: String): dk2? {
-        if (text == node.values[FoundationLayout.SET_TEXT]) return node.instance as dk2
+        val layout = node.instance as? dk2
+        if (text == node.values[FoundationLayout.SET_TEXT] || layout != null && text in layout.semantics().texts()) return layout
         return node.children.firstNotNullOfOrNull { node(it, text) }
     }
 
@@ -151,6 +174,7 @@ class AccountMenuTest {
         AccountSession.account.value = null
         AccountSession.isSignedIn.value = false
         RecordingConsent.granted.value = null
+        RecordingService.recordingState.value = null
         Prompts.pending.value = false
         TestHosts.resetSession()
     }
