@@ -177,7 +177,8 @@ public final class AppContent implements BinaryLambda {
             ItemFilter recorder, ConnectionMode connection) {
         DayItems dayItems = new DayItems(lists, viewModel.languageTag.getValue(), viewModel.getZoneId().getValue(), changes,
                 viewModel.is24Hour().getValue());
-        TimeSettings listSettings = new TimeSettings(null, null, viewModel.getPageWindow().getValue().getLimit(),
+        RecordingListState filters = (RecordingListState) viewModel.recordingState.getValue();
+        TimeSettings listSettings = new TimeSettings(filters.kind, filters.source, viewModel.getPageWindow().getValue().getLimit(),
                 viewModel.getFinishedTasksVisible().getValue(), false);
         return (HomeScreenState) new ScreenStateBuilder(viewModel, null, 0).invoke(snapshot, dayItems,
                 recorder != null ? recorder : RecordingIdle.INSTANCE, connection, new MessageEntry(System.currentTimeMillis(), listSettings), null);

@@ -55,6 +55,25 @@ public final class yk implements TriArgFunction {
                 })));
         UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
                 onDismissUpdate, settingsHolder.m, c, 0);
+        // The recordings' kind and source filters (TaskActionRunner 14, 15): the kinds of the settings'
+        // kind catalog and the sources the recordings come from; the chosen one again shows all.
+        ResultHolder strings = (ResultHolder) c.j(ku2.a);
+        UiBlocks.row(c, null, UiBlocks.body(() -> {
+            for (Object kindKey : ComposeHelpers.keys) {
+                RecordingKind kind = new RecordingKind((String) kindKey);
+                String name = (String) strings.getCatalog().getNames().getValues().get(kindKey);
+                UiBlocks.row(c, UiBlocks.selectable(null, kind.equals(homeState.kindFilter),
+                        (lq1) () -> deps.onSetArchiveKind.invoke(kind.equals(homeState.kindFilter) ? null : kind)),
+                        UiBlocks.body(() -> UiBlocks.text(c, name != null ? name : (String) kindKey, null, 16L)));
+            }
+            for (Object sourceKey : homeState.agenda.sources) {
+                RecordingSource source = RecordingSource.from(((SourceKey) sourceKey).getValue());
+                String label = (String) strings.sourceStrings().labels().get(source.getValue());
+                UiBlocks.row(c, UiBlocks.selectable(null, source.equals(homeState.sourceFilter),
+                        (lq1) () -> deps.onSetArchiveSource.invoke(source.equals(homeState.sourceFilter) ? null : source)),
+                        UiBlocks.body(() -> UiBlocks.text(c, label != null && !label.isEmpty() ? label : source.getValue(), null, 16L)));
+            }
+        }));
         // The recordings' paging row (ComposableLambda2 case 12): all recordings, shown of total; it shows more.
         Composer.call(new ComposableLambda2((ResultHolder) c.j(ku2.a), deps.onShowMore, homeState, homeState.agenda, (Palette) c.j(vf5.a)),
                 null, c, 0);

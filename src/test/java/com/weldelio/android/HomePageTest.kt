@@ -80,6 +80,28 @@ class HomePageTest {
         }
     }
 
+    /** The all-recordings list's kind filter (TaskActionRunner 14): "Note" leaves the note alone in it. */
+    @Test
+    fun aKindsFilterLeavesOnlyItsRecordings() {
+        val now = System.currentTimeMillis()
+        fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
+        signedInWith {
+            Api.createRecording("r1", "note", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "conversation", at(now - 3_600_000L), 1000L, emptyList(), null, "audio/wav", null)
+        }
+        server.transcribe("r1", "The budget is approved.")
+        server.transcribe("r2", "The room is booked.")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            waitFor { "2 of 2" in StartTest.screenTexts(activity) }
+            click(activity, "Note")
+            waitFor { "1 of 1" in StartTest.screenTexts(activity) }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** Signed in as a session stored before would leave it (user-1), with [data] put on the server stand-in by another client. */
     private fun signedInWith(data: suspend () -> Unit) {
         NetworkCheck.appContext = app
