@@ -768,8 +768,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun scheduleSync() {
-        // Only one refresh runs at a time. A request that arrives while one is active just sets
-        // syncPending and returns, and nothing here clears that flag.
+        // Only one refresh runs at a time. A request that arrives while one is active sets
+        // syncPending, and the active one runs again for it when it ends.
         val job = reconcileJob
         if (job != null && job.isActive) {
             syncPending = true
@@ -784,6 +784,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         reconcileJob = viewModelScope.launch(Dispatchers.Main.immediate) {
             repository.refresh(generation)
             armed = true
+            if (syncPending) {
+                syncPending = false
+                reconcileJob = null
+                scheduleSync()
+            }
         }
     }
 
