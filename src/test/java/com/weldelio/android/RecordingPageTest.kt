@@ -131,9 +131,11 @@ class RecordingPageTest {
         }
         server.transcribe("r1", "The budget is approved.", "Anna calls the bank.")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { texts().contains("Recent") && texts()[texts().indexOf("Recent") + 1] == "1" }
+        // r1's row under Recent (untitled); a local recording an earlier test left may stand beside it.
+        waitFor { texts().contains("Recent") && "Untitled" in texts().drop(texts().indexOf("Recent")) }
         val shown = HomePageTest.textNodes(HomePageTest.root(controller.get()))
-        assertTrue(shown[shown.indexOfFirst { it.first == "Recent" } + 2].second.click())
+        val recent = shown.indexOfFirst { it.first == "Recent" }
+        assertTrue(shown.drop(recent).first { it.first == "Untitled" }.second.click())
         waitFor { "Ask" in texts() }
     }
 
