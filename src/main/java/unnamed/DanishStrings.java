@@ -22,68 +22,73 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
         return variant >= 22;
     }
 
+    /** The texts UiStrings holds (in both languages, or in the one it has): its table of the same variant gives them. */
+    private UiStrings ui() {
+        return new UiStrings(variant);
+    }
+
     /** The home page's cards (HomeCardTexts): recent, today and the last seven days. */
     @Override
     public String r3() {
-        return english() ? "Recent" : recentSectionTitle();
+        return ui().r3();
     }
 
     @Override
     public String M1() {
-        return english() ? "Today" : "I dag";
+        return ui().M1();
     }
 
     @Override
     public String r5() {
-        return english() ? "Last 7 days" : "Seneste 7 dage";
+        return ui().r5();
     }
 
     @Override
     public String lastRecordingTitle() {
-        return english() ? "Last recording" : "Seneste optagelse";
+        return ui().lastRecordingTitle();
     }
 
     @Override
     public String noRecordingDescription() {
-        return english() ? "Nothing recorded yet." : "Der er ikke optaget noget endnu.";
+        return ui().noRecordingDescription();
     }
 
     @Override
     public String usageTitle() {
-        return english() ? "Plan and usage" : "Plan og forbrug";
+        return ui().usageTitle();
     }
 
     /** The headings of a recording shared as text. */
     @Override
     public String summaryHeading() {
-        return english() ? "Summary" : summary();
+        return ui().summaryHeading();
     }
 
     @Override
     public String decisionsHeading() {
-        return english() ? "Decided" : decided();
+        return ui().decisionsHeading();
     }
 
     @Override
     public String openQuestionsHeading() {
-        return english() ? "Open questions" : openQuestions();
+        return ui().openQuestionsHeading();
     }
 
     @Override
     public String remindersHeading() {
-        return english() ? "Reminders" : "P\u00e5mindelser";
+        return ui().remindersHeading();
     }
 
     /** The recorder's status while a stop is on its way: the recording is being saved. */
     @Override
     public String idleStatus() {
-        return english() ? "Saving \u2026" : "Gemmer \u2026";
+        return ui().savingStatus();
     }
 
     /** The search field's clear button. */
     @Override
     public String clearLabel() {
-        return english() ? "Clear" : clear();
+        return english() ? ui().getUserText() : clear();
     }
 
     // NavText: the settings sections' texts (the Danish settings table, 9).
@@ -240,17 +245,17 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String savingStatus() {
-        return english() ? "Saving \u2026" : "Gemmer \u2026";
+        return ui().savingStatus();
     }
 
     @Override
     public String interruptedLabel() {
-        return english() ? getWarningText() : "Afbrudt \u2014 det optagne gemmes";
+        return ui().interruptedLabel();
     }
 
     @Override
     public String offlineLabel() {
-        return english() ? waitingForNetwork() : "Venter p\u00e5 netv\u00e6rk \u00b7 gemt p\u00e5 telefonen";
+        return ui().offlineLabel();
     }
 
     @Override
@@ -260,59 +265,59 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String wifiRequiredLabel() {
-        return english() ? "Waiting for Wi-Fi \u00b7 saved on device" : "Venter p\u00e5 wi-fi \u00b7 gemt p\u00e5 telefonen";
+        return ui().wifiRequiredLabel();
     }
 
     @Override
     public String lowStorageLabel() {
-        return english() ? "Waiting for space on the phone" : "Venter p\u00e5 plads p\u00e5 telefonen";
+        return ui().lowStorageLabel();
     }
 
     @Override
     public String lowBatteryLabel() {
-        return english() ? "Waiting for the battery to charge" : "Venter p\u00e5, at batteriet lader";
+        return ui().lowBatteryLabel();
     }
 
     @Override
     public String pausedLabel() {
-        return english() ? "Paused" : "P\u00e5 pause";
+        return english() ? "Paused" : ui().pausedLabel();
     }
 
     @Override
     public String queuedLabel() {
-        return english() ? readyToUpload() : "Klar til upload";
+        return ui().queuedLabel();
     }
 
     @Override
     public String recordingLabel() {
-        return english() ? "Recording" : "Optager";
+        return ui().recordingLabel();
     }
 
     @Override
     public String waitingLabel() {
-        return english() ? "Starting the microphone \u2026" : pendingStatus();
+        return ui().waitingLabel();
     }
 
     @Override
     public String retryingLabel() {
-        return english() ? uploadFailedRetrying() : "Upload mislykkedes \u00b7 pr\u00f8ver igen";
+        return ui().retryingLabel();
     }
 
     @Override
     public String uploadFailedLabel() {
-        return english() ? uploadStopped() : "Upload stoppet \u2014 tryk Pr\u00f8v igen";
+        return ui().uploadFailedLabel();
     }
 
     @Override
     public String uploadProgressLabel() {
-        return english() ? uploadingPercent() : "Uploader {percent} %";
+        return ui().uploadProgressLabel();
     }
 
     // The tabs' chips while the connection works or failed (TranscriptStrings).
 
     @Override
     public String workingLabel() {
-        return english() ? "Connecting \u2026" : "Forbinder \u2026";
+        return english() ? ui().connectingLabel() : "Forbinder \u2026";
     }
 
     @Override
@@ -328,66 +333,66 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     /** The home page's link to the list of all recordings. */
     @Override
     public String showAllLabel() {
-        return english() ? "All recordings" : allRecordings();
+        return english() ? ui().allRecordingsLabel() : allRecordings();
     }
 
     /** A recording's menu entry that shows its text version. */
     @Override
     public String textVersionLabel() {
-        return english() ? "Text" : "Tekst";
+        return ui().textVersionLabel();
     }
 
     /** Recording cannot start while a call holds the microphone. */
     @Override
     public String cannotRecordMessage() {
-        return english() ? "Cannot record during a call" : "Kan ikke optage under et opkald";
+        return ui().cannotRecordMessage();
     }
 
     @Override
     public String usageTemplate() {
-        return english() ? "{used} of {limit}" : "{used} af {limit}";
+        return ui().usageTemplate();
     }
 
     // ItemStrings: the tasks' and the recordings' rows (the English task table, 28).
 
     @Override
     public String deleteLabel() {
-        return english() ? "Delete" : "Slet";
+        return ui().deleteLabel();
     }
 
     /** The home page's card of the tasks on the agenda. */
     @Override
     public String e() {
-        return english() ? "Tasks" : tasks();
+        return ui().e();
     }
 
     /** While the list is being fetched (the tasks map's "loading"). */
     @Override
     public String hiddenLabel() {
-        return english() ? "Loading \u2026" : "Henter \u2026";
+        return ui().hiddenLabel();
     }
 
     /** A finished recording with its summary (the tasks map's "summaryReady"). */
     @Override
     public String notesLabel() {
-        return english() ? "summary ready" : "resum\u00e9 klar";
+        return ui().notesLabel();
     }
 
     @Override
     public String openRecordingLabel() {
-        return english() ? "Open the recording" : reopenRecording();
+        return ui().openRecordingLabel();
     }
 
     // AppStrings: a recording's text page.
 
     @Override
     public String emptyMessage() {
-        return english() ? "The text comes here as soon as it is ready." : transcriptComing();
+        return ui().emptyMessage();
     }
 
     @Override
     public String footerText() {
-        return english() ? "Made by a language model \u2014 check it before you rely on it" : madeByLanguageModel();
+        return ui().footerText();
     }
 
     // DetailTexts: a suggested reminder's page (the Danish table 19 has its title).
@@ -404,7 +409,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String recordingTitle() {
-        return english() ? reminderLabel() : "P\u00e5mindelse";
+        return english() ? reminderLabel() : ui().reminderLabel();
     }
 
     @Override
@@ -421,19 +426,19 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String firstChoice() {
-        return english() ? "Week" : week();
+        return ui().firstChoice();
     }
 
     @Override
     public String secondChoice() {
-        return english() ? "Month" : month();
+        return ui().secondChoice();
     }
 
     // AllRecordingsText: the recordings' and tasks' lists in Danish (the recording-list table, 17), the words this table holds.
 
     @Override
     public String savingLabel() {
-        return english() ? "Saving \u2026" : "Gemmer \u2026";
+        return ui().savingStatus();
     }
 
     @Override
@@ -969,7 +974,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String readPrivacyPolicy() {
-        return english() ? "Read the privacy policy" : "L\u00e6s privatlivspolitikken";
+        return english() ? "Read the privacy policy" : ui().privacyPolicyLabel();
     }
 
     @Override
@@ -1006,7 +1011,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String tasks() {
-        return english() ? "Tasks" : "Opgaver";
+        return ui().e();
     }
 
     @Override
@@ -1131,7 +1136,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
             case 8:
                 return "Ny";
             default:
-                return english() ? "New" : "Ny";
+                return ui().newLabel();
         }
     }
 
@@ -1156,7 +1161,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String madeByLanguageModel() {
-        return english() ? "Made by a language model \u2014 check it before you rely on it" : "Lavet af en sprogmodel \u2014 tjek det, f\u00f8r du stoler p\u00e5 det";
+        return ui().footerText();
     }
 
     @Override
@@ -1186,7 +1191,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String backTenSeconds() {
-        return english() ? "Back 10 s" : "10 sek. tilbage";
+        return ui().backTenSeconds();
     }
 
     @Override
@@ -1246,7 +1251,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String discard() {
-        return english() ? "Discard" : "Kass\u00e9r";
+        return english() ? ui().discardLabel() : "Kass\u00e9r";
     }
 
     @Override
@@ -1276,7 +1281,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String cancel() {
-        return english() ? "Cancel" : "Annull\u00e9r";
+        return english() ? ui().getTitle3() : "Annull\u00e9r";
     }
 
     @Override
@@ -1326,7 +1331,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String accountDeleted() {
-        return english() ? "Your account is deleted." : "Din konto er slettet.";
+        return english() ? ui().accountDeletedNotice() : "Din konto er slettet.";
     }
 
     @Override
@@ -1336,7 +1341,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String mergeAction() {
-        return english() ? "Merge" : "Flet";
+        return english() ? ui().getKeyLabel() : "Flet";
     }
 
     @Override
@@ -1455,7 +1460,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String readTesterTerms() {
-        return english() ? "Read the terms for testers" : "L\u00e6s vilk\u00e5rene for testere";
+        return english() ? "Read the terms for testers" : ui().testerTermsLinkLabel();
     }
 
     @Override
@@ -1467,7 +1472,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     public String mergeNote() {
         // Both {others} and {keep} are left unfilled, and the quotation marks around {keep} are
         // part of the returned text.
-        return english() ? "{others} become \u201c{keep}\u201d. The name changes in every recording they are in, and it cannot be undone." : "{others} bliver til \u201c{keep}\u201d. Navnet \u00e6ndres i alle deres optagelser, og det kan ikke fortrydes.";
+        return english() ? ui().getNoteText() : "{others} bliver til \u201c{keep}\u201d. Navnet \u00e6ndres i alle deres optagelser, og det kan ikke fortrydes.";
     }
 
     @Override
@@ -1512,7 +1517,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String dataPolicy() {
-        return english() ? "Terms" : "Vilk\u00e5r";
+        return english() ? "Terms" : ui().termsLabel();
     }
 
     @Override
@@ -1680,7 +1685,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String clear() {
-        return english() ? "Clear" : "Ryd";
+        return english() ? ui().getUserText() : "Ryd";
     }
 
     @Override
@@ -1795,7 +1800,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String delete() {
-        return english() ? "Delete" : "Slet";
+        return ui().deleteLabel();
     }
 
     @Override
@@ -1860,7 +1865,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String errorFetchFailed() {
-        return english() ? "That did not go through. Try again." : "Det gik ikke igennem. Pr\u00f8v igen.";
+        return ui().didNotGoThroughNotice();
     }
 
     @Override
@@ -1921,7 +1926,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String close() {
-        return english() ? "Close" : "Luk";
+        return english() ? "Close" : ui().closeLabel();
     }
 
     @Override
@@ -2254,7 +2259,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String remove() {
-        return english() ? "Remove" : "Fjern";
+        return english() ? "Remove" : ui().removeLabel();
     }
 
     @Override
@@ -2289,7 +2294,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String reminders() {
-        return english() ? "Reminders" : "P\u00e5mindelser";
+        return ui().remindersHeading();
     }
 
     @Override
@@ -2419,12 +2424,12 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String undo() {
-        return english() ? "Undo" : "Fortryd";
+        return ui().undoLabel();
     }
 
     @Override
     public String doneLabel() {
-        return english() ? "Done" : "F\u00e6rdig";
+        return english() ? "Done" : ui().doneLabel();
     }
 
     @Override
@@ -2517,7 +2522,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String privacy() {
-        return english() ? "Privacy" : "Privatliv";
+        return english() ? "Privacy" : ui().privacyLabel();
     }
 
     @Override
@@ -2868,7 +2873,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String mergePrompt() {
-        return english() ? "Merge into one person?" : "Flet til \u00e9t menneske?";
+        return english() ? ui().getExtraText() : "Flet til \u00e9t menneske?";
     }
 
     @Override

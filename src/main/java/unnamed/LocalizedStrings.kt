@@ -176,10 +176,11 @@ open class LocalizedStrings(
     override fun signInToRecordHint(): String = "Sign in to record"
 
     // The sign-in texts (LoginStrings, ResultHolder.login()) in English: the words of SignInStrings and of UiStrings' sign-in labels.
+    private val ui get() = UiStrings(22)
     override fun signInNeededText(): String = signInToRecordHint()
-    override fun signInToRecord(): String = "Sign in"
-    override fun signingIn(): String = "Signing in …"
-    override fun signInFailed(): String = "Sign-in failed. Try again."
+    override fun signInToRecord(): String = ui.signInLabel()
+    override fun signingIn(): String = ui.signingInLabel()
+    override fun signInFailed(): String = ui.signInFailedNotice()
     override fun createPasskey(): String = createPasskeyLabel()
     override fun biometricLoginHint(): String = signInBiometricHint()
     override fun loginNotDeleted(): String = dataDeletedSignInKeptMessage()
@@ -335,23 +336,23 @@ open class LocalizedStrings(
     override fun resetRowTitle(): String = "Reset"
     override fun editRowTitle(): String = "Edit"
     override fun primaryActionRowTitle(): String = saveLabel()
-    override fun secondaryActionRowTitle(): String = "Cancel"
-    override fun speakerLabel(): String = "Speaker {n}"
+    override fun secondaryActionRowTitle(): String = ui.getTitle3()
+    override fun speakerLabel(): String = ui.speakerNumberLabel()
 
     /** The home page's link to the list of all recordings. */
-    override fun showAllLabel(): String = "All recordings"
+    override fun showAllLabel(): String = ui.allRecordingsLabel()
 
     /** A recording's menu entry that shows its text version. */
-    override fun textVersionLabel(): String = "Text"
+    override fun textVersionLabel(): String = ui.textVersionLabel()
 
     /** Recording cannot start while a call holds the microphone. */
-    override fun cannotRecordMessage(): String = "Cannot record during a call"
+    override fun cannotRecordMessage(): String = ui.cannotRecordMessage()
     override fun usageTemplate(): String = usedOfLimitShortFormat()
 
     // DetailTexts: a suggested reminder's page (variant 4 has its title).
     override fun noDueLabel(): String = noDueDateLabel()
     override fun openLinkLabel(): String = openRecordingLabel()
-    override fun recordingTitle(): String = "Reminder"
+    override fun recordingTitle(): String = ui.reminderWord()
     override fun defaultTitle(): String = "New reminder"
 
     override fun hoursMinutesFormat(): String = "{h} h {m} min"

@@ -219,7 +219,7 @@ class RecordingStrings(@JvmField val kind: Int) :
     }
 
     /** Beside the ready status: what a tap on the record button does. */
-    override fun readyHint(): String = "Tap to record"
+    override fun readyHint(): String = tapToRecord()
 
     override fun readyStatus(): String {
         return "Ready"
@@ -243,32 +243,34 @@ class RecordingStrings(@JvmField val kind: Int) :
     /** The widget while the microphone starts, and while a stop is on its way (the recording is saved). */
     override fun pendingLabel(): String = startingLabel()
 
-    override fun idleLabel(): String = "Saving …"
+    override fun idleLabel(): String = idleStatus()
 
-    // RecorderStrings: the recorder bar's texts.
-    override fun clickLabel(): String = "Record"
-    override fun idleStatus(): String = idleLabel()
-    override fun languageLabel(): String = "Language"
-    override fun markLabel(): String = "Mark this moment"
-    override fun markedTemplate(): String = "Marked at {time}"
-    override fun pauseLabel(): String = "Pause recording"
+    // RecorderStrings: the recorder bar's texts, as LocalizedStrings holds them.
+    private val recorder get() = LocalizedStrings()
+    override fun clickLabel(): String = recorder.clickLabel()
+    override fun idleStatus(): String = recorder.idleStatus()
+    override fun languageLabel(): String = recorder.languageLabel()
+    override fun markLabel(): String = recorder.markLabel()
+    override fun markedTemplate(): String = recorder.markedTemplate()
+    override fun pauseLabel(): String = recorder.pauseLabel()
     override fun pendingStatus(): String = startingLabel()
-    override fun resumeLabel(): String = "Resume recording"
-    override fun stopLabel(): String = "Stop recording"
+    override fun resumeLabel(): String = recorder.resumeRecordingLabel()
+    override fun stopLabel(): String = recorder.stopLabel()
 
-    // HomeStrings: the home page's headings (the home map's words).
-    override fun recentSectionTitle(): String = "Recent"
-    override fun tasksSectionTitle(): String = "All tasks"
-    override fun overdueOfOpen(): String = "{overdue} overdue · {open} open"
-    override fun durationLabel(): String = "Recorded"
-    override fun countLabel(): String = "Recordings"
-    override fun lastRecordingTitle(): String = "Last recording"
-    override fun noRecordingDescription(): String = "Nothing recorded yet."
-    override fun usageTitle(): String = "Plan and usage"
-    override fun summaryHeading(): String = "Summary"
-    override fun decisionsHeading(): String = "Decided"
-    override fun openQuestionsHeading(): String = "Open questions"
-    override fun remindersHeading(): String = "Reminders"
+    // HomeStrings: the home page's headings, UiStrings' English words.
+    private val home get() = UiStrings(22)
+    override fun recentSectionTitle(): String = home.recentSectionTitle()
+    override fun tasksSectionTitle(): String = home.tasksSectionTitle()
+    override fun overdueOfOpen(): String = home.overdueOfOpen()
+    override fun durationLabel(): String = home.durationLabel()
+    override fun countLabel(): String = home.countLabel()
+    override fun lastRecordingTitle(): String = home.lastRecordingTitle()
+    override fun noRecordingDescription(): String = home.noRecordingDescription()
+    override fun usageTitle(): String = home.usageTitle()
+    override fun summaryHeading(): String = home.summaryHeading()
+    override fun decisionsHeading(): String = home.decisionsHeading()
+    override fun openQuestionsHeading(): String = home.openQuestionsHeading()
+    override fun remindersHeading(): String = home.remindersHeading()
 
     override fun permissionLabel(): String {
         return "Open Notewell and allow microphone access"
