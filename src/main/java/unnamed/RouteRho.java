@@ -8,7 +8,7 @@ import java.util.Objects;
  * on the Calendar tab puts it on the tab's back stack.
  */
 public final class RouteRho extends Route {
-    public static final Companion Companion = new Companion();
+    public static final IdRouteSerializer Companion = new IdRouteSerializer(RouteRho.class, "meetingId", route -> ((RouteRho) route).meetingId, RouteRho::new);
 
     public final String meetingId;
 
@@ -30,54 +30,5 @@ public final class RouteRho extends Route {
     @Override
     public String toString() {
         return "RouteRho(meetingId=" + meetingId + ")";
-    }
-
-    public static final class Companion {
-        private final Serializer serializer = new Serializer();
-
-        private Companion() {
-        }
-
-        public final KSerializer serializer() {
-            return serializer;
-        }
-    }
-
-    /** Writes the meeting id as the structure's one element and reads it back. */
-    static final class Serializer implements KSerializer {
-        private final DescriptorBuilder descriptor = new DescriptorBuilder("unnamed.RouteRho", this, 1);
-
-        Serializer() {
-            descriptor.addElement("meetingId", false);
-        }
-
-        @Override
-        public Object getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(Encoder2 encoder, Object value) {
-            Encoder2 output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, ((RouteRho) value).meetingId);
-            output.endStructure(descriptor);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            String id = null;
-            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
-                if (index != 0) {
-                    throw new SerializationError("Unexpected index " + index);
-                }
-                id = input.decodeStringElement(descriptor, 0);
-            }
-            input.endStructure(descriptor);
-            if (id == null) {
-                throw new SerializationError("Field 'meetingId' is required for type with serial name 'unnamed.RouteRho', but it was missing");
-            }
-            return new RouteRho(id);
-        }
     }
 }
