@@ -108,6 +108,18 @@ class AppServer(
         push(obj("type" to "recording", "payload" to rec))
     }
 
+    /** Suggests a reminder found in the recording [id], as the server's understanding does: [title] due at [dueAt],
+     *  from the app's source, neither confirmed nor cancelled; the change is pushed; its id is returned. */
+    fun suggestReminder(id: String, title: String, dueAt: String): String {
+        val (rid, reminder) = synchronized(lock) {
+            val rid = newId("rem")
+            rid to obj("id" to rid, "title" to title, "notes" to "", "due_at" to dueAt, "created_at" to now(), "recording_id" to id,
+                "source" to "app", "confirmed" to false, "cancelled" to false).also { reminders[rid] = it }
+        }
+        push(obj("type" to "reminder", "payload" to reminder))
+        return rid
+    }
+
     /** The questions put to the recording [id], oldest first, as the server holds them. */
     fun questions(id: String): List<JsonObject> = synchronized(lock) { questions.values.filter { it.str("recording_id") == id } }
 

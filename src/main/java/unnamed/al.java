@@ -8,9 +8,11 @@ import java.util.List;
 /**
  * RouteMu's page, a recording's page (invoke(key, composer, changed)), for the recording whose id
  * the route carries: loaded when it opens (the recording, its text versions and its segments,
- * through the screens' callbacks), it shows the recording's title and summary, its transcript (a
- * line per segment), its speakers (ScreenContentLambda case 2) and chapters (ComposableLambda2
- * case 9); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
+ * through the screens' callbacks; its peaks once the recording names their time), it shows the
+ * recording's title and summary, its transcript (a line per segment), its speakers
+ * (ScreenContentLambda case 2) and chapters (ComposableLambda2 case 9), the reminders suggested
+ * from it (TypographyKt.TaskRow, as ComposableLambda2 case 6 lists them, answered yes or no through
+ * onAnswerSuggestion); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
  * transcript line plays it from the line's start (the player's cue); share shares its summary
  * (MainActivity.share), transcribe again asks the server for its text anew; a question typed and asked is put to it; its questions (the
  * repository's, asked here or pushed live) show under the field with their answers, each with a
@@ -54,10 +56,17 @@ public final class al implements TriArgFunction {
             settingsHolder.o.invoke(id, 0);
             return kotlin.Unit.INSTANCE;
         }, c, id);
+        ServerRecording recording = repository.recordings.getValue().get(id);
+        Long peaksMs = recording != null ? recording.peaksMs : null;
+        ImmutableListFactory.launchedEffect((BinaryLambda) (scope, continuation) -> {
+            if (peaksMs != null) {
+                settingsHolder.p.invoke(id, peaksMs);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, peaksMs);
         SnapshotState question = (SnapshotState) remembered(c, FloatConverter.mutableState(""));
         ActionHandler2 retryState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
         ActionHandler2 versionState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
-        ServerRecording recording = repository.recordings.getValue().get(id);
         List segments = repository.segments.getValue().get(id);
         RecordingRow row = rowOf(id);
         PlayerUi player = deps.player;
@@ -79,6 +88,11 @@ public final class al implements TriArgFunction {
                 new ComposableLambda2(row, deps, new ZoneState(java.util.Collections.singletonMap(id, recording.chapters)), player,
                         (TimeSource) () -> strings.getItem().summaryPendingLabel(), 9).combine(null, c, 0);
             });
+            for (Object each : homeState.suggestions) {
+                TaskRow suggestion = (TaskRow) each;
+                UiBlocks.optional(c, id.equals(suggestion.recordingId), () -> TypographyKt.TaskRow(suggestion,
+                        homeState.selectedKeys.contains("suggestion:" + suggestion.id), settingsHolder.c, c, 0));
+            }
             qv.b(question.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 question.setValue(text);
                 return kotlin.Unit.INSTANCE;

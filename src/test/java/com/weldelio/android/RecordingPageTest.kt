@@ -32,7 +32,8 @@ import unnamed.waitFor
  * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
  * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
  * lines; play starts the player on it, a line plays from its start, back and pause move and pause it; share hands it to the chooser, transcribe again queues it anew; a question typed and asked reaches the server and shows, one answered elsewhere shows its answer and is retried and deleted; a
- * speaker's name typed and saved reaches the server and shows; its delete removes it from the server and closes the page.
+ * speaker's name typed and saved reaches the server and shows; a reminder suggested from it, answered no, leaves the server; its
+ * delete removes it from the server and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VarveApplication::class)
@@ -89,6 +90,17 @@ class RecordingPageTest {
         click("Name the speakers")
         waitFor { "Anna" in texts() }
         assertEquals(listOf("Anna"), runBlocking { Api.getRecording("r1") }.speakers.map { (it as unnamed.Speaker).name })
+    }
+
+    /** Job 19: a reminder the server suggested from the recording shows on its page; its no (the close beside it) deletes it there and here. */
+    @Test
+    fun aSuggestedReminderAnsweredNoLeavesTheServer() {
+        server.suggestReminder("r1", "Call the bank", java.time.Instant.now().plusSeconds(86_400L).toString())
+        open()
+        waitFor { "Call the bank" in texts() }
+        assertTrue(iconBeside("Call the bank", "close").click())
+        val today = java.time.LocalDate.now()
+        waitFor { "Call the bank" !in texts() && runBlocking { Api.listReminders(today.minusDays(1).toString(), today.plusDays(3).toString()) }.isEmpty() }
     }
 
     @Test
@@ -167,6 +179,16 @@ class RecordingPageTest {
         fun walk(node: unnamed.Composer.Node): List<unnamed.dk2> =
             listOfNotNull(node.instance as? unnamed.dk2) + node.children.flatMap { walk(it) }
         return walk(HomePageTest.root(controller.get())).filter { it.semantics().get(ActionKeys.setText) != null }
+    }
+
+    /** The node of the icon named [icon] in the innermost row that shows [text] beside it. */
+    private fun iconBeside(text: String, icon: String): unnamed.dk2 {
+        fun shows(node: unnamed.Composer.Node): Boolean = text == node.values[unnamed.FoundationLayout.SET_TEXT] || node.children.any { shows(it) }
+        fun icons(node: unnamed.Composer.Node): List<unnamed.Composer.Node> =
+            listOfNotNull(node.takeIf { it.values[unnamed.UiBlocks.SET_ICON] == icon }) + node.children.flatMap { icons(it) }
+        fun row(node: unnamed.Composer.Node): unnamed.Composer.Node? =
+            node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { shows(it) && icons(it).isNotEmpty() }
+        return icons(row(HomePageTest.root(controller.get()))!!).first().instance as unnamed.dk2
     }
 
     /** Two seconds of 8 kHz 16-bit mono silence as WAV. */
