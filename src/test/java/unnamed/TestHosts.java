@@ -15,10 +15,14 @@ public final class TestHosts {
         clear(WorkManagerImpl.class.getDeclaredField("sDefaultInstance"));
     }
 
-    /** Forgets the session store of the last test's application. */
+    /**
+     * Forgets the session store and the repository of the last test's application (the repository reads
+     * that application's folder of local recordings, so one that a test left would show in the next).
+     */
     public static void resetSession() throws Exception {
         NetworkCheck.appContext = null;
         clear(NetworkCheck.class.getDeclaredField("clock"));
+        clear(AppRepository.class.getDeclaredField("instance"));
     }
 
     /** Forgets the settings repository of the last test's application (it reads that application's settings store). */
