@@ -772,11 +772,11 @@ public final class DanishStrings2 implements ResultHolder
     return homeStrings;
   }
 
-  /** A suggested reminder's page (the table 19 has its title). */
+  /** The all-recordings sheet (WorkUtils.showSettingsSheet) and its preview: the recording-list table. */
   @Override
   public final DetailTexts getPresenter()
   {
-    return privacyStrings;
+    return recordingListStrings;
   }
 
   /** The upload notification's channel name and description, and its title. */
@@ -810,6 +810,13 @@ public final class DanishStrings2 implements ResultHolder
   public final AllRecordingsText getAllRecordingStrings()
   {
     return recordingListStrings;
+  }
+
+  /** The update prompt's Danish words sit in the profile table (its TokenInfo words). */
+  @Override
+  public final UpdatePromptStrings updatePrompt()
+  {
+    return profileStrings;
   }
 
   /** The privacy and error-report texts: the Danish privacy table. */

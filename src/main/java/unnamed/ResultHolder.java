@@ -240,6 +240,9 @@ public interface ResultHolder extends StringsProvider, StringResources {
 
     AllRecordingsText getAllRecordingStrings();
 
+    /** The update banner's texts: a newer version is ready, which, and its get. */
+    UpdatePromptStrings updatePrompt();
+
     LabelsText getLabels();
 
     default RatingText getRatingStrings() {

@@ -360,6 +360,12 @@ public final class Strings implements ResultHolder {
         return allRecordingStrings;
     }
 
+    /** The update prompt's English words sit in the account table. */
+    @Override
+    public final UpdatePromptStrings updatePrompt() {
+        return accountStrings;
+    }
+
     @Override
     public final LabelsText getLabels() {
         return labels;
@@ -567,10 +573,10 @@ public final class Strings implements ResultHolder {
         return homeStrings;
     }
 
-    /** A suggested reminder's page (its title is the session table's). */
+    /** The all-recordings sheet (WorkUtils.showSettingsSheet) and its preview: the all-recordings table. */
     @Override
     public final DetailTexts getPresenter() {
-        return sessionStrings;
+        return allRecordingStrings;
     }
 
     /** The upload notification's channel name and description, and its title. */

@@ -11,7 +11,7 @@ import java.util.Objects;
  * class; {@code variant} picks the texts that differ between them.
  */
 public final class UiStrings implements
-		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText, HomeCardTexts, AppStrings {
+		PeopleStrings, SharingStart, CalendarStrings, HomeStrings, RecordingText, TextLabels, ReminderEditorStrings, TaskEditorStrings, MeetingEditorStrings, LabeledItem, ConsentStrings, NotificationStrings, SpeakerStrings, SummaryStrings, UpdateStrings, TokenInfo, UpdatePromptStrings, UploadStrings, CallStrings, DialogStrings, ErrorStrings, AccountStrings, PrivacyStrings, TaskStrings, ExtrasKey, StringProvider, ItemStrings, ProfileStrings, WidgetStrings, PlanStrings, TagStrings, OnboardingStrings, FeedbackStrings, EditorStrings, ExportStrings, DeviceStrings, HelpStrings, SearchStrings, UsageStrings, PlayerStrings, HomeText, SttText, DialogText, FilterText, SourceText, ErrorMessageText, TabLabelText, LabelsText, AppointmentStrings, ResourceRef, StatusText, HomeCardTexts, AppStrings {
 	public final int variant;
 
 	public UiStrings(int variant) {
@@ -1477,6 +1477,42 @@ public final class UiStrings implements
 		default:
 			return "New meeting";
 		}
+	}
+
+	/** The update prompt (UpdatePromptStrings) in the words of its TokenInfo getters. */
+	@Override
+	public String updateAvailable() {
+		return getDescription();
+	}
+
+	@Override
+	public String updateAction() {
+		return getDisplayName();
+	}
+
+	@Override
+	public String updateAvailableTitle() {
+		return getDescription();
+	}
+
+	@Override
+	public String versionReady() {
+		return getLabel();
+	}
+
+	@Override
+	public String updateRequired() {
+		return getTitle2();
+	}
+
+	@Override
+	public String updateOptionalMessage() {
+		return getSummary();
+	}
+
+	@Override
+	public String updateRequiredMessage() {
+		return getHint2();
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * String group; implemented by RecordingStrings.
+ * String group (the update prompt); implemented by RecordingStrings, UiStrings; ResultHolder.updatePrompt().
  */
 public interface UpdatePromptStrings {
     String updateAvailable();

@@ -5,11 +5,14 @@ import com.weldelio.android.MainActivity;
 /**
  * The home tab's page (RouteAlpha; invoke(key, composer, changed)): UiHelpers.ScaffoldWithTopBar
  * over the home state, with the page actions (a row opens its recording's page, RouteMu, on the
- * tab's back stack), show more (the recordings' card and the paging row under it), the Calendar tab (the today and coming-up
+ * tab's back stack), show more (the recordings' card), the Calendar tab (the today and coming-up
  * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete, over it
- * the update banner (the newer version, which gets it, and its dismiss). While
- * it is composed it collects the view model's home state, whose first subscriber loads the
- * account's data (and so does each change of account).
+ * the update banner (a newer version is ready: which, its get and its dismiss), under it the
+ * recordings' row whose "All recordings" opens the all-recordings sheet (WorkUtils.showSettingsSheet
+ * through SwitchableContentLambda 1: the list by day, with its kind and source filters and its
+ * paging row), shown in the page's place until closed. While it is composed it collects the view
+ * model's home state, whose first subscriber loads the account's data (and so does each change of
+ * account).
  */
 public final class yk implements TriArgFunction {
     public final HomeScreenState homeState;
@@ -47,17 +50,68 @@ public final class yk implements TriArgFunction {
         ImmutableListFactory.launchedEffect(MainScreenChanges.collect(viewModel.getHomeState()), c, viewModel);
         lq1 openCalendar = () -> onTabSelected.invoke(s21.Calendar);
         br1 onRetry = (id, retry) -> settingsHolder.a.invoke(id, retry);
-        // The update banner: the newer version (a click gets it) and its dismiss, until that version is dismissed.
-        UiBlocks.optional(c, update != null && update.getStatus() == UpdateStatus.Available && !update.getVersion().equals(update.getDismissed()),
-                () -> UiBlocks.row(c, null, UiBlocks.body(() -> {
-                    UiBlocks.row(c, UiBlocks.clickable(null, true, onUpdate), UiBlocks.body(() -> UiBlocks.text(c, update.getVersion(), null, 16L)));
-                    AppButtons.button(((ResultHolder) c.j(ku2.a)).getAllRecordingStrings().dismissLabel(), onDismissUpdate, null, null, null, true, c, 0, 0);
-                })));
-        UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
-                onDismissUpdate, settingsHolder.m, c, 0);
-        // The recordings' kind and source filters (TaskActionRunner 14, 15): the kinds of the settings'
-        // kind catalog and the sources the recordings come from; the chosen one again shows all.
         ResultHolder strings = (ResultHolder) c.j(ku2.a);
+        // The all-recordings sheet (SwitchableContentLambda 1): opened by the recordings' "All
+        // recordings", closed by its close button or back.
+        Object kept = c.rememberedValue();
+        if (kept == ComposerEmptyHolder.EMPTY) {
+            kept = FloatConverter.stateOf(false);
+            c.updateRememberedValue(kept);
+        }
+        SnapshotState sheetShown = (SnapshotState) kept;
+        boolean sheet = Boolean.TRUE.equals(sheetShown.getValue());
+        ObjectSupplier openSheet = () -> {
+            sheetShown.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        ObjectSupplier closeSheet = () -> {
+            sheetShown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        x16.g(sheet, closeSheet, c, 0);
+        UiBlocks.optional(c, sheet, () -> {
+            java.util.Map rowsById = new java.util.LinkedHashMap();
+            for (Object day : homeState.agenda.days) {
+                for (Object row : ((DaySection) day).rows) {
+                    rowsById.put(((RecordingRow) row).id, row);
+                }
+            }
+            TimelineConfig timeline = new TimelineConfig(viewModel.repository.items.getValue(), rowsById, viewModel.repository.recordings.getValue());
+            UiBlocks.scoped(new SwitchableContentLambda(new ResultProvider(homeState.agenda, timeline), homeState, pageActions,
+                    new SheetCallbacks(closeSheet), 1), c);
+            filters(c, strings);
+            // The list's paging row: shown of total, and one page more.
+            UiBlocks.row(c, null, UiBlocks.body(() -> {
+                UiBlocks.text(c, Texts.replace(Texts.replace(strings.getItem().shownOfTotal(), "{shown}", String.valueOf(homeState.agenda.shownCount)),
+                        "{total}", String.valueOf(homeState.agenda.totalCount)), null, 16L);
+                TypographyKt.actionButton(strings.getAllRecordingStrings().showMoreLabel(), deps.onShowMore, null, null, null, !homeState.busy, c, 0, 0);
+            }));
+        });
+        UiBlocks.optional(c, !sheet, () -> {
+            // The update banner: a newer version is ready (which version), its get and its dismiss, until that version is dismissed.
+            UpdatePromptStrings texts = strings.updatePrompt();
+            UiBlocks.optional(c, update != null && update.getStatus() == UpdateStatus.Available && !update.getVersion().equals(update.getDismissed()),
+                    () -> UiBlocks.column(c, null, UiBlocks.body(() -> {
+                        UiBlocks.text(c, texts.updateAvailableTitle(), null, 16L);
+                        UiBlocks.text(c, Texts.replace(texts.versionReady(), "{version}", update.getVersion()), null, 16L);
+                        UiBlocks.row(c, null, UiBlocks.body(() -> {
+                            AppButtons.button(texts.updateAction(), onUpdate, null, null, null, true, c, 0, 0);
+                            AppButtons.button(strings.getAllRecordingStrings().dismissLabel(), onDismissUpdate, null, null, null, true, c, 0, 0);
+                        }));
+                    })));
+            UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
+                    onDismissUpdate, settingsHolder.m, c, 0);
+            // The recordings' row (ComposableLambda2 case 12): all recordings, which opens the sheet, and how many are shown of all.
+            Composer.call(new ComposableLambda2(strings, openSheet, homeState, homeState.agenda, (Palette) c.j(vf5.a)), null, c, 0);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The list's kind and source filters (TaskActionRunner 14, 15): the kinds of the settings'
+     * kind catalog and the sources the recordings come from; the chosen one again shows all.
+     */
+    private void filters(wr1 c, ResultHolder strings) {
         UiBlocks.row(c, null, UiBlocks.body(() -> {
             for (Object kindKey : ComposeHelpers.keys) {
                 RecordingKind kind = new RecordingKind((String) kindKey);
@@ -74,9 +128,5 @@ public final class yk implements TriArgFunction {
                         UiBlocks.body(() -> UiBlocks.text(c, label != null && !label.isEmpty() ? label : source.getValue(), null, 16L)));
             }
         }));
-        // The recordings' paging row (ComposableLambda2 case 12): all recordings, shown of total; it shows more.
-        Composer.call(new ComposableLambda2((ResultHolder) c.j(ku2.a), deps.onShowMore, homeState, homeState.agenda, (Palette) c.j(vf5.a)),
-                null, c, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,9 +100,9 @@ class SettingsSectionsTest {
         server.publishRelease("stable", 1_000_000L, "8.0", "https://example.test/app-8.0.apk")
         server.publishRelease("beta", 1_000_001L, "9.0", "https://example.test/app-9.0.apk")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { "8.0" in texts() }
+        waitFor { texts().containsAll(listOf("A newer version is ready", "Version 8.0 is ready")) }
         click(Strings.INSTANCE.getAllRecordingStrings().dismissLabel())
-        waitFor { "8.0" !in texts() }
+        waitFor { "A newer version is ready" !in texts() }
         click("")
         waitFor { "8.0" in texts() }
         click(Strings.INSTANCE.dateLabels.messages["settings"] as String)

@@ -65,8 +65,12 @@ class HomePageTest {
             val activity = controller.get()
             waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) }
             val vm = activity.viewModel
+            // The all-recordings sheet opens in the page's place; its "Show more" pages on, back closes it.
             click(activity, "All recordings")
+            waitFor { "Show more" in StartTest.screenTexts(activity) }
+            click(activity, "Show more")
             waitFor { vm.pageWindow.value.limit == 40 }
+            activity.onBackPressedDispatcher.onBackPressed()
 
             // The recordings' card: its rows follow its count of all recordings, the newest first; r2's opens its page over the home page.
             val shown = textNodes(root(activity))
@@ -80,7 +84,7 @@ class HomePageTest {
         }
     }
 
-    /** The all-recordings list's kind filter (TaskActionRunner 14): "Note" leaves the note alone in it. */
+    /** The all-recordings sheet's kind filter (TaskActionRunner 14): "Note" leaves the note's row alone in it. */
     @Test
     fun aKindsFilterLeavesOnlyItsRecordings() {
         val now = System.currentTimeMillis()
@@ -95,8 +99,12 @@ class HomePageTest {
         try {
             val activity = controller.get()
             waitFor { "2 of 2" in StartTest.screenTexts(activity) }
+            click(activity, "All recordings")
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Note · 0:02", "Conversation · 0:01")) }
             click(activity, "Note")
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
+            assertTrue("Note · 0:02" in StartTest.screenTexts(activity))
+            assertTrue("Conversation · 0:01" !in StartTest.screenTexts(activity))
         } finally {
             controller.pause().stop().destroy()
         }
