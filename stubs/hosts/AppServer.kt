@@ -400,7 +400,9 @@ class AppServer(
             at("reminders", "*") && m == "PATCH" -> {
                 val body = c.json
                 val renamed = body["text"]?.let { JsonObject(body - "text" + ("title" to it)) } ?: body
-                update(reminders, p[1], renamed, "title", "completed_at", "due_at")?.let { ok(it) } ?: notFound()
+                // A suggested reminder the user patches is one they said yes to: it is confirmed.
+                val answered = if (reminders[p[1]]?.containsKey("confirmed") == true) JsonObject(renamed + ("confirmed" to JsonPrimitive(true))) else renamed
+                update(reminders, p[1], answered, "title", "completed_at", "due_at", "confirmed")?.let { ok(it) } ?: notFound()
             }
             at("reminders", "*") && m == "DELETE" -> if (reminders.remove(p[1]) != null) empty() else notFound()
             at("tasks") && m == "GET" -> ok(JsonArray(inRange(tasks.values, "due_at", c.query)))

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The list content of UiHelpers.ScaffoldWithTopBar (the home page): one item per home card, in
- * order: the overview menu (ActionOverflowMenu), the cards with an action (NavigationActionRow
- * with onFirst, PocketSettingsRow with onSecond, ActionSitePickerMenu with onThird), the tasks
- * (ItemMenuButton) and the week's overview (HomeOverviewSection). The other captures are handed
- * over by the scaffold and not read by the cards.
+ * order: the reminders suggested from recordings with their yes/no (onItemAction answers them),
+ * the overview menu (ActionOverflowMenu) and, once there are recordings, NavigationActionRow with
+ * onFirst (the three as ComposableLambda2 case 6 draws them); the other cards with an action
+ * (PocketSettingsRow with onSecond, ActionSitePickerMenu with onThird), the tasks (ItemMenuButton)
+ * and the week's overview (HomeOverviewSection). The other captures are handed over by the
+ * scaffold and not read by the cards.
  */
 public final class lx1 implements nq1 {
     private final mq5 selection;
@@ -50,7 +52,6 @@ public final class lx1 implements nq1 {
     public Object b(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         scope.item("overview", new Item(0));
-        scope.item("first", new Item(1));
         scope.item("second", new Item(2));
         scope.item("third", new Item(3));
         scope.item("tasks", new Item(4));
@@ -71,10 +72,7 @@ public final class lx1 implements nq1 {
             wr1 c = (wr1) composer;
             switch (index) {
                 case 0:
-                    UiHelpers.ActionOverflowMenu(state, k73.a, c, 0);
-                    break;
-                case 1:
-                    UiHelpers.NavigationActionRow(state, entry, onFirst, null, c, 0, 8);
+                    new ComposableLambda2(state, (BinaryLambda) onItemAction::invoke, entry, ui, (ObjectSupplier) onFirst::c).combine(itemScope, c, changed);
                     break;
                 case 2:
                     UiHelpers.PocketSettingsRow(state, entry, onSecond, null, c, 0, 8);

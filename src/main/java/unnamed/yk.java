@@ -6,7 +6,7 @@ import com.weldelio.android.MainActivity;
  * The home tab's page (RouteAlpha; invoke(key, composer, changed)): UiHelpers.ScaffoldWithTopBar
  * over the home state, with the page actions (a row opens its recording's page, RouteMu, on the
  * tab's back stack), show more (the recordings' card and the paging row under it), the Calendar tab (the today and coming-up
- * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete, over it
+ * cards), the yes/no to a suggested reminder (onAnswerSuggestion), the update's get and dismiss actions and the undo of a delete, over it
  * the update banner (the newer version, which gets it, and its dismiss). While
  * it is composed it collects the view model's home state, whose first subscriber loads the
  * account's data (and so does each change of account).
@@ -46,14 +46,14 @@ public final class yk implements TriArgFunction {
         CalendarViewModel viewModel = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
         ImmutableListFactory.launchedEffect(MainScreenChanges.collect(viewModel.getHomeState()), c, viewModel);
         lq1 openCalendar = () -> onTabSelected.invoke(s21.Calendar);
-        br1 onRetry = (id, retry) -> settingsHolder.a.invoke(id, retry);
+        br1 onAnswer = (id, yes) -> settingsHolder.c.invoke(id, yes);
         // The update banner: the newer version (a click gets it) and its dismiss, until that version is dismissed.
         UiBlocks.optional(c, update != null && update.getStatus() == UpdateStatus.Available && !update.getVersion().equals(update.getDismissed()),
                 () -> UiBlocks.row(c, null, UiBlocks.body(() -> {
                     UiBlocks.row(c, UiBlocks.clickable(null, true, onUpdate), UiBlocks.body(() -> UiBlocks.text(c, update.getVersion(), null, 16L)));
                     AppButtons.button(((ResultHolder) c.j(ku2.a)).getAllRecordingStrings().dismissLabel(), onDismissUpdate, null, null, null, true, c, 0, 0);
                 })));
-        UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
+        UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onAnswer, openCalendar, onUpdate,
                 onDismissUpdate, settingsHolder.m, c, 0);
         // The recordings' kind and source filters (TaskActionRunner 14, 15): the kinds of the settings'
         // kind catalog and the sources the recordings come from; the chosen one again shows all.

@@ -26,6 +26,7 @@ import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.NetworkCheck
 import unnamed.TestHosts
+import unnamed.UiBlocks
 import unnamed.dk2
 import unnamed.waitFor
 
@@ -97,6 +98,25 @@ class HomePageTest {
             waitFor { "2 of 2" in StartTest.screenTexts(activity) }
             click(activity, "Note")
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Job 19 on Home (ComposableLambda2 case 6): a reminder the server suggested from a recording shows; its yes (the check beside it) confirms it there. */
+    @Test
+    fun aSuggestedReminderAnsweredYesIsConfirmedOnTheServer() {
+        signedInWith { Api.createRecording("r1", "conversation", Instant.now().minusSeconds(3600L).toString(), 1000L, emptyList(), null, "audio/wav", null) }
+        server.suggestReminder("r1", "Call the bank", Instant.now().plusSeconds(86_400L).toString())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            waitFor { "Call the bank" in StartTest.screenTexts(controller.get()) }
+            fun shows(node: Composer.Node): Boolean = "Call the bank" == node.values[FoundationLayout.SET_TEXT] || node.children.any { shows(it) }
+            fun check(node: Composer.Node): Composer.Node? = node.takeIf { it.values[UiBlocks.SET_ICON] == "check" } ?: node.children.firstNotNullOfOrNull { check(it) }
+            fun row(node: Composer.Node): Composer.Node? = node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { shows(it) && check(it) != null }
+            assertTrue((check(row(root(controller.get()))!!)!!.instance as dk2).click())
+            val today = java.time.LocalDate.now()
+            waitFor { runBlocking { Api.listReminders(today.toString(), today.plusDays(3).toString()) }.single().confirmed }
         } finally {
             controller.pause().stop().destroy()
         }
