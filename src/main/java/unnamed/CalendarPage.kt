@@ -72,6 +72,7 @@ object CalendarPage {
                 UiBlocks.row(composer, open, UiBlocks.body {
                     UiBlocks.text(composer, row.time ?: "", null, 16L)
                     UiBlocks.text(composer, row.title, null, 16L)
+                    for (word in listOfNotNull(row.kind, row.detail)) UiBlocks.text(composer, word, null, 16L)
                 })
             }
             TypographyKt.actionButton(strings.allRecordingStrings.newLabel(), { onAdd.invoke(RoutePi()) }, null, null, null, true, composer, 0, 0)

@@ -17,6 +17,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.IsoFields
 import java.time.temporal.ChronoUnit
+import java.time.format.DateTimeFormatter
+import java.io.File
+import java.util.Locale
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -42,6 +45,8 @@ import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.LabeledAction
 import unnamed.NetworkCheck
+import unnamed.SettingKey
+import unnamed.SettingsRepository
 import unnamed.SettingsSync
 import unnamed.Strings
 import unnamed.TestHosts
@@ -133,6 +138,37 @@ class CalendarTasksTest {
         waitFor { texts().containsAll(listOf(week(today), "Planning")) }
         click(week(today.plusWeeks(1)))
         waitFor { week(today.plusWeeks(2)) in texts() && "Planning" !in texts() }
+    }
+
+    /**
+     * Job 22 in Danish: with the language setting on Danish, the Calendar tab (Kalender) shows the week's title, the
+     * day's recording, meeting and task with their Danish kind words, and the month's grid once its title is clicked.
+     */
+    @Test
+    fun calendarWeekAndMonthInDanish() {
+        runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, "da") } }
+        waitFor { SettingsRepository.getInstance(app).state.value.language == "da" }
+        try {
+            val day = LocalDate.now()
+            fun at(hour: Int) = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toString()
+            val audio = File(app.cacheDir, "r1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
+            runBlocking {
+                Api.createRecording("r1", "conversation", at(10), 2000L, emptyList(), null, "audio/wav", null)
+                Api.uploadAudio("r1", audio, "audio/wav", null) {}
+                Api.createAppointment("Planning", at(11), at(12), "Ann", "Room 1")
+                Api.createTask("Pay the rent", at(13), "")
+            }
+            open()
+            click("Kalender")
+            val month = day.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale("da"))).replaceFirstChar { it.uppercase() }
+            waitFor { texts().containsAll(listOf("Uge " + day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), "Samtale", "I kø til tekst", "Planning", "Møde", "Pay the rent", "Opgave", month)) }
+            val days = (1..day.lengthOfMonth()).map { it.toString() }
+            assertTrue(days.none { it in texts() })
+            click(month)
+            waitFor { texts().containsAll(days) }
+        } finally {
+            runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, null) } }
+        }
     }
 
     /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New) reaches the server. */
