@@ -182,7 +182,7 @@ class AppRepository private constructor(private val context: Context) {
         tags.update { it.filterKeys { id -> id in held } }
     }
 
-    /** Forgets the reminder [id] after its delete: it joins [deletedIds] and is pruned. */
+    /** Forgets the item [id] (a reminder, a meeting) after its delete: it joins [deletedIds] and is pruned. */
     fun finishTag(id: String) {
         deletedIds.update { it + id }
         prune()

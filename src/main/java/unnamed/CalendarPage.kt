@@ -82,11 +82,12 @@ object CalendarPage {
     /**
      * The meeting editor: with no [id] the new meeting's page, its title, participants and place typed
      * in, on the selected day from the next whole hour for an hour, saved (MultiStepSuspendTask 3, POST
-     * appointments), the fields empty once it is kept; with the [id] of a kept meeting its fields filled
-     * from it, saved at its times (PATCH appointments/{id}) or deleted (DELETE appointments/{id}).
+     * appointments); with the [id] of a kept meeting its fields filled from it, saved at its times
+     * (PATCH appointments/{id}) or deleted (DELETE appointments/{id}, the repository forgetting it).
+     * A meeting kept or deleted leaves the page ([onBack], the host's back).
      */
     @JvmStatic
-    fun editor(composer: Composer, id: String?) {
+    fun editor(composer: Composer, id: String?, onBack: ObjectSupplier) {
         val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val meeting = id?.let { vm.repository.lists.value[it] }
@@ -104,11 +105,11 @@ object CalendarPage {
                 val (title, participants, place) = fields.map { it.value as String }
                 CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
                     CalendarAppointment(id ?: "", title, meeting?.startAt ?: start, meeting?.endAt ?: (start + 3_600_000L), participants, place), vm, id,
-                    { ok: Boolean -> if (ok && id == null) fields.forEach { it.value = "" } }, vm.repository.revision.get(), null, 3), 3)
+                    { ok: Boolean -> if (ok) onBack.getResult() }, vm.repository.revision.get(), null, 3), 3)
             }, null, null, null, true, composer, 0, 0)
             if (id != null) {
                 TypographyKt.actionButton(strings.item.deleteLabel(), {
-                    val delete: suspend (Any?) -> Any? = { Api.deleteAppointment(id); vm.repository.lists.value = vm.repository.lists.value - id; Unit }
+                    val delete: suspend (Any?) -> Any? = { Api.deleteAppointment(id); vm.repository.finishTag(id); onBack.getResult() }
                     CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, delete, 3)
                 }, null, null, null, true, composer, 0, 0)
             }

@@ -537,9 +537,9 @@ public abstract class NavigationKt {
             Renderer pageContent = ComposableFactory.D(-1377539147,
                     new zk(primaryText, objectSupplierP, homeState, navState, clickHandler), composer);
             destinations.a(d94.a(RouteOmicron.class), zc.u, new zc(29), pageContent);
-            Renderer ob4Render = ComposableFactory.D(-1383605337, new el(navState, primaryText, clickHandler, 0), composer);
+            Renderer ob4Render = ComposableFactory.D(-1383605337, new el(navState, primaryText, clickHandler, objectSupplierP, 0), composer);
             destinations.a(d94.a(RoutePi.class), zc.v, new nl(0), ob4Render);
-            Renderer bb5Render = ComposableFactory.D(872437203, new el(navState, primaryText, clickHandler, 1), composer);
+            Renderer bb5Render = ComposableFactory.D(872437203, new el(navState, primaryText, clickHandler, objectSupplierP, 1), composer);
             destinations.a(d94.a(RouteRho.class), zc.w, new nl(1), bb5Render);
             LinkedHashMap routes = new LinkedHashMap<>();
             i graphBuilder = new i(17, destinations, routes);

@@ -182,11 +182,15 @@ class CalendarTasksTest {
         waitFor { server.appointments().any { it["title"].text() == "Planning" } }
         val kept = server.appointments().single()
         assertEquals(listOf("Ann, Bo", "Room 1"), listOf(kept["participants"].text(), kept["place"].text()))
+        waitFor { onCalendar() }
     }
 
-    /** Job 22: a meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH). */
+    /**
+     * Job 22: a meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH)
+     * and the editor is left for the Calendar tab; opened again, Delete takes it off the server and the tab.
+     */
     @Test
-    fun meetingEditedInTheEditorReachesTheServer() {
+    fun meetingEditedAndDeletedInTheEditor() {
         open()
         val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
         runBlocking { Api.createAppointment("Planning", noon.toString(), noon.plusSeconds(3600).toString(), "Ann", "Room 1") }
@@ -197,6 +201,16 @@ class CalendarTasksTest {
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().single()["title"].text() == "Review" }
         assertEquals("Ann", server.appointments().single()["participants"].text())
+        waitFor { onCalendar() && "Review" in texts() }
+        click("Review")
+        click(Strings.INSTANCE.item.deleteLabel())
+        waitFor { server.appointments().isEmpty() && onCalendar() && "Review" !in texts() }
+    }
+
+    /** The Calendar tab's page shows (its New and this week's title), not the meeting editor (its Save). */
+    private fun onCalendar(): Boolean = texts().let {
+        Strings.INSTANCE.allRecordingStrings.saveLabel() !in it && Strings.INSTANCE.allRecordingStrings.newLabel() in it &&
+            Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", LocalDate.now().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) in it
     }
 
     /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */
