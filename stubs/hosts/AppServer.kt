@@ -108,6 +108,18 @@ class AppServer(
         push(obj("type" to "recording", "payload" to rec))
     }
 
+    /** Suggests a reminder found in the recording [id], as the server's understanding does: [title] due at [dueAt],
+     *  from the app's source, neither confirmed nor cancelled; the change is pushed; its id is returned. */
+    fun suggestReminder(id: String, title: String, dueAt: String): String {
+        val (rid, reminder) = synchronized(lock) {
+            val rid = newId("rem")
+            rid to obj("id" to rid, "title" to title, "notes" to "", "due_at" to dueAt, "created_at" to now(), "recording_id" to id,
+                "source" to "app", "confirmed" to false, "cancelled" to false).also { reminders[rid] = it }
+        }
+        push(obj("type" to "reminder", "payload" to reminder))
+        return rid
+    }
+
     /** The questions put to the recording [id], oldest first, as the server holds them. */
     fun questions(id: String): List<JsonObject> = synchronized(lock) { questions.values.filter { it.str("recording_id") == id } }
 
@@ -388,7 +400,9 @@ class AppServer(
             at("reminders", "*") && m == "PATCH" -> {
                 val body = c.json
                 val renamed = body["text"]?.let { JsonObject(body - "text" + ("title" to it)) } ?: body
-                update(reminders, p[1], renamed, "title", "completed_at", "due_at")?.let { ok(it) } ?: notFound()
+                // A suggested reminder the user patches is one they said yes to: it is confirmed.
+                val answered = if (reminders[p[1]]?.containsKey("confirmed") == true) JsonObject(renamed + ("confirmed" to JsonPrimitive(true))) else renamed
+                update(reminders, p[1], answered, "title", "completed_at", "due_at", "confirmed")?.let { ok(it) } ?: notFound()
             }
             at("reminders", "*") && m == "DELETE" -> if (reminders.remove(p[1]) != null) empty() else notFound()
             at("tasks") && m == "GET" -> ok(JsonArray(inRange(tasks.values, "due_at", c.query)))

@@ -6,7 +6,7 @@ import com.weldelio.android.MainActivity;
  * The home tab's page (RouteAlpha; invoke(key, composer, changed)): UiHelpers.ScaffoldWithTopBar
  * over the home state, with the page actions (a row opens its recording's page, RouteMu, on the
  * tab's back stack), show more (the recordings' card), the Calendar tab (the today and coming-up
- * cards), a recording's retry, the update's get and dismiss actions and the undo of a delete, over it
+ * cards), the yes/no to a suggested reminder (onAnswerSuggestion), the update's get and dismiss actions and the undo of a delete, over it
  * the update banner (a newer version is ready: which, its get and its dismiss), under it the
  * recordings' row whose "All recordings" opens the all-recordings sheet (WorkUtils.showSettingsSheet
  * through SwitchableContentLambda 1: the list by day, with its kind and source filters and its
@@ -49,7 +49,7 @@ public final class yk implements TriArgFunction {
         CalendarViewModel viewModel = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
         ImmutableListFactory.launchedEffect(MainScreenChanges.collect(viewModel.getHomeState()), c, viewModel);
         lq1 openCalendar = () -> onTabSelected.invoke(s21.Calendar);
-        br1 onRetry = (id, retry) -> settingsHolder.a.invoke(id, retry);
+        br1 onAnswer = (id, yes) -> settingsHolder.c.invoke(id, yes);
         ResultHolder strings = (ResultHolder) c.j(ku2.a);
         // The all-recordings sheet (SwitchableContentLambda 1): opened by the recordings' "All
         // recordings", closed by its close button or back.
@@ -99,7 +99,7 @@ public final class yk implements TriArgFunction {
                             AppButtons.button(strings.getAllRecordingStrings().dismissLabel(), onDismissUpdate, null, null, null, true, c, 0, 0);
                         }));
                     })));
-            UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onRetry, openCalendar, onUpdate,
+            UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onAnswer, openCalendar, onUpdate,
                     onDismissUpdate, settingsHolder.m, c, 0);
             // The recordings' row (ComposableLambda2 case 12): all recordings, which opens the sheet, and how many are shown of all.
             Composer.call(new ComposableLambda2(strings, openSheet, homeState, homeState.agenda, (Palette) c.j(vf5.a)), null, c, 0);
