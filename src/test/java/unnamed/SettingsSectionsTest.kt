@@ -47,25 +47,16 @@ class SettingsSectionsTest {
 
     @Before
     fun start() {
-        NetworkCheck.appContext = app
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         TestHosts.resetSettings()
-        AppRepository.getInstance(app).clear()
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
-        runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
-            Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
+        TestHosts.start(app, server)
+        TestHosts.signIn()
     }
 
     @After
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
-        TestHosts.resetSession()
+        TestHosts.stop(server)
         TestHosts.resetSettings()
     }
 

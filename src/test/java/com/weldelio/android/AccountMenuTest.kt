@@ -57,9 +57,7 @@ class AccountMenuTest {
 
     private fun start(intent: Intent? = null) {
         System.setProperty("oidc.url", provider.baseUrl)
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
+        TestHosts.start(RuntimeEnvironment.getApplication(), server)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
@@ -167,15 +165,12 @@ class AccountMenuTest {
     fun stop() {
         controller.pause().stop().destroy()
         provider.close()
-        server.close()
         System.clearProperty("oidc.url")
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
         AccountSession.account.value = null
         AccountSession.isSignedIn.value = false
         RecordingConsent.granted.value = null
         RecordingService.recordingState.value = null
         Prompts.pending.value = false
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 }

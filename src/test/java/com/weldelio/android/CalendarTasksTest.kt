@@ -62,16 +62,10 @@ class CalendarTasksTest {
 
     @Before
     fun start() {
-        NetworkCheck.appContext = app
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
-        AppRepository.getInstance(app).clear()
+        TestHosts.start(app, server)
         SettingsSync.instance = null
         TestHosts.resetViewModelFactory()
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
-        runBlocking { AuthTokenClock.updateCredentials(NetworkCheck.context(),
-            Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000)) }
+        TestHosts.signIn()
     }
 
     @After
@@ -82,10 +76,7 @@ class CalendarTasksTest {
         workManager.cancelAllWork().result.get()
         waitFor { !workManager.processor.hasWork() }
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 
     /**

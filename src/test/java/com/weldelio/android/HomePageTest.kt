@@ -43,10 +43,7 @@ class HomePageTest {
 
     @After
     fun stop() {
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 
     @Test
@@ -133,14 +130,9 @@ class HomePageTest {
 
     /** Signed in as a session stored before would leave it (user-1), with [data] put on the server stand-in by another client. */
     private fun signedInWith(data: suspend () -> Unit) {
-        NetworkCheck.appContext = app
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
-        AppRepository.getInstance(app).clear()
-        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        TestHosts.start(app, server)
+        TestHosts.signIn()
         runBlocking {
-            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
             data()
         }
     }

@@ -130,14 +130,9 @@ class RecordingPageTest {
 
     /** Signed in, with r1 and its audio on the server, transcribed; the app started and r1's row on Home clicked. */
     private fun open() {
-        NetworkCheck.appContext = app
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
-        AppRepository.getInstance(app).clear()
-        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        TestHosts.start(app, server)
+        TestHosts.signIn()
         runBlocking {
-            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
             Api.createRecording("r1", "conversation", java.time.Instant.now().minusSeconds(2 * 86_400L).toString(), 2000L, emptyList(), null, "audio/wav", null)
             Api.uploadAudio("r1", wav(), "audio/wav", null) {}
         }
@@ -155,10 +150,7 @@ class RecordingPageTest {
     fun stop() {
         controller.pause().stop().destroy()
         controller.get().viewModel.player.release()
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 
     private fun texts() = StartTest.screenTexts(controller.get())

@@ -90,22 +90,15 @@ class RecordingUploadTest {
 
     @Before
     fun start() {
-        System.setProperty("app.api.url", server.baseUrl)
-        // Plain pools: no finalizer shuts them down while a late callback of this test's work may still come.
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
+        TestHosts.start(app, server)
         // The device's network is up and validated, as WorkManager's network constraint asks.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
-        runBlocking {
-            AuthTokenClock.updateCredentials(NetworkCheck.context(),
-                Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000))
-            Api.postConsent("1")
-        }
+        TestHosts.signIn()
+        runBlocking { Api.postConsent("1") }
         Microphone.heard = ByteArray(3000) { (it * 7).toByte() }
     }
 
@@ -119,12 +112,9 @@ class RecordingUploadTest {
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
         RecordingConsent.granted.value = null
         RecordingService.recordingState.value = null
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
         AccountSession.account.value = null
         AccountSession.isSignedIn.value = false
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 
     @Test

@@ -57,12 +57,9 @@ class ScreenTextsTest {
     fun stop() {
         setLanguage(null)
         AppRepository.getInstance(app).clear()
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
         AccountSession.account.value = null
         AccountSession.isSignedIn.value = false
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 
     @Test
@@ -117,15 +114,10 @@ class ScreenTextsTest {
 
     /** Signed in as a stored session leaves it (user-1), with [data] put on the server stand-in by another client. */
     private fun signedInWith(data: suspend () -> Unit) {
-        NetworkCheck.appContext = app
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
         TestHosts.resetSettings()
-        AppRepository.getInstance(app).clear()
-        val idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray()) + ".sig"
+        TestHosts.start(app, server)
+        TestHosts.signIn()
         runBlocking {
-            AuthTokenClock.updateCredentials(NetworkCheck.context(), Credentials("access-1", "Bearer", 300, "refresh-1", null, "openid", idToken, null, 4_000_000_000L))
             data()
         }
     }

@@ -47,16 +47,10 @@ class SearchTest {
 
     @Test
     fun typedTextFindsItsRecordingAndAQuestionIsAnswered() {
-        NetworkCheck.appContext = app
-        System.setProperty("app.api.url", server.baseUrl)
-        WorkManager.initialize(app, Configuration.Builder()
-            .setExecutor(Executors.newFixedThreadPool(1)).setTaskExecutor(Executors.newFixedThreadPool(1)).build())
-        AppRepository.getInstance(app).clear()
+        TestHosts.start(app, server)
         SettingsSync.instance = null
-        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-1"}""".toByteArray())
+        TestHosts.signIn()
         runBlocking {
-            AuthTokenClock.updateCredentials(NetworkCheck.context(),
-                Credentials("access-1", "Bearer", 3600, "refresh-1", null, "openid", "e30.$payload.sig", null, System.currentTimeMillis() / 1000))
             for (id in listOf("r1", "r2")) {
                 Api.createRecording(id, "conversation", "2026-12-16T10:00:00Z", 2000L, emptyList(), null, "audio/wav", null)
             }
@@ -83,10 +77,7 @@ class SearchTest {
     fun stop() {
         controller.pause().stop().destroy()
         runBlocking { AuthTokenClock.closeSession(NetworkCheck.context()) }
-        server.close()
-        System.clearProperty("app.api.url")
-        TestHosts.resetWorkManager()
-        TestHosts.resetSession()
+        TestHosts.stop(server)
     }
 
     private fun texts() = StartTest.screenTexts(controller.get())
