@@ -79,8 +79,7 @@ class RecordingPageTest {
         click("Try again")
         waitFor { "Anna does." !in texts() && server.questions("r1").single()["status"].toString() == "\"pending\"" }
         click("Delete question")
-        waitFor { server.questions("r1").isEmpty() && "Who calls the bank?" !in texts() }
-        assertTrue(asked.id !in controller.get().viewModel.repository.questions.value)
+        waitFor { server.questions("r1").isEmpty() && "Who calls the bank?" !in texts() && asked.id !in controller.get().viewModel.repository.questions.value }
     }
 
     @Test
