@@ -41,10 +41,7 @@ public final class LoginScreens {
             usage(composer, strings, viewModel);
             item(composer, (String) labels.get("settings"), onRouteClick, onClose);
             item(composer, (String) labels.get("privacy"), () -> onRoute.invoke(vr4.Nu), onClose);
-            item(composer, (String) labels.get("passkey"), () -> {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(passkeyAddress())));
-                return kotlin.Unit.INSTANCE;
-            }, onClose);
+            item(composer, (String) labels.get("passkey"), () -> openPasskey(context), onClose);
             item(composer, (String) labels.get("help"), auth.onOpenHelp, onClose);
             item(composer, (String) labels.get("admin"), auth.onOpenAdmin, onClose);
             UiBlocks.optional(composer, !signedOut, () -> item(composer, (String) labels.get("signOut"), onAccount, onClose));
@@ -72,6 +69,12 @@ public final class LoginScreens {
 
     private static String hoursMinutes(long seconds, ResultHolder strings) {
         return AgendaBuilderKt.formatHoursMinutes(seconds * 1000L, strings);
+    }
+
+    /** Opens the provider's passkey page in the browser (the account menu's row, the Account settings page's passkey). */
+    static Object openPasskey(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(passkeyAddress())));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** What the recording screens depend on; strings() gives the app's texts in its language setting. */
+/**
+ * What the recording screens depend on; strings() gives the app's texts in its language setting.
+ * An instance holds the texts of the composition (ku2.a) that a settings page builds it from (dl)
+ * and hands to the sections it composes; its text groups read those texts.
+ */
 public final class RecordingDependencies {
-    private RecordingDependencies() {
+    private final ResultHolder texts;
+
+    public RecordingDependencies(ResultHolder texts) {
+        this.texts = texts;
     }
 
     /** The recording texts a dialog reads its dismiss label from (ComposeLambda case 1). */
@@ -25,10 +32,42 @@ public final class RecordingDependencies {
 
     /**
      * The texts of a settings section (the passkey and the account-deletion sections of
-     * SwitchableContentLambda 12 and 13); no class of the tree holds them yet.
+     * SwitchableContentLambda 12 and 13): the account's deletion (its busy label is the one shown
+     * when the deletion was partial: the data gone, the sign-in not) and the passkey's reason and
+     * button.
      */
     public SectionTexts viewModel() {
-        throw new UnsupportedOperationException("no text for RecordingDependencies.viewModel()");
+        ActionStrings actions = texts.actions();
+        LoginStrings login = texts.login();
+        return new SectionTexts() {
+            public String getSectionTitle() {
+                return actions.deleteAccount();
+            }
+
+            public String getDescription() {
+                return actions.deletesEverything();
+            }
+
+            public String getActionLabel() {
+                return actions.deleteAccount();
+            }
+
+            public String getBusyLabel() {
+                return login.loginNotDeleted();
+            }
+
+            public String getFailedLabel() {
+                return actions.deleteAccountFailed();
+            }
+
+            public String getReason() {
+                return login.biometricLoginHint();
+            }
+
+            public String getPrimaryText() {
+                return login.createPasskey();
+            }
+        };
     }
 
     /** The heading text of a list item (SwitchableContentLambda 7); no class of the tree holds it yet. */
@@ -36,9 +75,10 @@ public final class RecordingDependencies {
         throw new UnsupportedOperationException("no text for RecordingDependencies.content()");
     }
 
-    /** The error line of a failed connection (SwitchableContentLambda 12); no class of the tree holds it yet. */
+    /** The error line of a failed connection (SwitchableContentLambda 12: the passkey, made through the sign-in provider). */
     public ErrorText errors() {
-        throw new UnsupportedOperationException("no text for RecordingDependencies.errors()");
+        String message = texts.login().signInFailed();
+        return () -> message;
     }
 
     public interface SectionTexts {

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
  * vr4.Nu (RouteNu, deps first: privacy) and vr4.Xi (RouteXi, settings first: account). As the
  * People section's page does (ComposableLambda2 case 2), each is its section's item
  * (NavigationKt.ScreenItem, with the section click) around the section's content: the title, then
- * the section's rows of settingsUi. The helpers here draw the rows of every section's page (cl's too).
+ * the section's rows of settingsUi and, on the account's page, the first commit's sections
+ * (SwitchableContentLambda 12 and 13, over a RecordingDependencies of the composition's texts).
+ * The helpers here draw the rows of every section's page (cl's too).
  */
 public final class dl implements TriArgFunction {
     /** Color.Unspecified: a text in the style's color. */
@@ -51,18 +53,34 @@ public final class dl implements TriArgFunction {
                 return;
             }
             // Account: where the settings stand against the server (retry when they failed), the
-            // passkey, the plan's usage (as the account menu shows it) and the account's deletion.
+            // first commit's passkey section (SwitchableContentLambda 12: the provider's passkey
+            // page, as the account menu opens it), the plan's usage (as the account menu shows it)
+            // and the first commit's deletion section (13), whose button asks (its state) before
+            // the account is deleted.
             row(scope, "account", c -> {
                 ResultHolder strings = strings(c);
                 UiBlocks.optional(c, settingsUi.saveStatus == PrefsSnapshot.Failed, () -> {
                     text(c, strings.actions().saveFailed());
                     button(c, strings.feedback().tryAgainLabel(), settingsUi.onRetrySave, true);
                 });
-                button(c, strings.login().createPasskey(), settingsUi.onCreatePasskey, settingsUi.passkey != ConnectionState.Busy);
-                LoginScreens.usage(c, strings, ((com.weldelio.android.MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel());
-                text(c, strings.actions().deletesEverything());
-                UiBlocks.optional(c, settingsUi.deletion == OptionsSnapshot.Failed, () -> text(c, strings.actions().deleteAccountFailed()));
-                button(c, strings.actions().deleteAccount(), settingsUi.onDeleteAccount, settingsUi.deletion != OptionsSnapshot.Busy);
+            });
+            section(scope, "passkey", c -> new SwitchableContentLambda(new RecordingDependencies(strings(c)), c.consume(LocalPalette.key),
+                    (ObjectSupplier) () -> LoginScreens.openPasskey((android.content.Context) c.consume(AndroidLocals.CONTEXT)),
+                    settingsUi.passkey, 12));
+            row(scope, "usage", c -> LoginScreens.usage(c, strings(c),
+                    ((com.weldelio.android.MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel()));
+            section(scope, "delete-account", c -> {
+                SnapshotState asking = (SnapshotState) remembered(c, () -> FloatConverter.mutableState(false));
+                ActionStrings actions = strings(c).actions();
+                UiBlocks.optional(c, Boolean.TRUE.equals(asking.getValue()), () -> AppComponents.ConfirmDialog(actions.deleteAccountQuestion(),
+                        actions.deleteAccountFullHint(), actions.delete(), (ObjectSupplier) () -> {
+                            asking.setValue(false);
+                            return settingsUi.onDeleteAccount.getResult();
+                        }, (ObjectSupplier) () -> {
+                            asking.setValue(false);
+                            return Unit.INSTANCE;
+                        }, c, 0));
+                return new SwitchableContentLambda(new RecordingDependencies(strings(c)), c.consume(LocalPalette.key), settingsUi, asking, 13);
             });
         });
     }
@@ -94,6 +112,12 @@ public final class dl implements TriArgFunction {
             draws.accept((wr1) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A list item under key: the first commit's section body (a function of the item's scope) that make gives for the item's composer. */
+    static void section(LazyListScope scope, String key, java.util.function.Function<wr1, SuspendFunction3> make) {
+        scope.item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, flags) ->
+                make.apply((wr1) c).combine(itemScope, c, 0));
     }
 
     static ResultHolder strings(Composer c) {

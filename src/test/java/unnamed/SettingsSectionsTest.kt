@@ -181,6 +181,7 @@ class SettingsSectionsTest {
         runBlocking { Api.createRecording("r1", "conversation", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null) }
         open("Account")
         click(Strings.INSTANCE.actions().deleteAccount())
+        click(Strings.INSTANCE.actions().delete())
         waitFor { runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
         waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
     }
@@ -249,8 +250,11 @@ class SettingsSectionsTest {
     private fun root(): Composer.Node =
         (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
 
+    /** Clicks the first clickable node showing [text] (or an icon described by it). */
     private fun click(text: String) {
-        val node = find(root()) { it.values[FoundationLayout.SET_TEXT] == text } ?: error("no node shows '$text' in ${texts()}")
+        val node = find(root()) {
+            (it.values[FoundationLayout.SET_TEXT] == text || it.values[PropertyKeys.contentDescription] == text) && (it.instance as? dk2)?.clickable() != null
+        } ?: error("no node shows '$text' in ${texts()}")
         check((node.instance as dk2).click())
         shadowOf(Looper.getMainLooper()).idle()
     }
