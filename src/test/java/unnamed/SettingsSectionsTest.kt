@@ -116,7 +116,7 @@ class SettingsSectionsTest {
         waitFor { "9.0" in texts() }
     }
 
-    /** Job 19: a person opened from People and renamed on their page. */
+    /** Job 19: a person renamed from their row under People. */
     @Test
     fun personRenamed() {
         runBlocking {
@@ -125,7 +125,7 @@ class SettingsSectionsTest {
         }
         open("People")
         waitFor { "Anna" in texts() }
-        click("Anna")
+        click(Strings.labels.zoneText2)
         type(0, "Anna Berg")
         click(Strings.INSTANCE.actions().save())
         waitFor { runBlocking { Api.getPeople() }.single().name == "Anna Berg" }
