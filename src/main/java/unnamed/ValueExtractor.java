@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The app's one-argument lambdas, merged into one class and picked by the int given to the
- * constructor: property getters used as key selectors (RangeItems.withRemovedItems), and the
+ * constructor: property getters used as key selectors (RangeItems.withRemovedItems) or names, and the
  * do-nothing default callbacks of PlayerUi.
  */
 public final class ValueExtractor implements KeyExtractor {
@@ -31,8 +31,10 @@ public final class ValueExtractor implements KeyExtractor {
                 return ((ServerReminder) p1).id;
             case 23:
                 return Long.valueOf(((ServerReminder) p1).remindAtMillis);
-            // 6 reads RecordingItem2.name (no such class yet); 10 and 27 are never invoked by
-            // their callers.
+            // The merge pick list's names (ComposeLambda 2): a person's name.
+            case 6:
+                return ((RecordingItem2) p1).name;
+            // 10 and 27 are never invoked by their callers.
             default:
                 throw new UnsupportedOperationException("variant " + this.variant);
         }

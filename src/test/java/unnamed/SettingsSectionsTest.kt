@@ -132,6 +132,26 @@ class SettingsSectionsTest {
         waitFor { "Anna Berg" in texts() }
     }
 
+    /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server. */
+    @Test
+    fun peopleMerged() {
+        runBlocking {
+            Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "call", "2026-12-16T11:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.callPerson("r1", "Anna", "+4511")
+            Api.callPerson("r2", "Bo", "+4522")
+        }
+        open("People")
+        waitFor { texts().containsAll(listOf("Anna", "Bo")) }
+        listOf("Anna", "Bo").forEach { name ->
+            val box = find(root()) { node -> (node.instance as? dk2)?.semantics()?.let { it.contains(ActionKeys.onClick) && name in it.texts() } == true }
+            check((box!!.instance as dk2).click())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click(Strings.INSTANCE.actions().mergeAction())
+        waitFor { runBlocking { Api.getPeople() }.let { it.size == 1 && it.single().name == "Anna" } }
+    }
+
     /** Job 26: Pocket connected with a key under Connections. */
     @Test
     fun pocketConnected() {
