@@ -477,6 +477,13 @@ public final class DanishStrings2 implements ResultHolder
     return speakerStrings;
   }
 
+  /** The People page's texts: the table that holds them in Danish ("Personer", "Vis samtaler"). */
+  @Override
+  public final StringProvider people()
+  {
+    return transcriptStrings;
+  }
+
   @Override
   public final UsageStrings usage()
   {

@@ -43,8 +43,7 @@ public final class PeopleContent implements BinaryLambda {
         CalendarViewModel viewModel = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
         ImmutableListFactory.launchedEffect(viewModel.loadPeople, c, people.activeKeys);
         ResultHolder strings = dl.strings(c);
-        // The people texts are kept with the speakers' (English UiStrings 24, Danish DanishStrings 16).
-        StringProvider texts = (StringProvider) strings.speakers();
+        StringProvider texts = strings.people();
         Palette palette = (Palette) c.consume(LocalPalette.key);
         SelectedIds ticked = (SelectedIds) dl.remembered(c, SelectedIds::new);
         SnapshotState renaming = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(null));

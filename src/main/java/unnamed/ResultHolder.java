@@ -322,6 +322,11 @@ public interface ResultHolder extends StringsProvider, StringResources {
         throw new UnsupportedOperationException("no text for ResultHolder.speakers()");
     }
 
+    /** The People page's texts (RecordingItemContent, the merge pick list): where English keeps them, with the speakers'. */
+    default StringProvider people() {
+        return (StringProvider) speakers();
+    }
+
     default UsageStrings usage() {
         throw new UnsupportedOperationException("no text for ResultHolder.usage()");
     }
