@@ -17,6 +17,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.IsoFields
 import java.time.temporal.ChronoUnit
+import java.time.format.DateTimeFormatter
+import java.io.File
+import java.util.Locale
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -42,6 +45,8 @@ import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.LabeledAction
 import unnamed.NetworkCheck
+import unnamed.SettingKey
+import unnamed.SettingsRepository
 import unnamed.SettingsSync
 import unnamed.Strings
 import unnamed.TestHosts
@@ -135,6 +140,37 @@ class CalendarTasksTest {
         waitFor { week(today.plusWeeks(2)) in texts() && "Planning" !in texts() }
     }
 
+    /**
+     * Job 22 in Danish: with the language setting on Danish, the Calendar tab (Kalender) shows the week's title, the
+     * day's recording, meeting and task with their Danish kind words, and the month's grid once its title is clicked.
+     */
+    @Test
+    fun calendarWeekAndMonthInDanish() {
+        runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, "da") } }
+        waitFor { SettingsRepository.getInstance(app).state.value.language == "da" }
+        try {
+            val day = LocalDate.now()
+            fun at(hour: Int) = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toString()
+            val audio = File(app.cacheDir, "r1.wav").apply { writeBytes(byteArrayOf(82, 73, 70, 70)) }
+            runBlocking {
+                Api.createRecording("r1", "conversation", at(10), 2000L, emptyList(), null, "audio/wav", null)
+                Api.uploadAudio("r1", audio, "audio/wav", null) {}
+                Api.createAppointment("Planning", at(11), at(12), "Ann", "Room 1")
+                Api.createTask("Pay the rent", at(13), "")
+            }
+            open()
+            click("Kalender")
+            val month = day.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale("da"))).replaceFirstChar { it.uppercase() }
+            waitFor { texts().containsAll(listOf("Uge " + day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), "Samtale", "I kø til tekst", "Planning", "Møde", "Pay the rent", "Opgave", month)) }
+            val days = (1..day.lengthOfMonth()).map { it.toString() }
+            assertTrue(days.none { it in texts() })
+            click(month)
+            waitFor { texts().containsAll(days) }
+        } finally {
+            runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, null) } }
+        }
+    }
+
     /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New) reaches the server. */
     @Test
     fun meetingMadeInTheEditorReachesTheServer() {
@@ -146,11 +182,15 @@ class CalendarTasksTest {
         waitFor { server.appointments().any { it["title"].text() == "Planning" } }
         val kept = server.appointments().single()
         assertEquals(listOf("Ann, Bo", "Room 1"), listOf(kept["participants"].text(), kept["place"].text()))
+        waitFor { onCalendar() }
     }
 
-    /** Job 22: a meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH). */
+    /**
+     * Job 22: a meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH)
+     * and the editor is left for the Calendar tab; opened again, Delete takes it off the server and the tab.
+     */
     @Test
-    fun meetingEditedInTheEditorReachesTheServer() {
+    fun meetingEditedAndDeletedInTheEditor() {
         open()
         val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
         runBlocking { Api.createAppointment("Planning", noon.toString(), noon.plusSeconds(3600).toString(), "Ann", "Room 1") }
@@ -161,6 +201,16 @@ class CalendarTasksTest {
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().single()["title"].text() == "Review" }
         assertEquals("Ann", server.appointments().single()["participants"].text())
+        waitFor { onCalendar() && "Review" in texts() }
+        click("Review")
+        click(Strings.INSTANCE.item.deleteLabel())
+        waitFor { server.appointments().isEmpty() && onCalendar() && "Review" !in texts() }
+    }
+
+    /** The Calendar tab's page shows (its New and this week's title), not the meeting editor (its Save). */
+    private fun onCalendar(): Boolean = texts().let {
+        Strings.INSTANCE.allRecordingStrings.saveLabel() !in it && Strings.INSTANCE.allRecordingStrings.newLabel() in it &&
+            Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", LocalDate.now().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) in it
     }
 
     /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */

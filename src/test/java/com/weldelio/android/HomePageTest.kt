@@ -26,6 +26,7 @@ import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.NetworkCheck
 import unnamed.TestHosts
+import unnamed.UiBlocks
 import unnamed.dk2
 import unnamed.waitFor
 
@@ -65,8 +66,13 @@ class HomePageTest {
             val activity = controller.get()
             waitFor { StartTest.screenTexts(activity).containsAll(listOf("Planning", "Call the bank")) }
             val vm = activity.viewModel
+            // The all-recordings sheet opens in the page's place; its "Show more" pages on, back closes it.
             click(activity, "All recordings")
+            waitFor { "Show more" in StartTest.screenTexts(activity) }
+            click(activity, "Show more")
             waitFor { vm.pageWindow.value.limit == 40 }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { "Show more" !in StartTest.screenTexts(activity) }
 
             // The recordings' card: its rows follow its count of all recordings, the newest first; r2's opens its page over the home page.
             val shown = textNodes(root(activity))
@@ -80,7 +86,7 @@ class HomePageTest {
         }
     }
 
-    /** The all-recordings list's kind filter (TaskActionRunner 14): "Note" leaves the note alone in it. */
+    /** The all-recordings sheet's kind filter (TaskActionRunner 14): "Note" leaves the note's row alone in it. */
     @Test
     fun aKindsFilterLeavesOnlyItsRecordings() {
         val now = System.currentTimeMillis()
@@ -95,8 +101,31 @@ class HomePageTest {
         try {
             val activity = controller.get()
             waitFor { "2 of 2" in StartTest.screenTexts(activity) }
+            click(activity, "All recordings")
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Note · 0:02", "Conversation · 0:01")) }
             click(activity, "Note")
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
+            assertTrue("Note · 0:02" in StartTest.screenTexts(activity))
+            assertTrue("Conversation · 0:01" !in StartTest.screenTexts(activity))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Job 19 on Home (ComposableLambda2 case 6): a reminder the server suggested from a recording shows; its yes (the check beside it) confirms it there. */
+    @Test
+    fun aSuggestedReminderAnsweredYesIsConfirmedOnTheServer() {
+        signedInWith { Api.createRecording("r1", "conversation", Instant.now().minusSeconds(3600L).toString(), 1000L, emptyList(), null, "audio/wav", null) }
+        server.suggestReminder("r1", "Call the bank", Instant.now().plusSeconds(86_400L).toString())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            waitFor { "Call the bank" in StartTest.screenTexts(controller.get()) }
+            fun shows(node: Composer.Node): Boolean = "Call the bank" == node.values[FoundationLayout.SET_TEXT] || node.children.any { shows(it) }
+            fun check(node: Composer.Node): Composer.Node? = node.takeIf { it.values[UiBlocks.SET_ICON] == "check" } ?: node.children.firstNotNullOfOrNull { check(it) }
+            fun row(node: Composer.Node): Composer.Node? = node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { shows(it) && check(it) != null }
+            assertTrue((check(row(root(controller.get()))!!)!!.instance as dk2).click())
+            val today = java.time.LocalDate.now()
+            waitFor { runBlocking { Api.listReminders(today.toString(), today.plusDays(3).toString()) }.single().confirmed }
         } finally {
             controller.pause().stop().destroy()
         }
