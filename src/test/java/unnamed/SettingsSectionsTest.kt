@@ -107,7 +107,7 @@ class SettingsSectionsTest {
         waitFor { "9.0" in texts() }
     }
 
-    /** Job 19: a person opened from People and renamed on their page. */
+    /** Job 19: a person renamed from their row under People. */
     @Test
     fun personRenamed() {
         runBlocking {
@@ -116,11 +116,31 @@ class SettingsSectionsTest {
         }
         open("People")
         waitFor { "Anna" in texts() }
-        click("Anna")
+        click(Strings.labels.zoneText2)
         type(0, "Anna Berg")
         click(Strings.INSTANCE.actions().save())
         waitFor { runBlocking { Api.getPeople() }.single().name == "Anna Berg" }
         waitFor { "Anna Berg" in texts() }
+    }
+
+    /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server. */
+    @Test
+    fun peopleMerged() {
+        runBlocking {
+            Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "call", "2026-12-16T11:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.callPerson("r1", "Anna", "+4511")
+            Api.callPerson("r2", "Bo", "+4522")
+        }
+        open("People")
+        waitFor { texts().containsAll(listOf("Anna", "Bo")) }
+        listOf("Anna", "Bo").forEach { name ->
+            val box = find(root()) { node -> (node.instance as? dk2)?.semantics()?.let { it.contains(ActionKeys.onClick) && name in it.texts() } == true }
+            check((box!!.instance as dk2).click())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click(Strings.INSTANCE.actions().mergeAction())
+        waitFor { runBlocking { Api.getPeople() }.let { it.size == 1 && it.single().name == "Anna" } }
     }
 
     /** Job 26: Pocket connected with a key under Connections. */
@@ -172,6 +192,7 @@ class SettingsSectionsTest {
         runBlocking { Api.createRecording("r1", "conversation", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null) }
         open("Account")
         click(Strings.INSTANCE.actions().deleteAccount())
+        click(Strings.INSTANCE.actions().delete())
         waitFor { runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
         waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
     }
@@ -240,8 +261,11 @@ class SettingsSectionsTest {
     private fun root(): Composer.Node =
         (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composer.rootNode
 
+    /** Clicks the first clickable node showing [text] (or an icon described by it). */
     private fun click(text: String) {
-        val node = find(root()) { it.values[FoundationLayout.SET_TEXT] == text } ?: error("no node shows '$text' in ${texts()}")
+        val node = find(root()) {
+            (it.values[FoundationLayout.SET_TEXT] == text || it.values[PropertyKeys.contentDescription] == text) && (it.instance as? dk2)?.clickable() != null
+        } ?: error("no node shows '$text' in ${texts()}")
         check((node.instance as dk2).click())
         shadowOf(Looper.getMainLooper()).idle()
     }
