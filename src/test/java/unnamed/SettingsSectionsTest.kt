@@ -12,13 +12,10 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.ViewGroup
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
 import java.io.File
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive

@@ -6,14 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.weldelio.android.recording.RecordingService
 import hosts.AppServer
 import hosts.SignInProvider
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import hosts.AppServer
@@ -20,8 +19,6 @@ import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import java.io.File
 import java.util.Locale
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,11 +34,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActionKeys
 import unnamed.Api
-import unnamed.AppRepository
 import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
-import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.LabeledAction
 import unnamed.NetworkCheck

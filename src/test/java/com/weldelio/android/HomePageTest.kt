@@ -1,15 +1,10 @@
 package com.weldelio.android
 
 import android.view.ViewGroup
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import hosts.AppServer
 import java.time.Instant
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.Api
-import unnamed.AppRepository
-import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
-import unnamed.Credentials
 import unnamed.FoundationLayout
-import unnamed.NetworkCheck
 import unnamed.TestHosts
 import unnamed.UiBlocks
 import unnamed.dk2

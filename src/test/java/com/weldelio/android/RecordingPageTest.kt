@@ -1,10 +1,6 @@
 package com.weldelio.android
 
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import hosts.AppServer
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,11 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ActionKeys
 import unnamed.Api
-import unnamed.AppRepository
-import unnamed.AuthTokenClock
-import unnamed.Credentials
 import unnamed.LabeledAction
-import unnamed.NetworkCheck
 import unnamed.PlaybackState
 import unnamed.PlayerUi
 import unnamed.TestHosts

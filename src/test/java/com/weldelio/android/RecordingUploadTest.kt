@@ -12,7 +12,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.weldelio.android.recording.RecordingService
@@ -23,8 +22,6 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -53,7 +50,6 @@ import unnamed.Api
 import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
-import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.NetworkCheck
 import unnamed.PropertyKeys

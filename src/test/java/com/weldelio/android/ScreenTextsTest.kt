@@ -2,12 +2,8 @@ package com.weldelio.android
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import hosts.AppServer
 import java.time.Instant
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,13 +18,10 @@ import unnamed.AccountSession
 import unnamed.ActionKeys
 import unnamed.Api
 import unnamed.AppRepository
-import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
-import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.LabeledAction
-import unnamed.NetworkCheck
 import unnamed.SettingKey
 import unnamed.SettingsRepository
 import unnamed.SettingsSync

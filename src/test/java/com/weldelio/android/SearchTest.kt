@@ -2,11 +2,7 @@ package com.weldelio.android
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import hosts.AppServer
-import java.util.Base64
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -21,11 +17,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ActionKeys
 import unnamed.Api
-import unnamed.AppRepository
 import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
-import unnamed.Credentials
 import unnamed.FoundationLayout
 import unnamed.LabeledAction
 import unnamed.NetworkCheck
