@@ -77,8 +77,9 @@ public final class PeopleContent implements BinaryLambda {
         return Unit.INSTANCE;
     }
 
-    /** The new name of the person asked about: a field with their name, and save. */
+    /** The new name of the person asked about: a field with their name (kept per person), and save. */
     private static void rename(wr1 c, CalendarViewModel viewModel, ActionStrings actions, RecordingItem2 person, SnapshotState renaming) {
+        c.startReplaceGroup(person.id.hashCode());
         SnapshotState name = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(person.name));
         qv.b(name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             name.setValue(value);
@@ -90,6 +91,7 @@ public final class PeopleContent implements BinaryLambda {
             renaming.setValue(null);
             return rename.invoke(person.id, name.getValue());
         }, true);
+        c.end(false);
     }
 
     /**

@@ -108,10 +108,7 @@ class HomePageTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             waitFor { "Call the bank" in StartTest.screenTexts(controller.get()) }
-            fun shows(node: Composer.Node): Boolean = "Call the bank" == node.values[FoundationLayout.SET_TEXT] || node.children.any { shows(it) }
-            fun check(node: Composer.Node): Composer.Node? = node.takeIf { it.values[UiBlocks.SET_ICON] == "check" } ?: node.children.firstNotNullOfOrNull { check(it) }
-            fun row(node: Composer.Node): Composer.Node? = node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { shows(it) && check(it) != null }
-            assertTrue((check(row(root(controller.get()))!!)!!.instance as dk2).click())
+            assertTrue(iconBeside(root(controller.get()), "Call the bank", "check").click())
             val today = java.time.LocalDate.now()
             waitFor { runBlocking { Api.listReminders(today.toString(), today.plusDays(3).toString()) }.single().confirmed }
         } finally {
@@ -140,6 +137,15 @@ class HomePageTest {
         /** The layout nodes that show a text, with it, in tree order. */
         fun textNodes(node: Composer.Node): List<Pair<String, dk2>> =
             listOfNotNull((node.values[FoundationLayout.SET_TEXT] as String?)?.let { it to node.instance as dk2 }) + node.children.flatMap { textNodes(it) }
+
+        /** The node of the icon named [icon] in the innermost row that shows [text] beside it. */
+        fun iconBeside(root: Composer.Node, text: String, icon: String): dk2 {
+            fun shows(node: Composer.Node): Boolean = text == node.values[FoundationLayout.SET_TEXT] || node.children.any { shows(it) }
+            fun icons(node: Composer.Node): List<Composer.Node> =
+                listOfNotNull(node.takeIf { it.values[UiBlocks.SET_ICON] == icon }) + node.children.flatMap { icons(it) }
+            fun row(node: Composer.Node): Composer.Node? = node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { shows(it) && icons(it).isNotEmpty() }
+            return icons(row(root)!!).first().instance as dk2
+        }
 
         /** The layout node that shows [text], in tree order. */
         fun node(node: Composer.Node, text: String): dk2? {

@@ -89,7 +89,7 @@ class RecordingPageTest {
         server.suggestReminder("r1", "Call the bank", java.time.Instant.now().plusSeconds(86_400L).toString())
         open()
         waitFor { "Call the bank" in texts() }
-        assertTrue(iconBeside("Call the bank", "close").click())
+        assertTrue(HomePageTest.iconBeside(HomePageTest.root(controller.get()), "Call the bank", "close").click())
         val today = java.time.LocalDate.now()
         waitFor { "Call the bank" !in texts() && runBlocking { Api.listReminders(today.minusDays(1).toString(), today.plusDays(3).toString()) }.isEmpty() }
     }
@@ -162,16 +162,6 @@ class RecordingPageTest {
         fun walk(node: unnamed.Composer.Node): List<unnamed.dk2> =
             listOfNotNull(node.instance as? unnamed.dk2) + node.children.flatMap { walk(it) }
         return walk(HomePageTest.root(controller.get())).filter { it.semantics().get(ActionKeys.setText) != null }
-    }
-
-    /** The node of the icon named [icon] in the innermost row that shows [text] beside it. */
-    private fun iconBeside(text: String, icon: String): unnamed.dk2 {
-        fun shows(node: unnamed.Composer.Node): Boolean = text == node.values[unnamed.FoundationLayout.SET_TEXT] || node.children.any { shows(it) }
-        fun icons(node: unnamed.Composer.Node): List<unnamed.Composer.Node> =
-            listOfNotNull(node.takeIf { it.values[unnamed.UiBlocks.SET_ICON] == icon }) + node.children.flatMap { icons(it) }
-        fun row(node: unnamed.Composer.Node): unnamed.Composer.Node? =
-            node.children.firstNotNullOfOrNull { row(it) } ?: node.takeIf { shows(it) && icons(it).isNotEmpty() }
-        return icons(row(HomePageTest.root(controller.get()))!!).first().instance as unnamed.dk2
     }
 
     /** Two seconds of 8 kHz 16-bit mono silence as WAV. */
