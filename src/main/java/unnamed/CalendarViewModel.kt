@@ -435,7 +435,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     private fun pocketConnection(connections: ConnectionsOut?): qr2 =
         qr2(null, if (connections?.pocket?.connected == true) mr2(hl0.a, connections.pocket.hint ?: "", null, null, false, 0, 0, 0, 0) else null)
 
-    /** Loads [recordings] (DelayedListMapper mode 1: GET people); the People page runs it whenever the running requests change. A failure keeps the list. */
+    /** Loads [recordings] (DelayedListMapper mode 1: GET people); the People page runs it whenever the running requests change, and each people request (startTask) once it has gone through. A failure keeps the list. */
     @JvmField val loadPeople: suspend (Any?) -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val people = tryOrNull { withContext(Dispatchers.IO) { (DelayedListMapper(2, null, 1) as suspend (Any?) -> Any?)(AppScope(coroutineContext)) } }
@@ -660,9 +660,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun runRequest(key: String, generation: Long, action: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { runTracked(key, generation, action) }).startCoroutineUninterceptedOrReturn(completion)
 
-    /** Runs [task] (the people screen's Kotlin suspend block: AuthEventJob, KeyedTask) tracked under [key], as [launchTracked]. */
+    /**
+     * Runs [task] (the people screen's Kotlin suspend block: AuthEventJob, KeyedTask) tracked under [key], as [launchTracked];
+     * once it has gone through, the people are loaded again before the key leaves.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun startTask(key: String, task: Any?) = launchTracked(key) { (task as suspend () -> Any?)() }
+    fun startTask(key: String, task: Any?) = launchTracked(key) { (task as suspend () -> Any?)(); loadPeople(null) }
 
     /** Shows the archive list for [item] from its first page, with no kind or source filter. */
     fun resetFilters(@Suppress("UNUSED_PARAMETER") item: RecordingItem2) {

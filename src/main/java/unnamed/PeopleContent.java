@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The content of the People section's entry (ComposableLambda2 case 2, under NavigationKt.ScreenItem):
  * invoke(composer, changed). Under the title it lists the people (the deps' list: the view model's
- * people, which DelayedListMapper mode 1 loads whenever the running requests change, so a change
- * made shows), each in the first commit's row (RecordingItemContent over the people texts): its
+ * people, which DelayedListMapper mode 1 loads whenever the running requests change and after each
+ * people request, so a change made shows), each in the first commit's row (RecordingItemContent over
+ * the people texts): its
  * box ticks it, its open button opens their page (RouteKappa with their id) on the back stack,
  * rename asks for the new name (OperationDispatcher 14) and forget asks first (TaskActionRunner 28).
  * Two or more ticked are merged into the one picked to keep (the first commit's pick list,

@@ -120,7 +120,7 @@ class SettingsSectionsTest {
         waitFor { "Anna Berg" in texts() }
     }
 
-    /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server. */
+    /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server; the merged-away name leaves the list. */
     @Test
     fun peopleMerged() {
         runBlocking {
@@ -138,6 +138,7 @@ class SettingsSectionsTest {
         }
         click(Strings.INSTANCE.actions().mergeAction())
         waitFor { runBlocking { Api.getPeople() }.let { it.size == 1 && it.single().name == "Anna" } }
+        waitFor { "Bo" !in texts() }
     }
 
     /** Job 26: Pocket connected with a key under Connections. */
