@@ -18,7 +18,10 @@ class IndexedTask private constructor(
     private val token: Long,
     private val id: String?,
     private val index: Int,
-) : ObjectSupplier, Function2<Any?, Any?, Any?> {
+) : ObjectSupplier, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The calendar kinds take a scope and a continuation (a Function0 too, it would be read as one of no arguments). */
+    override val arity: Int get() = if (kind == 20) 0 else 2
+
     constructor(kind: Int, file: File) : this(kind, file, null, null, 0L, null, 0)
 
     constructor(store: TrackedRunner, key: String, token: Long, id: String, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation?, kind: Int) :
