@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged link clicks, picked by kind. 3 opens the recording a row links to: the row actions' onOpen gets its id. */
+/** Merged link clicks, picked by kind. 3 opens the recording a row links to: the row actions' onOpen gets its page (RouteMu). */
 public final class LinkCallback implements ObjectSupplier {
     public final RowActions handlers;
     public final String id;
@@ -17,6 +17,6 @@ public final class LinkCallback implements ObjectSupplier {
         if (kind != 3) {
             throw new IllegalStateException("no callback for kind " + kind);
         }
-        return handlers.onOpen.invoke(id);
+        return handlers.onOpen.invoke(new RouteMu(id));
     }
 }

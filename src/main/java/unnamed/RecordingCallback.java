@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged clicks on a recording row of the search results, picked by kind: 2 opens the recording
- * (the row actions' onOpen gets its id); 3 deletes it (the delete handler gets the row).
+ * (the row actions' onOpen gets its page, RouteMu); 3 deletes it (the delete handler gets the row).
  */
 public final class RecordingCallback implements ObjectSupplier {
     public final Object handler;
@@ -19,7 +19,7 @@ public final class RecordingCallback implements ObjectSupplier {
     public Object getResult() {
         switch (kind) {
             case 2:
-                return ((RowActions) handler).onOpen.invoke(recording.id);
+                return ((RowActions) handler).onOpen.invoke(new RouteMu(recording.id));
             case 3:
                 return ((ClickHandler) handler).invoke(recording);
             default:
