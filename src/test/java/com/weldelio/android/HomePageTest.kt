@@ -45,7 +45,7 @@ class HomePageTest {
             Api.createRecording("r1", "conversation", at(now - 2 * 86_400_000L), 2000L, emptyList(), null, "audio/wav", null)
             Api.createRecording("r2", "conversation", at(now - 3_600_000L), 1000L, emptyList(), null, "audio/wav", null)
             Api.createAppointment("Planning", at(now + 7_200_000L), at(now + 10_800_000L), "Ann", "Room 1")
-            Api.createTask("Call the bank", at(now + 3_600_000L), "")
+            Api.createTask("Call the bank", at(now - 60_000L), "")
             Api.createReminder("Dentist", at(now + 86_400_000L), "")
         }
         server.transcribe("r1", "The budget is approved.")

@@ -61,7 +61,7 @@ class ScreenTextsTest {
         fun at(millis: Long) = Instant.ofEpochMilli(millis).toString()
         signedInWith {
             Api.createRecording("r1", "conversation", at(now - 3_600_000L), 2000L, emptyList(), null, "audio/wav", null)
-            Api.createTask("Call the bank", at(now + 3_600_000L), "")
+            Api.createTask("Call the bank", at(now - 60_000L), "")
         }
         for (language in listOf(
             Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Recent", "Today", "Last 7 days", "Call the bank"),
