@@ -64,9 +64,11 @@ public final class dl implements TriArgFunction {
                     button(c, strings.feedback().tryAgainLabel(), settingsUi.onRetrySave, true);
                 });
             });
-            section(scope, "passkey", c -> new SwitchableContentLambda(new RecordingDependencies(strings(c)), c.consume(LocalPalette.key),
-                    (ObjectSupplier) () -> LoginScreens.openPasskey((android.content.Context) c.consume(AndroidLocals.CONTEXT)),
-                    settingsUi.passkey, 12));
+            section(scope, "passkey", c -> {
+                android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+                return new SwitchableContentLambda(new RecordingDependencies(strings(c)), c.consume(LocalPalette.key),
+                        (ObjectSupplier) () -> LoginScreens.openPasskey(context), settingsUi.passkey, 12);
+            });
             row(scope, "usage", c -> LoginScreens.usage(c, strings(c),
                     ((com.weldelio.android.MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel()));
             section(scope, "delete-account", c -> {

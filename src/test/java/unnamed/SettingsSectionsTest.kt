@@ -184,11 +184,18 @@ class SettingsSectionsTest {
         waitFor { controller.get().viewModel.repository.uploads.value.any { it.originName == "primary:Recorder/a.ogg" } }
     }
 
-    /** Job 29: the account deleted under Account: gone on the server. */
+    /** Job 29: the account deleted under Account: gone on the server. Its passkey button opens the provider's passkey page. */
     @Test
     fun accountDeleted() {
         runBlocking { Api.createRecording("r1", "conversation", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null) }
         open("Account")
+        System.setProperty("oidc.url", server.baseUrl)
+        try {
+            click("Create a passkey")
+        } finally {
+            System.clearProperty("oidc.url")
+        }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).nextStartedActivity.action)
         click(Strings.INSTANCE.actions().deleteAccount())
         click(Strings.INSTANCE.actions().delete())
         waitFor { runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
