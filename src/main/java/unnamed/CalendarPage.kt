@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.IsoFields
+import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 
 /**
@@ -35,7 +36,9 @@ object CalendarPage {
         val state = state(vm)
         val selected = LocalDate.parse(state.selectedDate)
         val locale = Locale.forLanguageTag(vm.languageTag.value)
-        fun week(date: LocalDate) = strings.weekNumberLabel().resolve().replace("{week}", date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString())
+        // A week's number as its title takes it: the ISO week of the first Monday on or after the week's start.
+        fun week(date: LocalDate) = strings.weekNumberLabel().resolve().replace("{week}", date.with(TemporalAdjusters.previousOrSame(vm.firstDayOfWeek.value))
+            .with(TemporalAdjusters.nextOrSame(java.time.DayOfWeek.MONDAY)).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString())
         fun month(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("LLLL yyyy", locale))
         UiBlocks.column(composer, null, UiBlocks.body {
             UiBlocks.row(composer, null, UiBlocks.body {

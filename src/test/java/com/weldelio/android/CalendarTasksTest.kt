@@ -120,10 +120,15 @@ class CalendarTasksTest {
         val noon = today.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
         runBlocking { Api.createAppointment("Planning", noon.toString(), noon.plusSeconds(3600).toString(), "Ann", "Room 1") }
         click("Calendar")
-        val week = { date: LocalDate -> Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) }
+        // Weeks start on Sunday here: a week's number is its Monday's.
+        val week = { date: LocalDate -> Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", date.plusDays(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) }
         waitFor { texts().containsAll(listOf(week(today), "Planning")) }
         click(week(today.plusWeeks(1)))
         waitFor { week(today.plusWeeks(2)) in texts() && "Planning" !in texts() }
+        // The week's first day (Sunday here) selected: its steps name the weeks beside the title's (the week of the Monday after).
+        val sunday = today.plusWeeks(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SUNDAY))
+        click("Sun " + sunday.dayOfMonth)
+        waitFor { texts().containsAll(listOf(week(sunday.minusWeeks(1)), week(sunday.plusWeeks(1)))) }
     }
 
     /**
@@ -196,7 +201,7 @@ class CalendarTasksTest {
     /** The Calendar tab's page shows (its New and this week's title), not the meeting editor (its Save). */
     private fun onCalendar(): Boolean = texts().let {
         Strings.INSTANCE.allRecordingStrings.saveLabel() !in it && Strings.INSTANCE.allRecordingStrings.newLabel() in it &&
-            Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", LocalDate.now().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) in it
+            Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", LocalDate.now().plusDays(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) in it
     }
 
     /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */
