@@ -1890,7 +1890,7 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
 
     @Override
     public String allowExactAlarms() {
-        return "Allow alarms, so reminders ring on the minute";
+        return english() ? "Allow alarms, so reminders ring on the minute" : ui().getAboutText();
     }
 
     /**

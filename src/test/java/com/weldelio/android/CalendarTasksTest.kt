@@ -157,6 +157,8 @@ class CalendarTasksTest {
             assertTrue(days.none { it in texts() })
             click(month)
             waitFor { texts().containsAll(days) }
+            click("Opgaver")
+            waitFor { "Tillad alarmer, så påmindelser ringer på minuttet" in texts() }
         } finally {
             runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, null) } }
         }
