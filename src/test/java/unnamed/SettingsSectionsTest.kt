@@ -120,6 +120,20 @@ class SettingsSectionsTest {
         waitFor { "Anna Berg" in texts() }
     }
 
+    /** Job 19: a person's number removed on their page (People, their row's open): gone on the server and from the page. */
+    @Test
+    fun personsNumberRemoved() {
+        runBlocking {
+            Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
+            Api.callPerson("r1", "Anna", "+4511")
+        }
+        open("People")
+        waitFor { "Anna" in texts() }
+        click(Strings.labels.hint)
+        click(Strings.INSTANCE.actions().remove())
+        waitFor { runBlocking { Api.getPeople() }.single().numbers.isEmpty() && "+4511" !in texts() }
+    }
+
     /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server; the merged-away name leaves the list. */
     @Test
     fun peopleMerged() {
