@@ -38,10 +38,11 @@ public final class vb implements BinaryLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The task list's deleted notice where the language has one (TaskListText), else none. */
+    /** The task list's deleted notice where the language has one (TaskListText; the Danish table's ReminderEditorStrings), else none. */
     static String deletedText(ResultHolder strings) {
         ItemStrings item = strings.getItem();
-        return item instanceof TaskListText ? ((TaskListText) item).taskDeleted() : null;
+        return item instanceof TaskListText ? ((TaskListText) item).taskDeleted()
+                : item instanceof ReminderEditorStrings ? ((ReminderEditorStrings) item).taskDeletedNotice() : null;
     }
 
     /** The snackbar data of an undo offer. */

@@ -159,6 +159,8 @@ class CalendarTasksTest {
             waitFor { texts().containsAll(days) }
             click("Opgaver")
             waitFor { "Tillad alarmer, så påmindelser ringer på minuttet" in texts() }
+            click("Slet", inRowOf = "Pay the rent")
+            waitFor { "Opgaven er slettet" in texts() }
         } finally {
             runBlocking { SettingsSync.getInstance(app).update(0) { it.withChange(SettingKey.Locale, null) } }
         }
