@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The content of a person's page entry (ComposableLambda2 case 3, under NavigationKt.ScreenItem):
- * invoke(composer, changed). For the person the route names (from the deps' list of people, loaded again
- * whenever the running requests change, as the People page does): a
+ * invoke(composer, changed). For the person the route names (from the deps' list of people): a
  * name field with save (rename, OperationDispatcher 14), each number with its remove
  * (OperationDispatcher 16), the other people to merge into this one (OperationDispatcher 15), and
  * delete, which forgets the person (TaskActionRunner 28) and goes back.
@@ -47,7 +46,6 @@ public final class SheetContent implements BinaryLambda {
             }
         }
         CalendarViewModel vm = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
-        ImmutableListFactory.launchedEffect(vm.loadPeople, c, ((ScreenDeps) appState).recordingFilter.activeKeys);
         ActionStrings actions = strings.actions();
         RecordingItem2 shown = person;
         UiBlocks.optional(c, shown != null, () -> {

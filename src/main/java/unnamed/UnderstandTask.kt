@@ -21,7 +21,7 @@ class UnderstandTask private constructor(
     constructor(store: CalendarViewModel, key: String, token: Long, id: String, prompt: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) :
         this(store, key, token, id, prompt, 0)
 
-    /** Removes [number] from the person [personId] (mode 1). */
+    /** Removes [number] from the person [personId] (mode 1), then loads the people again (as the other people requests do). */
     constructor(personId: String, number: String, store: CalendarViewModel, token: Long, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) :
         this(store, key, token, personId, number, 1)
 
@@ -30,6 +30,7 @@ class UnderstandTask private constructor(
         val done = store.runTracked(key, token) {
             if (mode == 1) {
                 Api.checkNumber(id, prompt!!)
+                store.loadPeople(null)
                 if (repository.generation.get() == token) repository.changes.tryEmit(Unit)
             } else {
                 val recording = Api.understandRecording(id, prompt)
