@@ -95,9 +95,13 @@ object CalendarPage {
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val meeting = id?.let { vm.repository.lists.value[it] }
         val fields = listOf(meeting?.title, meeting?.participants, meeting?.location).map { remember(composer) { FloatConverter.mutableState(it ?: "") } }
+        val labels = labels(strings, id != null)
         UiBlocks.column(composer, null, UiBlocks.body {
-            for (field in fields) {
-                qv.b(field.value, { value: Any? -> field.value = value; Unit }, null, true, null, null, null, true, 1, 1, null, null, null, null,
+            UiBlocks.text(composer, labels[0], null, 16L)
+            for ((field, label) in fields.zip(labels.drop(1))) {
+                // The field's label, in its decoration box over the field.
+                val decoration = { inner: Any?, c: Any?, _: Any? -> UiBlocks.text(composer, label, null, 16L); Composer.call(inner, c, 0); Unit }
+                qv.b(field.value, { value: Any? -> field.value = value; Unit }, null, true, null, null, null, true, 1, 1, null, null, null, decoration,
                     composer, 0, 0)
             }
             TypographyKt.actionButton(strings.allRecordingStrings.saveLabel(), {
@@ -117,6 +121,17 @@ object CalendarPage {
                 }, null, null, null, true, composer, 0, 0)
             }
         })
+    }
+
+    /**
+     * The editor's title (a new or a kept meeting) and its fields' labels (title, participants, place): the Danish
+     * table's meeting words (meetings()); the English table has no such group, its words stand in its UiStrings
+     * (MeetingEditorStrings; the filter table's title "Title").
+     */
+    private fun labels(strings: ResultHolder, kept: Boolean): List<String> = if (strings is DanishStrings2) strings.meetings().let {
+        listOf(if (kept) it.editMeeting() else it.newMeeting(), (it as DanishStrings).title, it.whoIsAttending(), it.place())
+    } else Strings.filterStrings.let {
+        listOf(if (kept) it.editMeetingLabel() else it.newMeetingLabel(), it.title, it.whoIsAttendingLabel(), it.placeLabel())
     }
 
     private fun remember(composer: Composer, make: () -> SnapshotState): SnapshotState {

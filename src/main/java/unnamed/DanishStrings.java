@@ -1245,6 +1245,11 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
+    public String place() {
+        return "Sted";
+    }
+
+    @Override
     public String hoursMinutes() {
         return "{h} t {m} min";
     }

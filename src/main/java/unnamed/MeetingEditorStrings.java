@@ -27,4 +27,8 @@ public interface MeetingEditorStrings {
     String recordMeetingLabel();
 
     String customerMeetingExample();
+
+    String whoIsAttendingLabel();
+
+    String placeLabel();
 }

@@ -28,4 +28,6 @@ public interface MeetingStrings {
     String removeFromCalendarHint();
 
     String meetingTitlePlaceholder();
+
+    String place();
 }

@@ -1984,6 +1984,16 @@ public final class UiStrings implements
 	}
 
 	@Override
+	public String whoIsAttendingLabel() {
+		return "Who is attending";
+	}
+
+	@Override
+	public String placeLabel() {
+		return "Place";
+	}
+
+	@Override
 	public String getYearText() {
 		return "New person: {name}";
 	}

@@ -166,12 +166,13 @@ class CalendarTasksTest {
         }
     }
 
-    /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New) reaches the server. */
+    /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown) reaches the server. */
     @Test
     fun meetingMadeInTheEditorReachesTheServer() {
         open()
         click("Calendar")
         click(Strings.INSTANCE.allRecordingStrings.newLabel())
+        waitFor { listOf("New meeting", "Title", "Who is attending", "Place").all { it in texts() } }
         type("Planning", "Ann, Bo", "Room 1")
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().any { it["title"].text() == "Planning" } }
