@@ -6,7 +6,6 @@ import com.weldelio.android.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +25,7 @@ class LiveSyncTest {
     fun stop() {
         server.close()
         System.clearProperty("app.api.url")
-        NetworkCheck.appContext = null
-        NetworkCheck::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(null, null)
+        TestHosts.resetSession()
     }
 
     @Test
@@ -48,8 +46,7 @@ class LiveSyncTest {
 
         // And deletes it: {"type": "deleted", "payload": {"entity": "task", "id": ...}}.
         runBlocking { Api.deleteTask(task.id) }
-        waitFor { task.id !in repository.items.value }
-        assertFalse(task.id in repository.rangeItems.value.tasks.keys)
+        waitFor { task.id !in repository.items.value && task.id !in repository.rangeItems.value.tasks.keys }
         activity.pause().stop().destroy()
     }
 }
