@@ -79,8 +79,7 @@ class RecordingPageTest {
         open()
         type("Anna", 0)
         click("Name the speakers")
-        waitFor { "Anna" in texts() }
-        assertEquals(listOf("Anna"), runBlocking { Api.getRecording("r1") }.speakers.map { (it as unnamed.Speaker).name })
+        waitFor { "Anna" in texts() && runBlocking { Api.getRecording("r1") }.speakers.map { (it as unnamed.Speaker).name } == listOf("Anna") }
     }
 
     /** Job 19: a reminder the server suggested from the recording shows on its page; its no (the close beside it) deletes it there and here. */
@@ -115,8 +114,8 @@ class RecordingPageTest {
     fun deleteRemovesTheRecordingAndClosesThePage() {
         open()
         click("Delete")
-        waitFor { "Ask" !in texts() && "r1" !in controller.get().viewModel.repository.recordings.value }
-        assertTrue(runCatching { runBlocking { Api.getRecording("r1") } }.isFailure)
+        waitFor { "Ask" !in texts() && "r1" !in controller.get().viewModel.repository.recordings.value
+            && runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
     }
 
     /** Signed in, with r1 and its audio on the server, transcribed; the app started and r1's row on Home clicked. */
