@@ -43,7 +43,7 @@ public final class AppContent implements BinaryLambda {
         String theme = settings.theme;
         boolean dark = theme != null ? theme.equals("dark")
                 : (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        BackPresses backPresses = (BackPresses) remember(composer, () -> new BackPresses(activity));
+        BackPresses backPresses = (BackPresses) dl.remembered(composer, () -> new BackPresses(activity));
         composer.startProviders(new ProvidedValue[] {
                 AndroidLocals.CONTEXT.provides(activity),
                 AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()),
@@ -60,10 +60,10 @@ public final class AppContent implements BinaryLambda {
     /** ScreenContentLambda case 1 over the view model's states as they are now. */
     private void mainScreen(Composer composer) {
         CalendarViewModel viewModel = activity.getViewModel();
-        SnapshotState version = (SnapshotState) remember(composer, () -> FloatConverter.mutableState(0));
-        SnapshotState account = (SnapshotState) remember(composer, () -> FloatConverter.mutableState(new AppScaffold(null, null)));
-        EntryStore entries = (EntryStore) remember(composer, EntryStore::new);
-        ScreenActions screenActions = (ScreenActions) remember(composer, ScreenActions::new);
+        SnapshotState version = (SnapshotState) dl.remembered(composer, () -> FloatConverter.mutableState(0));
+        SnapshotState account = (SnapshotState) dl.remembered(composer, () -> FloatConverter.mutableState(new AppScaffold(null, null)));
+        EntryStore entries = (EntryStore) dl.remembered(composer, EntryStore::new);
+        ScreenActions screenActions = (ScreenActions) dl.remembered(composer, ScreenActions::new);
         ImmutableListFactory.launchedEffect(MainScreenChanges.follow(viewModel, version, account), composer, viewModel);
         // Read so that each change counted composes this again.
         version.getValue();
@@ -225,15 +225,6 @@ public final class AppContent implements BinaryLambda {
                 saveStatus, deletion, null);
     }
 
-    /** The value kept at this position; made (by make) only the first time. */
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerEmptyHolder.EMPTY) {
-            kept = make.get();
-            composer.updateRememberedValue(kept);
-        }
-        return kept;
-    }
 
     /**
      * The back-event dispatcher of the content (FlowPipeline kind 6) and the activity's back

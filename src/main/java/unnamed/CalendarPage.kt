@@ -94,7 +94,7 @@ object CalendarPage {
         val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val meeting = id?.let { vm.repository.lists.value[it] }
-        val fields = listOf(meeting?.title, meeting?.participants, meeting?.location).map { remember(composer) { FloatConverter.mutableState(it ?: "") } }
+        val fields = listOf(meeting?.title, meeting?.participants, meeting?.location).map { dl.remembered(composer) { FloatConverter.mutableState(it ?: "") } as SnapshotState }
         val labels = labels(strings, id != null)
         UiBlocks.column(composer, null, UiBlocks.body {
             UiBlocks.text(composer, labels[0], null, 16L)
@@ -132,14 +132,5 @@ object CalendarPage {
         listOf(if (kept) it.editMeeting() else it.newMeeting(), (it as DanishStrings).title, it.whoIsAttending(), it.place())
     } else Strings.filterStrings.let {
         listOf(if (kept) it.editMeetingLabel() else it.newMeetingLabel(), it.title, it.whoIsAttendingLabel(), it.placeLabel())
-    }
-
-    private fun remember(composer: Composer, make: () -> SnapshotState): SnapshotState {
-        var kept = composer.rememberedValue()
-        if (kept === ComposerEmptyHolder.EMPTY) {
-            kept = make()
-            composer.updateRememberedValue(kept)
-        }
-        return kept as SnapshotState
     }
 }

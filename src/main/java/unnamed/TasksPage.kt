@@ -49,8 +49,8 @@ object TasksPage {
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val labels = strings.allRecordingStrings
         val state = state(vm)
-        val text = remember(composer) { FloatConverter.mutableState("") }
-        val opened = remember(composer) { FloatConverter.mutableState(null) }
+        val text = dl.remembered(composer) { FloatConverter.mutableState("") } as SnapshotState
+        val opened = dl.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
         val groups = groups(state, strings)
         val rows = groups.flatMap { it.tasks }.map { it as RecordingRow }
         UiBlocks.column(composer, null) { _, _ ->
@@ -81,14 +81,5 @@ object TasksPage {
     private fun create(vm: CalendarViewModel, text: SnapshotState) {
         CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null,
             MultiStepSuspendTask(null, text.value, vm, { ok: Boolean -> if (ok) text.value = "" }, vm.repository.revision.get(), null, 4), 3)
-    }
-
-    private fun remember(composer: Composer, make: () -> SnapshotState): SnapshotState {
-        var kept = composer.rememberedValue()
-        if (kept === ComposerEmptyHolder.EMPTY) {
-            kept = make()
-            composer.updateRememberedValue(kept)
-        }
-        return kept as SnapshotState
     }
 }

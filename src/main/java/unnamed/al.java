@@ -64,9 +64,9 @@ public final class al implements TriArgFunction {
             }
             return kotlin.Unit.INSTANCE;
         }, c, peaksMs);
-        SnapshotState question = (SnapshotState) remembered(c, FloatConverter.mutableState(""));
-        ActionHandler2 retryState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
-        ActionHandler2 versionState = (ActionHandler2) remembered(c, FloatConverter.mutableState(null));
+        SnapshotState question = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(""));
+        ActionHandler2 retryState = (ActionHandler2) dl.remembered(c, () -> FloatConverter.mutableState(null));
+        ActionHandler2 versionState = (ActionHandler2) dl.remembered(c, () -> FloatConverter.mutableState(null));
         List segments = repository.segments.getValue().get(id);
         RecordingRow row = rowOf(id);
         PlayerUi player = deps.player;
@@ -138,13 +138,4 @@ public final class al implements TriArgFunction {
         return null;
     }
 
-    /** The value remembered at this position, made the first time. */
-    private static Object remembered(Composer composer, Object made) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerEmptyHolder.EMPTY) {
-            kept = made;
-            composer.updateRememberedValue(kept);
-        }
-        return kept;
-    }
 }
