@@ -126,8 +126,8 @@ class AppRepository private constructor(private val context: Context) {
             syncState.value = SyncState.Idle
             throw e
         } catch (e: Exception) {
+            // The failure is kept in the sync state, which the screens show; the callers' launches have no catch.
             syncState.value = SyncState.Failed
-            throw e
         }
     }
 

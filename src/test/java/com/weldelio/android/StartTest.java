@@ -21,14 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import hosts.AppServer;
 import unnamed.AccountSession;
+import unnamed.AppRepository;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.FoundationLayout;
 import unnamed.SettingKey;
 import unnamed.SettingsRepository;
 import unnamed.SettingsSync;
+import unnamed.SyncState;
 import unnamed.TestHosts;
+import unnamed.WaitsKt;
 import unnamed.dk2;
 
 /**
@@ -87,6 +91,34 @@ public class StartTest {
         }
         // The shell: the status of the recorder and the three sections.
         assertTrue(texts.containsAll(List.of("Ready", "Home", "Calendar", "Tasks")));
+    }
+
+    /**
+     * Issue 33: signed out, the first load fails, with no server at app.api.url and with a server that
+     * asks for the token (401); the failure is kept in the sync state, no uncaught exception reaches
+     * a thread's handler, and the first screen shows.
+     */
+    @Test
+    public void aFailedFirstLoadLeavesTheFirstScreen() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try (AppServer server = new AppServer("access-1", 0, 64 * 1024L, 4 * 1024 * 1024L).start()) {
+            AppRepository repository = AppRepository.getInstance(RuntimeEnvironment.getApplication());
+            for (String url : new String[] {"http://localhost:1", server.getBaseUrl()}) {
+                System.setProperty("app.api.url", url);
+                repository.syncState.setValue(SyncState.Idle);
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                WaitsKt.waitFor(() -> repository.syncState.getValue() == SyncState.Failed);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(screenTexts(controller.get()).containsAll(List.of("Ready", "Home", "Calendar", "Tasks")));
+                controller.pause().stop().destroy();
+            }
+        } finally {
+            System.clearProperty("app.api.url");
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
     /** With the language setting on Danish, the first screen's shell comes out in Danish. */
