@@ -323,8 +323,8 @@ fun QuestionOut.toServerQuestion() = ServerQuestion(id, recordingId, question, a
 fun TaskOut.toReminderItem() = ReminderItem(id, title, notes, epochMillisOf(dueAt), done, epochMillisOf(completedAt),
     epochMillisOf(createdAt) ?: 0L, recordingId, listId, priority, null, null, null, null)
 
-/** The reminder as the app keeps it: its title as the text, its due time in epoch ms. */
-fun ReminderOut.toServerReminder() = ServerReminder(id, title, epochMillisOf(dueAt) ?: 0L, recordingId, confirmed, ReminderSource(source), cancelled)
+/** The reminder as the app keeps it: its title as the text, its due time in epoch ms; a done one (completed) as cancelled, which no list shows or rings. */
+fun ReminderOut.toServerReminder() = ServerReminder(id, title, epochMillisOf(dueAt) ?: 0L, recordingId, confirmed, ReminderSource(source), cancelled || completedAt != null)
 
 /** The appointment as the calendar keeps it: its times in epoch ms, its place as the location. */
 fun AppointmentOut.toCalendarAppointment() =

@@ -203,6 +203,27 @@ class CalendarTasksTest {
         waitFor { server.appointments().isEmpty() && onCalendar() && "Review" !in texts() }
     }
 
+    /**
+     * Job 23: a reminder ticked on the Tasks tab is done on the server and leaves the list; the server's push of it, done
+     * (here after another device renamed it), does not bring it back.
+     */
+    @Test
+    fun tickedReminderStaysDone() {
+        open()
+        val due = Instant.now().plus(1, ChronoUnit.DAYS).toString()
+        val id = runBlocking { Api.createReminder("Call the dentist", due, "") }.id
+        click("Tasks")
+        waitFor { "Call the dentist" in texts() }
+        tick("Call the dentist")
+        val kept = { runBlocking { Api.listReminders(Instant.now().toString(), Instant.now().plus(2, ChronoUnit.DAYS).toString()) } }
+        waitFor { kept().single().completedAt != null && "Call the dentist" !in texts() }
+        runBlocking { Api.updateReminder(id, "Call the dentist today") }
+        // A later change's push shows once the renamed reminder's push (sent before it) has come too.
+        runBlocking { Api.createReminder("Water the plants", due, "") }
+        waitFor { "Water the plants" in texts() }
+        assertTrue("Call the dentist today" !in texts())
+    }
+
     /** The Calendar tab's page shows (its New and this week's title), not the meeting editor (its Save). */
     private fun onCalendar(): Boolean = texts().let {
         Strings.INSTANCE.allRecordingStrings.saveLabel() !in it && Strings.INSTANCE.allRecordingStrings.newLabel() in it &&
