@@ -83,35 +83,38 @@ object CalendarPage {
     }
 
     /**
-     * The meeting editor: with no [id] the new meeting's page, its title, participants and place typed
-     * in, on the selected day from the next whole hour for an hour, saved (MultiStepSuspendTask 3, POST
-     * appointments); with the [id] of a kept meeting its fields filled from it, saved at its times
-     * (PATCH appointments/{id}) or deleted (DELETE appointments/{id}, the repository forgetting it).
-     * A meeting kept or deleted leaves the page ([onBack], the host's back).
+     * The meeting editor: with no [id] the new meeting's page, its title, start, end, participants and place typed
+     * in (the times first on the selected day from the next whole hour for an hour), saved (MultiStepSuspendTask 3,
+     * POST appointments); with the [id] of a kept meeting its fields filled from it, saved (PATCH appointments/{id})
+     * or deleted (DELETE appointments/{id}, the repository forgetting it). A meeting with no title, or one that ends
+     * before it starts, is not sent: the editor says why. A meeting kept or deleted leaves the page ([onBack], the
+     * host's back).
      */
     @JvmStatic
     fun editor(composer: Composer, id: String?, onBack: ObjectSupplier) {
         val vm = (composer.consume(AndroidLocals.CONTEXT) as MainActivity).viewModel
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val meeting = id?.let { vm.repository.lists.value[it] }
-        val fields = listOf(meeting?.title, meeting?.participants, meeting?.location).map { dl.remembered(composer) { FloatConverter.mutableState(it ?: "") } as SnapshotState }
+        val zone: ZoneId = vm.zoneId.value
+        val day = CalendarViewModel.parseDate(vm.selectedDate.value, zone, System.currentTimeMillis())
+        val next = day.atTime(java.time.ZonedDateTime.now(zone).hour, 0).atZone(zone).plusHours(1).toInstant().toEpochMilli()
+        val start = meeting?.startAt ?: next
+        val end = meeting?.endAt ?: (next + 3_600_000L)
+        val fields = listOf(meeting?.title, timeText(start, zone), timeText(end, zone), meeting?.participants, meeting?.location)
+            .map { dl.remembered(composer) { FloatConverter.mutableState(it ?: "") } as SnapshotState }
+        val message = dl.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
         val labels = labels(strings, id != null)
         UiBlocks.column(composer, null, UiBlocks.body {
             UiBlocks.text(composer, labels[0], null, 16L)
-            for ((field, label) in fields.zip(labels.drop(1))) {
-                // The field's label, in its decoration box over the field.
-                val decoration = { inner: Any?, c: Any?, _: Any? -> UiBlocks.text(composer, label, null, 16L); Composer.call(inner, c, 0); Unit }
-                qv.b(field.value, { value: Any? -> field.value = value; Unit }, null, true, null, null, null, true, 1, 1, null, null, null, decoration,
-                    composer, 0, 0)
-            }
+            for ((field, label) in fields.zip(labels.subList(1, 6))) field(composer, field, label)
+            UiBlocks.optional(composer, message.value != null) { UiBlocks.text(composer, message.value as String, null, 16L) }
             TypographyKt.actionButton(strings.allRecordingStrings.saveLabel(), {
-                val zone: ZoneId = vm.zoneId.value
-                val now = java.time.ZonedDateTime.now(zone)
-                val day = CalendarViewModel.parseDate(vm.selectedDate.value, zone, System.currentTimeMillis())
-                val start = day.atTime(now.hour, 0).atZone(zone).plusHours(1).toInstant().toEpochMilli()
-                val (title, participants, place) = fields.map { it.value as String }
-                CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
-                    CalendarAppointment(id ?: "", title, meeting?.startAt ?: start, meeting?.endAt ?: (start + 3_600_000L), participants, place), vm, id,
+                val (title, from, to, participants, place) = fields.map { it.value as String }
+                val starts = timeOf(from, zone) ?: start
+                val ends = timeOf(to, zone) ?: end
+                message.value = if (title.isBlank()) labels[6] else if (ends < starts) labels[7] else null
+                if (message.value == null) CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
+                    CalendarAppointment(id ?: "", title, starts, ends, participants, place), vm, id,
                     { ok: Boolean -> if (ok) onBack.getResult() }, vm.repository.revision.get(), null, 3), 3)
             }, null, null, null, true, composer, 0, 0)
             if (id != null) {
@@ -123,14 +126,35 @@ object CalendarPage {
         })
     }
 
+    /** A text field with its [label] in the field's decoration box, over the field. */
+    @JvmStatic
+    fun field(composer: Composer, state: SnapshotState, label: String) {
+        val decoration = { inner: Any?, c: Any?, _: Any? -> UiBlocks.text(composer, label, null, 16L); Composer.call(inner, c, 0); Unit }
+        qv.b(state.value, { value: Any? -> state.value = value; Unit }, null, true, null, null, null, true, 1, 1, null, null, null, decoration,
+            composer, 0, 0)
+    }
+
+    /** How the editors' time fields write a time (epoch ms) in [zone], and read it back (null when it is no such time). */
+    private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+    @JvmStatic
+    fun timeText(millis: Long, zone: ZoneId): String = java.time.Instant.ofEpochMilli(millis).atZone(zone).format(timeFormat)
+
+    @JvmStatic
+    fun timeOf(text: String, zone: ZoneId): Long? =
+        runCatching { java.time.LocalDateTime.parse(text.trim(), timeFormat).atZone(zone).toInstant().toEpochMilli() }.getOrNull()
+
     /**
-     * The editor's title (a new or a kept meeting) and its fields' labels (title, participants, place): the Danish
-     * table's meeting words (meetings()); the English table has no such group, its words stand in its UiStrings
-     * (MeetingEditorStrings; the filter table's title "Title").
+     * The editor's title (a new or a kept meeting), its fields' labels (title, start, end, participants, place) and its
+     * two messages (no title; the end before the start): the Danish table's meeting words (meetings(), the end's message
+     * with its other words); the English table has no such group, its words stand in its UiStrings (MeetingEditorStrings;
+     * the filter table's title "Title").
      */
     private fun labels(strings: ResultHolder, kept: Boolean): List<String> = if (strings is DanishStrings2) strings.meetings().let {
-        listOf(if (kept) it.editMeeting() else it.newMeeting(), (it as DanishStrings).title, it.whoIsAttending(), it.place())
+        listOf(if (kept) it.editMeeting() else it.newMeeting(), (it as DanishStrings).title, it.starts(), it.ends(), it.whoIsAttending(), it.place(),
+            it.meetingNeedsTitle(), it.endBeforeStart())
     } else Strings.filterStrings.let {
-        listOf(if (kept) it.editMeetingLabel() else it.newMeetingLabel(), it.title, it.whoIsAttendingLabel(), it.placeLabel())
+        listOf(if (kept) it.editMeetingLabel() else it.newMeetingLabel(), it.title, it.startsLabel(), it.endsLabel(), it.whoIsAttendingLabel(),
+            it.placeLabel(), it.giveMeetingTitleHint(), it.meetingEndBeforeStartError())
     }
 }

@@ -166,18 +166,27 @@ class CalendarTasksTest {
         }
     }
 
-    /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown) reaches the server. */
+    /**
+     * Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown)
+     * reaches the server with its start and end; saved with no title, it is not sent and the page says why.
+     */
     @Test
     fun meetingMadeInTheEditorReachesTheServer() {
         open()
         click("Calendar")
         click(Strings.INSTANCE.allRecordingStrings.newLabel())
-        waitFor { listOf("New meeting", "Title", "Who is attending", "Place").all { it in texts() } }
-        type("Planning", "Ann, Bo", "Room 1")
+        waitFor { listOf("New meeting", "Title", "Starts", "Ends", "Who is attending", "Place").all { it in texts() } }
+        click(Strings.INSTANCE.allRecordingStrings.saveLabel())
+        waitFor { "Give the meeting a title." in texts() }
+        assertTrue(server.appointments().isEmpty())
+        val day = LocalDate.now().plusDays(1)
+        type("Planning", "$day 10:00", "$day 11:30", "Ann, Bo", "Room 1")
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().any { it["title"].text() == "Planning" } }
         val kept = server.appointments().single()
-        assertEquals(listOf("Ann, Bo", "Room 1"), listOf(kept["participants"].text(), kept["place"].text()))
+        val at = { hour: Int, minute: Int -> day.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toString() }
+        assertEquals(listOf(at(10, 0), at(11, 30), "Ann, Bo", "Room 1"),
+            listOf(kept["starts_at"].text(), kept["ends_at"].text(), kept["participants"].text(), kept["place"].text()))
         waitFor { onCalendar() }
     }
 
