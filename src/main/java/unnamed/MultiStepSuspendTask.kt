@@ -7,7 +7,6 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
@@ -288,15 +287,7 @@ class MultiStepSuspendTask private constructor(
             state = 1
             @Suppress("UNCHECKED_CAST")
             val create = ReminderTaskSuspendLambda(tag, due, repository, fields as List<String?>, null, 1)
-            // The lambda takes its completion as the tree's Continuation (ro0).
-            created = repository.runCreate({
-              suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                create.b(object : ro0 {
-                  override val context get() = c.context
-                  override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-                })
-              }
-            }, this)
+            created = repository.runCreate({ create.run() }, this)
             if (created === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Kind 0 creates a reminder and any other kind creates a task. The two differ only in the format
  * key and the API call.
@@ -15,6 +17,14 @@ class ReminderTaskSuspendLambda(
 
     @JvmField
     var label = 0
+
+    /** Runs the block as a Kotlin suspend call: the caller's continuation is its completion, seen as the tree's (ro0). */
+    suspend fun run(): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        b(object : ro0 {
+            override val context get() = c.context
+            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+        })
+    }
 
     override fun b(value: Any?): Any? {
         val completion = value as ro0

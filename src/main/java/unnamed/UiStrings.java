@@ -569,7 +569,7 @@ public final class UiStrings implements
 
 	@Override
 	public String deadlineOptionalLabel() {
-		return "Frist (valgfri)";
+		return english() ? "Deadline (optional)" : "Frist (valgfri)";
 	}
 
 	@Override
@@ -1291,7 +1291,7 @@ public final class UiStrings implements
 
 	@Override
 	public String noDeadlineLabel() {
-		return "Uden frist";
+		return english() ? "No deadline" : "Uden frist";
 	}
 
 	@Override

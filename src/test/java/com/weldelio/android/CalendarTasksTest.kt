@@ -158,7 +158,7 @@ class CalendarTasksTest {
             click(month)
             waitFor { texts().containsAll(days) }
             click("Opgaver")
-            waitFor { "Tillad alarmer, så påmindelser ringer på minuttet" in texts() }
+            waitFor { listOf("Tillad alarmer, så påmindelser ringer på minuttet", "Frist (valgfri)", "Ny påmindelse").all { it in texts() } }
             click("Slet", inRowOf = "Pay the rent")
             waitFor { "Opgaven er slettet" in texts() }
         } finally {
@@ -188,6 +188,29 @@ class CalendarTasksTest {
         assertEquals(listOf(at(10, 0), at(11, 30), "Ann, Bo", "Room 1"),
             listOf(kept["starts_at"].text(), kept["ends_at"].text(), kept["participants"].text(), kept["place"].text()))
         waitFor { onCalendar() }
+    }
+
+    /**
+     * Job 23: a reminder typed on the Tasks tab with a deadline (New reminder) reaches the server and its alarm is set
+     * for that time; its row opened, its text changed there (Save reminder) reaches the server.
+     */
+    @Test
+    fun reminderMadeAndChangedOnTheTasksTab() {
+        open()
+        click("Tasks")
+        val at = Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES)
+        type("Call the dentist", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault()).format(at))
+        click("New reminder")
+        val kept = { runBlocking { Api.listReminders(at.minusSeconds(60).toString(), at.plusSeconds(60).toString()) } }
+        waitFor { kept().any { it.title == "Call the dentist" } }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(at.toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtMs)
+        waitFor { "Call the dentist" in texts() }
+        click("Call the dentist")
+        type("Call the dentist at nine")
+        click("Save reminder")
+        waitFor { kept().single().title == "Call the dentist at nine" }
     }
 
     /**
