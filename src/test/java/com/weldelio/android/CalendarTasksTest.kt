@@ -158,7 +158,7 @@ class CalendarTasksTest {
             click(month)
             waitFor { texts().containsAll(days) }
             click("Opgaver")
-            waitFor { "Tillad alarmer, så påmindelser ringer på minuttet" in texts() }
+            waitFor { listOf("Tillad alarmer, så påmindelser ringer på minuttet", "Frist (valgfri)", "Ny påmindelse").all { it in texts() } }
             click("Slet", inRowOf = "Pay the rent")
             waitFor { "Opgaven er slettet" in texts() }
         } finally {
@@ -166,19 +166,51 @@ class CalendarTasksTest {
         }
     }
 
-    /** Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown) reaches the server. */
+    /**
+     * Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown)
+     * reaches the server with its start and end; saved with no title, it is not sent and the page says why.
+     */
     @Test
     fun meetingMadeInTheEditorReachesTheServer() {
         open()
         click("Calendar")
         click(Strings.INSTANCE.allRecordingStrings.newLabel())
-        waitFor { listOf("New meeting", "Title", "Who is attending", "Place").all { it in texts() } }
-        type("Planning", "Ann, Bo", "Room 1")
+        waitFor { listOf("New meeting", "Title", "Starts", "Ends", "Who is attending", "Place").all { it in texts() } }
+        click(Strings.INSTANCE.allRecordingStrings.saveLabel())
+        waitFor { "Give the meeting a title." in texts() }
+        assertTrue(server.appointments().isEmpty())
+        val day = LocalDate.now().plusDays(1)
+        type("Planning", "$day 10:00", "$day 11:30", "Ann, Bo", "Room 1")
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().any { it["title"].text() == "Planning" } }
         val kept = server.appointments().single()
-        assertEquals(listOf("Ann, Bo", "Room 1"), listOf(kept["participants"].text(), kept["place"].text()))
+        val at = { hour: Int, minute: Int -> day.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toString() }
+        assertEquals(listOf(at(10, 0), at(11, 30), "Ann, Bo", "Room 1"),
+            listOf(kept["starts_at"].text(), kept["ends_at"].text(), kept["participants"].text(), kept["place"].text()))
         waitFor { onCalendar() }
+    }
+
+    /**
+     * Job 23: a reminder typed on the Tasks tab with a deadline (New reminder) reaches the server and its alarm is set
+     * for that time; its row opened, its text changed there (Save reminder) reaches the server.
+     */
+    @Test
+    fun reminderMadeAndChangedOnTheTasksTab() {
+        open()
+        click("Tasks")
+        val at = Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES)
+        type("Call the dentist", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault()).format(at))
+        click("New reminder")
+        val kept = { runBlocking { Api.listReminders(at.minusSeconds(60).toString(), at.plusSeconds(60).toString()) } }
+        waitFor { kept().any { it.title == "Call the dentist" } }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(at.toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtMs)
+        waitFor { "Call the dentist" in texts() }
+        click("Call the dentist")
+        type("Call the dentist at nine")
+        click("Save reminder")
+        waitFor { kept().single().title == "Call the dentist at nine" }
     }
 
     /**
@@ -201,6 +233,27 @@ class CalendarTasksTest {
         click("Review")
         click(Strings.INSTANCE.item.deleteLabel())
         waitFor { server.appointments().isEmpty() && onCalendar() && "Review" !in texts() }
+    }
+
+    /**
+     * Job 23: a reminder ticked on the Tasks tab is done on the server and leaves the list; the server's push of it, done
+     * (here after another device renamed it), does not bring it back.
+     */
+    @Test
+    fun tickedReminderStaysDone() {
+        open()
+        val due = Instant.now().plus(1, ChronoUnit.DAYS).toString()
+        val id = runBlocking { Api.createReminder("Call the dentist", due, "") }.id
+        click("Tasks")
+        waitFor { "Call the dentist" in texts() }
+        tick("Call the dentist")
+        val kept = { runBlocking { Api.listReminders(Instant.now().toString(), Instant.now().plus(2, ChronoUnit.DAYS).toString()) } }
+        waitFor { kept().single().completedAt != null && "Call the dentist" !in texts() }
+        runBlocking { Api.updateReminder(id, "Call the dentist today") }
+        // A later change's push shows once the renamed reminder's push (sent before it) has come too.
+        runBlocking { Api.createReminder("Water the plants", due, "") }
+        waitFor { "Water the plants" in texts() }
+        assertTrue("Call the dentist today" !in texts())
     }
 
     /** The Calendar tab's page shows (its New and this week's title), not the meeting editor (its Save). */
