@@ -533,9 +533,31 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         updateState.update { it.copy(dismissed = version) }
     }
 
-    /** The home feed shows one page (20) more of the recordings. */
+    /**
+     * The home feed shows one page (20) more of the recordings, and the server's next page of them
+     * (GET recordings?before) is fetched and kept with them: those before the oldest one held (the
+     * list's cursor, by time then id), or the newest when none is held.
+     */
     fun showMore() {
         pageWindow.update { it.copy(limit = it.limit + 20) }
+        val oldest = repository.recordings.value.values.minWithOrNull(compareBy({ it.recordedAtMillis }, { it.id }))
+        val generation = repository.generation.get()
+        viewModelScope.launch(Dispatchers.IO) {
+            val before = Instant.ofEpochMilli(oldest?.recordedAtMillis ?: System.currentTimeMillis()).toString()
+            tryOrNull { Api.listRecordingsBefore(20, before, oldest?.id ?: "") }?.forEach { repository.applyDetails(it, generation) }
+        }
+    }
+
+    /**
+     * The person's page's effect: loads the recordings in which [person] speaks (GET recordings?person),
+     * keeps them with the others (so a row opens its page) and puts their ids in [shown]; a failure leaves it.
+     */
+    fun loadPersonRecordings(person: String, shown: MutableValue): suspend (Any?) -> Unit = {
+        val generation = repository.generation.get()
+        tryOrNull { withContext(Dispatchers.IO) { Api.listPersonRecordings(person) } }?.let { found ->
+            found.forEach { repository.applyDetails(it, generation) }
+            shown.value = found.map { it.id }
+        }
     }
 
     fun pauseRecording() = recordingAction(RecordingService.ACTION_PAUSE)

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * The content of a person's page entry (ComposableLambda2 case 3, under NavigationKt.ScreenItem):
  * invoke(composer, changed). For the person the route names (from the deps' list of people): a
  * name field with save (rename, OperationDispatcher 14), each number with its remove
- * (OperationDispatcher 16), the other people to merge into this one (OperationDispatcher 15), and
+ * (OperationDispatcher 16), their conversations (GET recordings?person; each row opens its recording
+ * through the row actions), the other people to merge into this one (OperationDispatcher 15), and
  * delete, which forgets the person (TaskActionRunner 28) and goes back.
  */
 public final class SheetContent implements BinaryLambda {
@@ -65,6 +66,9 @@ public final class SheetContent implements BinaryLambda {
                 dl.button(c, actions.remove(), (Function0<Object>) () -> removeNumber.invoke(shown.id, number), true);
                 c.end(false);
             }
+            SnapshotState found = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(null));
+            ImmutableListFactory.launchedEffect(vm.loadPersonRecordings(shown.id, found), c, shown.id);
+            conversations(c, vm, (java.util.List) found.getValue(), shown.name);
             OperationDispatcher merge = new OperationDispatcher(2, vm, CalendarViewModel.class, "mergePeople",
                     "mergePeople(Ljava/lang/String;Ljava/util/List;)V", 0, 15);
             dl.text(c, actions.mergePrompt());
@@ -82,5 +86,32 @@ public final class SheetContent implements BinaryLambda {
             }, true);
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The person's conversations, once loaded: under "Conversations with {name}" each recording
+     * still held, in the home feed's row (its title opens its page); with none left, that there are
+     * none any more.
+     */
+    private void conversations(wr1 c, CalendarViewModel vm, java.util.List ids, String name) {
+        java.util.Map held = vm.repository.recordings.getValue();
+        java.util.List rows = new java.util.ArrayList();
+        long now = System.currentTimeMillis();
+        java.time.ZoneId zone = vm.getZoneId().getValue();
+        RelativeDateFormatter formatter = CalendarViewModel.createCalendarState(java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate(),
+                strings, java.util.Locale.forLanguageTag(vm.languageTag.getValue()), zone, vm.is24Hour().getValue());
+        for (Object id : ids != null ? ids : Collections.emptyList()) {
+            ServerRecording recording = (ServerRecording) held.get(id);
+            if (recording != null) {
+                rows.add(AgendaBuilderKt.buildRecordingItem(recording, formatter, strings, now));
+            }
+        }
+        StringProvider texts = strings.people();
+        UiBlocks.optional(c, ids != null && rows.isEmpty(), () -> dl.text(c, Texts.replace(texts.getJoinText2(), "{name}", name)));
+        UiBlocks.optional(c, !rows.isEmpty(), () -> {
+            ThemeTokens colors = (ThemeTokens) c.consume(vf5.a);
+            dl.text(c, Texts.replace(texts.getQuestionText(), "{name}", name));
+            HomeCards.rows(c, rows, rowActions, colors.j, colors.m);
+        });
     }
 }

@@ -16,11 +16,16 @@ import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
 import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +137,30 @@ class SettingsSectionsTest {
         click(Strings.labels.hint)
         click(Strings.INSTANCE.actions().remove())
         waitFor { runBlocking { Api.getPeople() }.single().numbers.isEmpty() && "+4511" !in texts() }
+    }
+
+    /** Issue 37: a person's page lists, under "Conversations with {name}", the recordings in which they speak and no other; a row opens its recording. */
+    @Test
+    fun personsPageListsTheirConversations() {
+        val ids = listOf("r1", "r2", "r3")
+        runBlocking {
+            ids.forEachIndexed { i, id -> Api.createRecording(id, "conversation", "2026-12-1${i}T10:00:00Z", (i + 1) * 1000L, emptyList(), null, "audio/wav", listOf(null, "Hiring", null)[i]) }
+            Api.callPerson("r1", "Anna", "+4511")
+        }
+        ids.forEach { server.transcribe(it, "Hello.") }
+        val anna = runBlocking { Api.getPeople() }.single().id
+        // Speaker 0 of r1 and r2 is Anna, as another client names them (PATCH recordings/{id}/speakers/0).
+        ids.take(2).forEach {
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.baseUrl + "recordings/$it/speakers/0"))
+                .method("PATCH", HttpRequest.BodyPublishers.ofString("{\"person_id\":\"$anna\"}")).build(), HttpResponse.BodyHandlers.discarding())
+        }
+        open("People")
+        waitFor { "Anna" in texts() }
+        click(Strings.labels.hint)
+        waitFor { texts().containsAll(listOf("Conversations with Anna", "Conversation · 0:01", "Conversation · 0:02")) }
+        assertFalse("Conversation · 0:03" in texts())
+        click("Hiring")
+        waitFor { "Ask" in texts() }
     }
 
     /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server; the merged-away name leaves the list. */

@@ -106,6 +106,31 @@ class HomePageTest {
         }
     }
 
+    /** Issue 37: two recordings older than the range loaded at the start show in the all-recordings sheet after "Show more" (GET recordings?before), and only then. */
+    @Test
+    fun showMoreFetchesTheOlderRecordings() {
+        val now = System.currentTimeMillis()
+        fun at(days: Long) = Instant.ofEpochMilli(now - days * 86_400_000L).toString()
+        signedInWith {
+            Api.createRecording("r1", "conversation", at(2), 1000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r2", "conversation", at(40), 4000L, emptyList(), null, "audio/wav", null)
+            Api.createRecording("r3", "conversation", at(50), 5000L, emptyList(), null, "audio/wav", null)
+        }
+        listOf("r1", "r2", "r3").forEach { server.transcribe(it, "The budget is approved.") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            waitFor { "1 of 1" in StartTest.screenTexts(activity) }
+            click(activity, "All recordings")
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Conversation · 0:01")) }
+            assertTrue(StartTest.screenTexts(activity).none { it.endsWith("0:04") || it.endsWith("0:05") })
+            click(activity, "Show more")
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("3 of 3", "Conversation · 0:04", "Conversation · 0:05")) }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** Job 19 on Home (ComposableLambda2 case 6): a reminder the server suggested from a recording shows; its yes (the check beside it) confirms it there. */
     @Test
     fun aSuggestedReminderAnsweredYesIsConfirmedOnTheServer() {
