@@ -69,6 +69,7 @@ class AppServer(
     private val releases = HashMap<String, JsonObject>()
     private var settings = JsonObject(emptyMap())
     private var consent = JsonObject(mapOf("granted" to JsonPrimitive(false)))
+    private var consentRequired = false
     private var pocket: JsonObject? = null
 
     val baseUrl: String get() = "http://127.0.0.1:${server.localPort}/"
@@ -94,6 +95,12 @@ class AppServer(
     /** Puts a client release on a channel, as publishing a new version does. */
     fun publishRelease(channel: String, versionCode: Long, versionName: String, url: String) = synchronized(lock) {
         releases[channel] = obj("version_code" to versionCode, "version_name" to versionName, "url" to url)
+    }
+
+    /** Asks for consent to new terms [number], as the server does when they change: until it is given, audio uploads get 428 consent_required. */
+    fun requireConsent(number: String) = synchronized(lock) {
+        consent = obj("granted" to false, "number" to number)
+        consentRequired = true
     }
 
     /** Transcribes a recording, as the server's transcription does: [lines] become its transcript
@@ -481,6 +488,8 @@ class AppServer(
                 recordings.remove(id); audio.remove(id); audioComplete.remove(id)
                 empty()
             }
+            rest.firstOrNull() == "audio" && (m == "PUT" || m == "PATCH") && consentRequired && consent.str("granted") != "true" ->
+                error(428, "consent_required")
             rest == listOf("audio") && m == "PUT" -> {
                 val sha = c.header("X-Content-SHA256")
                 if (sha != null && !sha.equals(hex(sha256(c.body)), ignoreCase = true)) throw Bad("digest_mismatch")

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Suspend blocks of the screens, picked by [kind]: 16 asks the server for the signed-in user's
- * consent to the processing of recordings and keeps the answer (MainActivity.onStart); 28 runs a
+ * consent to the processing of recordings and keeps the answer, sending the recordings held for it
+ * once it is given (MainActivity.onStart); 28 runs a
  * window's recomposer while its lifecycle lasts and then stops following that lifecycle
  * (LifecycleEffectObserver on create).
  */
@@ -28,6 +29,8 @@ class Action2 private constructor(
             16 -> try {
                 val consent = Api.getConsent()
                 ConsentStore.setConsent(viewModel!!.getApplication(), Session.currentUserId(), consent.granted)
+                // Given elsewhere: the recordings the server held for it go up.
+                if (consent.granted) RecordingStrings(0).uploadPendingRecordings(viewModel.getApplication(), captureAllowed = true)
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {

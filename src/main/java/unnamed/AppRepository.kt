@@ -261,7 +261,7 @@ class AppRepository private constructor(private val context: Context) {
 
     /**
      * Copies the audio at [uri] into the recordings kept on the device for upload, as an imported
-     * file; null when nobody is signed in or nothing could be copied.
+     * file, and starts its upload; null when nobody is signed in or nothing could be copied.
      */
     suspend fun importAudio(uri: Uri): String? {
         val userId = Session.currentUserId() ?: return null
@@ -276,6 +276,8 @@ class AppRepository private constructor(private val context: Context) {
         }
         val type = context.contentResolver.getType(uri) ?: "audio/*"
         recordingStore.save(AttachmentRecord(id, null, java.time.Instant.now().toString(), userId, null, type, uri.lastPathSegment?.take(200)))
+        // Its upload starts once the record is saved, as a shared file's does (KindedHelper).
+        AttachmentSync.start(context, id, false)
         reload()
         lastUpload.value = System.currentTimeMillis()
         changes.tryEmit(Unit)

@@ -704,6 +704,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         val consent = tryOrNull { Api.postConsent(Api.getConsent().number ?: "") } ?: return@launch
         ConsentStore.setConsent(getApplication(), Session.currentUserId(), consent.granted)
         if (consent.granted) dismissPrompt()
+        // The recordings the server held for the consent go up now that it is given.
+        if (consent.granted) RecordingStrings(0).uploadPendingRecordings(getApplication(), captureAllowed = true)
     }
 
     /** The plan's usage the account menu shows (job 29), null until [loadUsage] has it; a state, so the menu shows it once loaded. */

@@ -16,6 +16,7 @@ import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
 import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -179,23 +180,34 @@ class SettingsSectionsTest {
         waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() && Strings.INSTANCE.actions().delete() !in texts() }
     }
 
-    /** Job 28: a folder chosen under Recording, its file ticked and sent: kept for upload. */
+    /** Job 28: a folder chosen under Recording, its two files ticked and sent: they reach the server, byte for byte. */
     @Test
-    fun folderFileSent() {
-        val audio = File(app.cacheDir, "a.ogg").apply { writeBytes(byteArrayOf(79, 103, 103, 83, 0, 2)) }
+    fun folderFilesSent() {
+        Documents.files = listOf(File(app.cacheDir, "a.ogg").apply { writeBytes(ByteArray(3000) { it.toByte() }) },
+            File(app.cacheDir, "b.m4a").apply { writeBytes(ByteArray(5000) { (it * 7).toByte() }) })
         Robolectric.setupContentProvider(Documents::class.java, "com.android.externalstorage.documents")
-        Documents.file = audio
         val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Recorder")
-        shadowOf(app.contentResolver).registerInputStream(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Recorder/a.ogg"), audio.inputStream())
+        Documents.files.forEach {
+            shadowOf(app.contentResolver).registerInputStream(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Recorder/${it.name}"), it.inputStream())
+        }
         open("Recording")
         click("Choose a folder")
         val asked = shadowOf(controller.get()).nextStartedActivityForResult
         shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK,
             Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
-        waitFor { "a.ogg" in texts() }
+        waitFor { texts().containsAll(listOf("a.ogg", "b.m4a")) }
         click("a.ogg")
-        click("Send 1")
-        waitFor { controller.get().viewModel.repository.uploads.value.any { it.originName == "primary:Recorder/a.ogg" } }
+        click("b.m4a")
+        click("Send 2")
+        // The uploads wait for a network: one comes. Each recording on the server is named by its file's document id.
+        waitFor {
+            networkAvailable()
+            val sent = runBlocking { Api.listRecordingsInRange("2000-01-01T00:00:00Z", "2100-01-01T00:00:00Z") }.associate { recording ->
+                recording.originName to runCatching { URL(server.baseUrl + "recordings/${recording.id}/audio").readBytes() }.getOrNull()
+            }
+            WorkManager.getInstance(app).getWorkInfosByTag("upload").get().all { it.state.isFinished } &&
+                Documents.files.all { sent["primary:Recorder/${it.name}"]?.contentEquals(it.readBytes()) == true }
+        }
     }
 
     /** Job 29: the account deleted under Account: gone on the server. Its passkey button opens the provider's passkey page. */
@@ -225,29 +237,29 @@ class SettingsSectionsTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork ?: ShadowNetwork.newInstance(1), capabilities) }
     }
 
-    /** A documents provider of one folder holding one file (the folder picked for folder send). */
+    /** A documents provider of one folder holding [files] (the folder picked for folder send). */
     class Documents : ContentProvider() {
         companion object {
-            lateinit var file: File
+            lateinit var files: List<File>
         }
 
         override fun onCreate() = true
 
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(projection).apply {
-                if (uri.lastPathSegment == "children" || uri.lastPathSegment!!.endsWith(file.name)) {
+                val shown = if (uri.lastPathSegment == "children") files else files.filter { uri.lastPathSegment!!.endsWith(it.name) }
+                shown.forEach { file ->
                     addRow(projection!!.map {
                         when (it) {
-                            DocumentsContract.Document.COLUMN_DOCUMENT_ID -> "primary:Recorder/a.ogg"
+                            DocumentsContract.Document.COLUMN_DOCUMENT_ID -> "primary:Recorder/${file.name}"
                             DocumentsContract.Document.COLUMN_DISPLAY_NAME -> file.name
                             DocumentsContract.Document.COLUMN_MIME_TYPE -> "audio/ogg"
                             DocumentsContract.Document.COLUMN_LAST_MODIFIED -> System.currentTimeMillis()
                             else -> file.length()
                         }
                     })
-                } else {
-                    addRow(projection!!.map { "Recorder" })
                 }
+                if (shown.isEmpty()) addRow(projection!!.map { "Recorder" })
             }
 
         override fun getType(uri: Uri): String = "audio/ogg"

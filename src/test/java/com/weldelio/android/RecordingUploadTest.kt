@@ -51,10 +51,13 @@ import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.FoundationLayout
+import unnamed.LocalRecording
 import unnamed.NetworkCheck
 import unnamed.PropertyKeys
 import unnamed.RecordingConsent
 import unnamed.RecordingRunning
+import unnamed.RecordingStore
+import unnamed.Strings
 import unnamed.TestHosts
 import unnamed.dk2
 import unnamed.waitFor
@@ -74,8 +77,9 @@ class Microphone : ShadowMediaRecorder() {
 }
 
 /**
- * Jobs 8, 9 and 14: a recording made from the bar or the widget, and a shared audio file, reach the
- * server stand-in with their audio, through UploadWorker under its network constraint.
+ * Jobs 8, 9 and 14: a recording made from the bar or the widget, and a shared audio file (also one held
+ * for the consent until it is given), reach the server stand-in with their audio, through UploadWorker
+ * under its network constraint.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VarveApplication::class, shadows = [Microphone::class])
@@ -87,6 +91,8 @@ class RecordingUploadTest {
     @Before
     fun start() {
         TestHosts.start(app, server)
+        // The view model (its application: whose recordings it sends) is this test's.
+        TestHosts.resetViewModelFactory()
         // The device's network is up and validated, as WorkManager's network constraint asks.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -163,6 +169,23 @@ class RecordingUploadTest {
         val share = Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio))
         controller = Robolectric.buildActivity(MainActivity::class.java, share).setup()
         waitFor { serverRecordings().isNotEmpty() }
+        assertArrayEquals(Microphone.heard, serverAudio(serverRecordings().single()["id"]!!.jsonPrimitive.content))
+    }
+
+    /** A shared file the server refuses (428 consent_required: its terms changed) stays on the phone, held; accepting the consent prompt sends it. */
+    @Test
+    fun aRecordingHeldForConsentReachesTheServerOnceAccepted() {
+        server.requireConsent("2")
+        val audio = File(app.cacheDir, "memo.ogg").apply { writeBytes(Microphone.heard) }
+        val share = Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio))
+        controller = Robolectric.buildActivity(MainActivity::class.java, share).setup()
+        // Its upload has ended, the copy held for the consent.
+        waitFor {
+            WorkManager.getInstance(app).getWorkInfosByTag("upload").get().all { it.state.isFinished } &&
+                RecordingStore(app).listRecordings().any { (it as LocalRecording).held == "consent" }
+        }
+        click("Ready")
+        click(Strings.INSTANCE.consent().acceptAndContinue())
         assertArrayEquals(Microphone.heard, serverAudio(serverRecordings().single()["id"]!!.jsonPrimitive.content))
     }
 
