@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sync state "ok": the account syncs. */
+/** Sync state "active": the key is connected and the account syncs. */
 public final class hl0 implements ti3 {
     public static final hl0 a = new hl0();
 
@@ -9,6 +9,6 @@ public final class hl0 implements ti3 {
 
     @Override
     public String getValue() {
-        return "ok";
+        return "active";
     }
 }

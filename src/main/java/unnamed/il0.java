@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sync state "syncing": a sync runs. */
+/** Sync state "checking": the key is being checked. */
 public final class il0 implements ti3 {
     public static final il0 a = new il0();
 
@@ -9,6 +9,6 @@ public final class il0 implements ti3 {
 
     @Override
     public String getValue() {
-        return "syncing";
+        return "checking";
     }
 }

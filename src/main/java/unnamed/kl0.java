@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sync state "auth_failed": the key was refused. */
+/** Sync state "invalid_key": the key was refused. */
 public final class kl0 implements ti3 {
     public static final kl0 a = new kl0();
 
@@ -9,6 +9,6 @@ public final class kl0 implements ti3 {
 
     @Override
     public String getValue() {
-        return "auth_failed";
+        return "invalid_key";
     }
 }

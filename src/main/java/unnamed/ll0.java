@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sync state "plan_required": the account's plan does not let apps fetch audio. */
+/** Sync state "no_audio_access": the account's plan does not let apps fetch the audio. */
 public final class ll0 implements ti3 {
     public static final ll0 a = new ll0();
 
@@ -9,6 +9,6 @@ public final class ll0 implements ti3 {
 
     @Override
     public String getValue() {
-        return "plan_required";
+        return "no_audio_access";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sync state "error": the last sync failed. */
+/** Sync state "unavailable": the service does not answer now. */
 public final class nl0 implements ti3 {
     public static final nl0 a = new nl0();
 
@@ -9,6 +9,6 @@ public final class nl0 implements ti3 {
 
     @Override
     public String getValue() {
-        return "error";
+        return "unavailable";
     }
 }

@@ -155,7 +155,7 @@ class SettingsSectionsTest {
         waitFor { "Bo" !in texts() }
     }
 
-    /** Job 26: Pocket connected with a key under Connections. */
+    /** Job 26: Pocket connected with a key under Connections; the page then shows its state's label (hl0's key in y45). */
     @Test
     fun pocketConnected() {
         open("Connections")
@@ -163,7 +163,7 @@ class SettingsSectionsTest {
         click("Connect")
         waitFor { server.pocket() != null }
         assertEquals("pk_test", (server.pocket()!!["key"] as JsonPrimitive).content)
-        waitFor { "Connect" !in texts() }
+        waitFor { "Connect" !in texts() && "Connected" in texts() }
     }
 
     /** Job 27: a webhook address created under Connections, shown, then deleted. */
