@@ -6,9 +6,9 @@ import kotlin.Pair;
 /**
  * The English counterparts of the Danish LocalizedMessages tables of the same int: 12 the
  * recordings' error labels, 13 the kinds' names, 14 their descriptions, 15 the recordings'
- * status labels (keys alike, so one lookup works for either language).
+ * status labels, 18 the sources' short labels (keys alike, so one lookup works for either language).
  */
-public final class DefaultMessages implements KindLabels, StatusLabels {
+public final class DefaultMessages implements KindLabels, StatusLabels, SyncStrings {
     public final int kind;
     private final Map messages;
 
@@ -36,6 +36,13 @@ public final class DefaultMessages implements KindLabels, StatusLabels {
                         new Pair("meeting", "Several speakers: points, decisions, tasks and open questions"),
                         new Pair("talk", "One speaker, long: the main points in order"));
                 break;
+            case 18:
+                messages = CollectionUtils.mapOf(
+                        new Pair("app", "Notara"),
+                        new Pair("pocket", "Pocket"),
+                        new Pair("hook", "Your recorder"),
+                        new Pair("upload", "Files"));
+                break;
             default:
                 messages = CollectionUtils.mapOf(
                         new Pair("created", "Waiting for the audio"),
@@ -54,6 +61,17 @@ public final class DefaultMessages implements KindLabels, StatusLabels {
 
     public String getFailedText() {
         return "Could not be made into text";
+    }
+
+    /** As the English LocalizedMessages (SyncStrings): the live connection's label, and while it connects. */
+    @Override
+    public String primaryModeLabel() {
+        return "Live";
+    }
+
+    @Override
+    public String fallbackModeLabel() {
+        return "Connecting \u2026";
     }
 
     /** As the Danish table: an appointment's kind label is the meeting label. */

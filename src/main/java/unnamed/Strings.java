@@ -556,9 +556,10 @@ public final class Strings implements ResultHolder {
         return dateLabels;
     }
 
+    /** The sources' short labels: the English counterpart of the Danish LocalizedMessages 18. */
     @Override
     public final SyncStrings sync() {
-        return dateLabels;
+        return new DefaultMessages(18);
     }
 
     /** The Pocket connection's texts. */

@@ -109,7 +109,8 @@ public final class yk implements TriArgFunction {
 
     /**
      * The list's kind and source filters (TaskActionRunner 14, 15): the kinds of the settings'
-     * kind catalog and the sources the recordings come from; the chosen one again shows all.
+     * kind catalog and the sources the recordings come from, by their short labels (sync()); the
+     * chosen one again shows all.
      */
     private void filters(wr1 c, ResultHolder strings) {
         UiBlocks.row(c, null, UiBlocks.body(() -> {
@@ -122,7 +123,7 @@ public final class yk implements TriArgFunction {
             }
             for (Object sourceKey : homeState.agenda.sources) {
                 RecordingSource source = RecordingSource.from(((SourceKey) sourceKey).getValue());
-                String label = (String) strings.sourceStrings().labels().get(source.getValue());
+                String label = (String) strings.sync().getMessages().get(source.getValue());
                 UiBlocks.row(c, UiBlocks.selectable(null, source.equals(homeState.sourceFilter),
                         (lq1) () -> deps.onSetArchiveSource.invoke(source.equals(homeState.sourceFilter) ? null : source)),
                         UiBlocks.body(() -> UiBlocks.text(c, label != null && !label.isEmpty() ? label : source.getValue(), null, 16L)));

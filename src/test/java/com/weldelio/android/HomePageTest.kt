@@ -80,7 +80,7 @@ class HomePageTest {
         }
     }
 
-    /** The all-recordings sheet's kind filter (TaskActionRunner 14): "Note" leaves the note's row alone in it. */
+    /** The all-recordings sheet's kind filter (TaskActionRunner 14): "Note" leaves the note's row alone in it; the source filter names the app's own recordings ("app") by its short label. */
     @Test
     fun aKindsFilterLeavesOnlyItsRecordings() {
         val now = System.currentTimeMillis()
@@ -96,7 +96,7 @@ class HomePageTest {
             val activity = controller.get()
             waitFor { "2 of 2" in StartTest.screenTexts(activity) }
             click(activity, "All recordings")
-            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Note · 0:02", "Conversation · 0:01")) }
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Note · 0:02", "Conversation · 0:01", "Notara")) }
             click(activity, "Note")
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
             assertTrue("Note · 0:02" in StartTest.screenTexts(activity))
