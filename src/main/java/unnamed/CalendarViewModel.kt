@@ -508,6 +508,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             NetworkCheck.callback.exchangeToken(request, result.uri!!)
         } ?: return@launch
         AuthTokenClock.updateCredentials(NetworkCheck.context(), credentials)
+        // The session is live before the job ends: SignInAction reads it then.
+        AccountSession.currentAccountId()
         StateResetCoroutine(viewModelScope, this@CalendarViewModel, getApplication()).emit(true)
     }
 

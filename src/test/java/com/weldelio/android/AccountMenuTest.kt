@@ -84,6 +84,8 @@ class AccountMenuTest {
         val texts = StartTest.screenTexts(activity)
         assertTrue(texts.contains(Strings.INSTANCE.login().signInToRecord()))
         assertFalse(texts.contains("Test User"))
+        // The sign-in before succeeded: no failure is left over.
+        assertFalse(texts.contains(Strings.INSTANCE.login().signInFailed()))
     }
 
     @Test
