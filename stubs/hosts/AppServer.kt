@@ -1,4 +1,4 @@
-// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory (inquiries answered from the transcripts that share a word with them, which it names as the sources; searches fold diacritics as the app's DiacriticMatcher does), answers the paths Api calls and pushes each change to the websocket clients of its base URL.
+// Stand-in for the app server, a host that cannot be had here: a small HTTP/1.1 server on localhost that keeps recordings (with resumable chunked audio upload, and the waveform peaks of their WAV audio), reminders, tasks, appointments, people, questions, inquiries, settings, hooks and consent in memory (inquiries answered from the transcripts that share a word with them, which it names as the sources; searches fold diacritics as the app's DiacriticMatcher does), answers the paths Api calls and pushes each change to the websocket clients of its base URL.
 package hosts
 
 import kotlinx.serialization.json.Json
@@ -495,7 +495,7 @@ class AppServer(
             rest == listOf("audio", "upload") && m == "HEAD" -> Reply(204, headers = uploadHeaders(id) +
                 ("Upload-Limit" to "min-append-size=$minAppend,max-append-size=$maxAppend"))
             rest == listOf("audio", "upload") && m == "PATCH" -> appendChunk(c, id)
-            rest == listOf("peaks") && m == "GET" -> error(404, "no_peaks")
+            rest == listOf("peaks") && m == "GET" -> peaks(id)
             rest == listOf("segments") && m == "GET" -> ok(rec["segments"] ?: JsonArray(emptyList()))
             rest == listOf("transcripts") && m == "GET" -> ok(rec["transcripts"] ?: JsonArray(emptyList()))
             rest == listOf("imported-notes") && m == "GET" -> ok(rec["imported_notes"] ?: JsonArray(emptyList()))
@@ -597,9 +597,35 @@ class AppServer(
     private fun audioReceived(id: String): JsonObject {
         audioComplete += id
         val rec = recordings.getValue(id).with("status" to JsonPrimitive("uploaded"),
-            "size_bytes" to JsonPrimitive(audio.getValue(id).size().toLong()), "audio_received_at" to JsonPrimitive(now()))
+            "size_bytes" to JsonPrimitive(audio.getValue(id).size().toLong()), "audio_received_at" to JsonPrimitive(now()),
+            "peaks_ms" to JsonPrimitive(System.currentTimeMillis()))
         recordings[id] = rec
         return rec
+    }
+
+    /**
+     * The waveform peaks of the recording's audio, in the layout the app reads (AudioSamples.of): the
+     * sample rate and the samples per point (unsigned 32-bit little-endian ints), then the high peak of
+     * every point, then the low peak of every point (a signed byte each: the top byte of the point's
+     * highest and lowest sample). Made from a 16-bit PCM WAV with the plain 44-byte header, 100 samples
+     * a point; other audio has none (404), as audio not received yet.
+     */
+    private fun peaks(id: String): Reply {
+        val wav = audio[id]?.takeIf { id in audioComplete }?.toByteArray() ?: return error(404, "no_peaks")
+        val b = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        if (wav.size < 44 || String(wav, 0, 4) != "RIFF" || b.getShort(20).toInt() != 1 || b.getShort(34).toInt() != 16) return error(404, "no_peaks")
+        val perPoint = 100
+        val samples = (wav.size - 44) / 2
+        val points = (samples + perPoint - 1) / perPoint
+        val high = ByteArray(points)
+        val low = ByteArray(points)
+        for (p in 0 until points) {
+            val part = (p * perPoint until minOf(samples, (p + 1) * perPoint)).map { b.getShort(44 + 2 * it).toInt() }
+            high[p] = (part.max() shr 8).toByte()
+            low[p] = (part.min() shr 8).toByte()
+        }
+        val header = java.nio.ByteBuffer.allocate(8).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(b.getInt(24)).putInt(perPoint).array()
+        return Reply(200, header + high + low, "application/octet-stream")
     }
 
     private fun uploadHeaders(id: String) = mapOf(

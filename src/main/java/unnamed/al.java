@@ -12,7 +12,7 @@ import java.util.List;
  * recording's title and summary, its transcript (a line per segment), its speakers
  * (ScreenContentLambda case 2) and chapters (ComposableLambda2 case 9), the reminders suggested
  * from it (TypographyKt.TaskRow, as ComposableLambda2 case 6 lists them, answered yes or no through
- * onAnswerSuggestion); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
+ * onAnswerSuggestion), its waveform (WorkUtils.drawWaveform of the peaks kept as "samples:<id>"); play starts the player (PlayerUi) on it, pause pauses it, back goes ten seconds back, a
  * transcript line plays it from the line's start (the player's cue); share shares its summary
  * (MainActivity.share), transcribe again asks the server for its text anew; a question typed and asked is put to it; its questions (the
  * repository's, asked here or pushed live) show under the field with their answers, each with a
@@ -48,6 +48,7 @@ public final class al implements TriArgFunction {
         }
         String id = ((RouteMu) key).recordingId;
         AppRepository repository = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel().repository;
+        ResultCache cache = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel().getCache();
         ResultHolder strings = (ResultHolder) c.consume(StringsLocal.LocalStrings);
         ThemeTokens tokens = (ThemeTokens) c.consume(LocalThemeValues.palette);
         ImmutableListFactory.launchedEffect((BinaryLambda) (scope, continuation) -> {
@@ -73,6 +74,14 @@ public final class al implements TriArgFunction {
         UiBlocks.column(c, null, UiBlocks.body(() -> {
             UiBlocks.optional(c, recording != null && recording.title != null, () -> UiBlocks.text(c, recording.title, null, tokens.primaryText));
             UiBlocks.optional(c, recording != null && recording.summary != null, () -> UiBlocks.text(c, recording.summary, null, tokens.secondaryText));
+            AudioSamples samples;
+            synchronized (cache.entries) {
+                samples = (AudioSamples) cache.entries.get("samples:" + id);
+            }
+            Long durationMs = recording != null ? recording.durationMs : null;
+            float progress = id.equals(player.recordingId) && durationMs != null && durationMs > 0L ? (float) player.positionMs / durationMs : 0F;
+            WorkUtils.drawWaveform(samples, durationMs, progress, new ArrayList(), new ArrayList(),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48.0F), c, 0);
             TypographyKt.accentButton(strings.language().playFromTime().replace("{time}", AgendaBuilderKt.formatDuration(0L)), tokens.accent, null, null,
                     (ObjectSupplier) () -> player.onPlay.invoke(id), c, 0, 12);
             TypographyKt.accentButton(strings.player().pause(), tokens.accent, null, null, (ObjectSupplier) () -> player.onPause.invoke(), c, 0, 12);
