@@ -5,10 +5,11 @@ import java.util.Set;
 
 /**
  * The list content of WorkUtils.showSettingsSheet (the recordings grouped by day): per day its
- * label, then its rows; a row is marked when it is the selected one or among the chosen ids, and a
- * click selects it (selectedId). After the days comes the preview of the selected row
- * (WorkUtils.drawPreviewSection). The other captures are handed over by the sheet and not read
- * here.
+ * label, then its rows; a row is marked when it is the selected one or among the chosen ids. A
+ * recording's row opens its recording's page (the row actions' onOpen, RouteMu); another row (a
+ * task or a reminder) is selected by a click (selectedId) and previewed after the days
+ * (WorkUtils.drawPreviewSection, the task list's preview: it reads a task or reminder row, so it
+ * is handed no recording's row). The other captures are handed over by the sheet and not read here.
  */
 public final class SettingsSheetContent implements ValueCallback {
     public final AvailabilityState availability;
@@ -56,7 +57,7 @@ public final class SettingsSheetContent implements ValueCallback {
                 scope.item(recording.id, new Item(null, recording));
             }
         }
-        if (row != null) {
+        if (row != null && row.entry != EventType.Recording) {
             scope.item("preview", new Item(null, null));
         }
     }
@@ -78,6 +79,9 @@ public final class SettingsSheetContent implements ValueCallback {
             } else if (recording != null) {
                 boolean marked = Equality.sameId(recording.id, (String) selectedId.getValue()) || chosenIds.contains(recording.id);
                 UiBlocks.row(composer, UiBlocks.selectable(null, marked, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (recording.entry == EventType.Recording) {
+                        return actions.onOpen.invoke(new RouteMu(recording.recordingId));
+                    }
                     selectedId.setValue(recording.id);
                     return kotlin.Unit.INSTANCE;
                 }), (c, ch) -> {

@@ -24,7 +24,7 @@ import unnamed.waitFor
 /**
  * Job 16 from MainActivity (issue 23): signed in, with the server's recordings, meeting, task and
  * reminder made before the app starts, the Home tab (UiHelpers.ScaffoldWithTopBar) shows them; its
- * "Show more" pages on; a recording's row, and the sheet's "Open the recording", open the recording's page.
+ * "Show more" pages on; a recording's row, on Home and in the all-recordings sheet, opens the recording's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VarveApplication::class)
@@ -70,10 +70,11 @@ class HomePageTest {
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor { "Call the bank" in StartTest.screenTexts(activity) }
 
-            // The sheet's row detail opens its recording's page too.
+            // The sheet calls no recording a reminder (the task list's preview is handed none of its rows); r1's row there opens its page too.
             click(activity, "All recordings")
-            waitFor { "Open the recording" in StartTest.screenTexts(activity) }
-            click(activity, "Open the recording")
+            waitFor { "Show more" in StartTest.screenTexts(activity) }
+            assertTrue(listOf("Reminder", "No due date").none { it in StartTest.screenTexts(activity) })
+            click(activity, "Conversation · 0:02")
             waitFor { "Ask" in StartTest.screenTexts(activity) }
         } finally {
             controller.pause().stop().destroy()
