@@ -24,7 +24,7 @@ import unnamed.waitFor
 /**
  * Job 16 from MainActivity (issue 23): signed in, with the server's recordings, meeting, task and
  * reminder made before the app starts, the Home tab (UiHelpers.ScaffoldWithTopBar) shows them; its
- * "Show more" pages on; a recording's row, and the sheet's "Open the recording", open the recording's page.
+ * "Show more" pages on; a recording's row, on Home and in the all-recordings sheet, opens the recording's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VarveApplication::class)
@@ -70,17 +70,18 @@ class HomePageTest {
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor { "Call the bank" in StartTest.screenTexts(activity) }
 
-            // The sheet's row detail opens its recording's page too.
+            // The sheet calls no recording a reminder (the task list's preview is handed none of its rows); r1's row there opens its page too.
             click(activity, "All recordings")
-            waitFor { "Open the recording" in StartTest.screenTexts(activity) }
-            click(activity, "Open the recording")
+            waitFor { "Show more" in StartTest.screenTexts(activity) }
+            assertTrue(listOf("Reminder", "No due date").none { it in StartTest.screenTexts(activity) })
+            click(activity, "Conversation · 0:02")
             waitFor { "Ask" in StartTest.screenTexts(activity) }
         } finally {
             controller.pause().stop().destroy()
         }
     }
 
-    /** The all-recordings sheet's kind filter (TaskActionRunner 14): "Note" leaves the note's row alone in it. */
+    /** The all-recordings sheet's kind filter (TaskActionRunner 14): "Note" leaves the note's row alone in it; the source filter names the app's own recordings ("app") by its short label. */
     @Test
     fun aKindsFilterLeavesOnlyItsRecordings() {
         val now = System.currentTimeMillis()
@@ -96,7 +97,7 @@ class HomePageTest {
             val activity = controller.get()
             waitFor { "2 of 2" in StartTest.screenTexts(activity) }
             click(activity, "All recordings")
-            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Note · 0:02", "Conversation · 0:01")) }
+            waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Note · 0:02", "Conversation · 0:01", "Notara")) }
             click(activity, "Note")
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
             assertTrue("Note · 0:02" in StartTest.screenTexts(activity))
