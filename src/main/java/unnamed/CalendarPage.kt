@@ -119,7 +119,7 @@ object CalendarPage {
             }, null, null, null, true, composer, 0, 0)
             if (id != null) {
                 TypographyKt.actionButton(strings.item.deleteLabel(), {
-                    val delete: suspend (Any?) -> Any? = { Api.deleteAppointment(id); vm.repository.finishTag(id); onBack.getResult() }
+                    val delete: suspend (Any?) -> Any? = { if (vm.tryOrNull { Api.deleteAppointment(id) } != null) { vm.repository.finishTag(id); onBack.getResult() } }
                     CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, delete, 3)
                 }, null, null, null, true, composer, 0, 0)
             }

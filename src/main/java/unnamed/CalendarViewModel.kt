@@ -686,10 +686,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     /**
      * Runs [task] (the people screen's Kotlin suspend block: AuthEventJob, KeyedTask) tracked under [key], as [launchTracked];
-     * once it has gone through, the people are loaded again before the key leaves.
+     * once it has gone through (a failure changes nothing), the people are loaded again before the key leaves.
      */
     @Suppress("UNCHECKED_CAST")
-    fun startTask(key: String, task: Any?) = launchTracked(key) { (task as suspend () -> Any?)(); loadPeople(null) }
+    fun startTask(key: String, task: Any?) = launchTracked(key) { tryOrNull { (task as suspend () -> Any?)() }; loadPeople(null) }
 
     /** Shows the archive list for [item] from its first page, with no kind or source filter. */
     fun resetFilters(@Suppress("UNUSED_PARAMETER") item: RecordingItem2) {
