@@ -118,14 +118,14 @@ public final class ReminderScheduler extends SchedulerObject {
     /**
      * Brings the stored alarms in line with the reminders as they now stand (after) against how they
      * stood (before): an alarm set for each new or moved reminder still to come, cancelled and
-     * forgotten for each reminder gone or cancelled.
+     * forgotten for each reminder gone, cancelled or left with no time (its deadline cleared).
      */
     public static void follow(Context context, Map<String, ServerReminder> before, Map<String, ServerReminder> after) {
         synchronized (lock) {
             Map<String, AlarmEntry> alarms = load(context);
             for (String id : before.keySet()) {
                 ServerReminder reminder = after.get(id);
-                if ((reminder == null || reminder.cancelled) && alarms.remove(id) != null) {
+                if ((reminder == null || reminder.cancelled || reminder.remindAtMillis <= 0) && alarms.remove(id) != null) {
                     context.getSystemService(AlarmManager.class).cancel(ringIntent(context, id));
                 }
             }
