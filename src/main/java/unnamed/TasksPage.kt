@@ -26,7 +26,7 @@ object TasksPage {
         return TasksUiState(TaskList(library, context, System.currentTimeMillis()), vm.finishedTasksVisible.value, vm::showFinishedTasks)
     }
 
-    /** The open tasks (all of them while finished ones show) and the reminders, by due day; undated tasks are later. */
+    /** The open tasks (all of them while finished ones show) and the reminders, by due day; undated tasks and reminders are later. */
     @JvmStatic
     fun groups(state: TasksUiState, strings: ResultHolder): List<TaskEntry> {
         val list = state.tasks ?: return emptyList()
@@ -37,7 +37,7 @@ object TasksPage {
         val rows = source.agendaById.values.filter { state.showFinished || !it.done }
             .map { AgendaBuilderKt.buildTask(it, list.library.recordings, formatter, strings, list.now) to it.dueAt } +
             source.remindersById.values.filter { !it.cancelled }
-                .map { AgendaBuilderKt.buildReminder(it, formatter, strings, list.now) to it.remindAtMillis }
+                .map { AgendaBuilderKt.buildReminder(it, formatter, strings, list.now) to it.remindAtMillis.takeIf { at -> at > 0 } }
         val byDay = rows.sortedBy { it.second ?: Long.MAX_VALUE }
             .groupBy { (_, at) -> at?.let { Instant.ofEpochMilli(it).atZone(formats.zone).toLocalDate().compareTo(today).coerceIn(-1, 1) } ?: 1 }
         val labels = strings.allRecordingStrings
