@@ -113,12 +113,7 @@ class SettingsSectionsTest {
     /** Job 19: a person renamed from their row under People. */
     @Test
     fun personRenamed() {
-        runBlocking {
-            Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
-            Api.callPerson("r1", "Anna", "+4511")
-        }
-        open("People")
-        waitFor { "Anna" in texts() }
+        annaUnderPeople()
         click(Strings.labels.zoneText2)
         type(0, "Anna Berg")
         click(Strings.INSTANCE.actions().save())
@@ -126,15 +121,20 @@ class SettingsSectionsTest {
         waitFor { "Anna Berg" in texts() }
     }
 
-    /** Job 19: a person's number removed on their page (People, their row's open): gone on the server and from the page. */
-    @Test
-    fun personsNumberRemoved() {
+    /** Anna (+4511), named on a call recording on the server, listed under People. */
+    private fun annaUnderPeople() {
         runBlocking {
             Api.createRecording("r1", "call", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null)
             Api.callPerson("r1", "Anna", "+4511")
         }
         open("People")
         waitFor { "Anna" in texts() }
+    }
+
+    /** Job 19: a person's number removed on their page (People, their row's open): gone on the server and from the page. */
+    @Test
+    fun personsNumberRemoved() {
+        annaUnderPeople()
         click(Strings.labels.hint)
         click(Strings.INSTANCE.actions().remove())
         waitFor { runBlocking { Api.getPeople() }.single().numbers.isEmpty() && "+4511" !in texts() }
