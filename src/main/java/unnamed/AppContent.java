@@ -94,8 +94,8 @@ public final class AppContent implements BinaryLambda {
     /**
      * What the search and the question found for the search field's text: the recordings the last
      * search found (each with its title and its transcript, what was searched in), the answer to
-     * the question asked last (searching while it runs) with the recordings it rests on, and the
-     * question's handler (SettingsLambda 2: the view model's inquire).
+     * the question asked last (searching while it runs) with the recordings it rests on, the
+     * question's handler (SettingsLambda 2: the view model's inquire) and whether the search runs or failed.
      */
     private static ResultsIndex searchResults(CalendarViewModel viewModel) {
         AppRepository repository = viewModel.repository;
@@ -130,7 +130,8 @@ public final class AppContent implements BinaryLambda {
             answer = new AnswerNotFound();
         }
         return new ResultsIndex(rows, viewModel.getQueryText().getValue(), answer, sources,
-                new SettingsLambda(1, viewModel, CalendarViewModel.class, "inquire2", "inquire2(Ljava/lang/String;)V", 0, 2));
+                new SettingsLambda(1, viewModel, CalendarViewModel.class, "inquire2", "inquire2(Ljava/lang/String;)V", 0, 2),
+                viewModel.getSearchFailed().getValue() ? AvailabilityState.Unavailable : viewModel.getSearchLoading().getValue() ? AvailabilityState.Asking : AvailabilityState.Known);
     }
 
     /**

@@ -54,6 +54,11 @@ public final class DanishStrings implements ActionStrings, ReminderStrings, Call
     }
 
     @Override
+    public String nothingMoreTodayLabel() {
+        return noMoreToday();
+    }
+
+    @Override
     public String usageTitle() {
         return ui().usageTitle();
     }

@@ -19,6 +19,8 @@ public interface HomeStrings {
 
     String noRecordingDescription();
 
+    String nothingMoreTodayLabel();
+
     String usageTitle();
 
     String summaryHeading();

@@ -37,6 +37,4 @@ public interface HomeText extends HomeStrings {
     String nothingPlannedLabel();
 
     String todayRemainingLabel();
-
-    String nothingMoreTodayLabel();
 }

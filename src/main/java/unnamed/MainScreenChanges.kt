@@ -25,7 +25,7 @@ object MainScreenChanges {
             vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.recordingState, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
             vm.selectedDate, vm.monthExpanded, vm.firstDayOfWeek,
             vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, repo.questions, vm.queryText,
-            vm.currentInquiryId, vm.inquiryRunning, repo.segments, vm.player.stateFlow, vm.cache.changes,
+            vm.currentInquiryId, vm.inquiryRunning, vm.searchLoading, vm.searchFailed, repo.segments, vm.player.stateFlow, vm.cache.changes,
             // The settings' Pocket, hooks and recording folder parts.
             vm.hooksState, vm.pocketState, vm.importState, vm.importCount, vm.folderName, vm.files, vm.truncated, vm.error, vm.scanStatus,
         )

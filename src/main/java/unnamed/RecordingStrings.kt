@@ -266,6 +266,7 @@ class RecordingStrings(@JvmField val kind: Int) :
     override fun countLabel(): String = home.countLabel()
     override fun lastRecordingTitle(): String = home.lastRecordingTitle()
     override fun noRecordingDescription(): String = home.noRecordingDescription()
+    override fun nothingMoreTodayLabel(): String = home.nothingMoreTodayLabel()
     override fun usageTitle(): String = home.usageTitle()
     override fun summaryHeading(): String = home.summaryHeading()
     override fun decisionsHeading(): String = home.decisionsHeading()

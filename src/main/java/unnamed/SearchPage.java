@@ -37,7 +37,10 @@ public final class SearchPage {
         });
     }
 
-    /** The recordings found, the button that asks the text, and the answer once there is one. */
+    /**
+     * The recordings found (none: the results list's spinner while the search runs, else its line,
+     * UiSectionRenderer 3), the button that asks the text, and the answer once there is one.
+     */
     private static void found(ResultsIndex results, RowActions rowActions, ResultHolder strings, ThemeTokens tokens, Composer composer) {
         for (Object row : results.entriesByRow.entrySet()) {
             Map.Entry found = (Map.Entry) row;
@@ -48,6 +51,8 @@ public final class SearchPage {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        UiBlocks.optional(composer, results.entriesByRow.isEmpty(), () -> new UiSectionRenderer(new ResultsState(new ItemList(new Object[0], 0), false, null),
+                results.availability, new QueryInput(results.query), strings, rowActions, java.util.Collections.emptySet(), 3).invoke(ScopeHolder.DEFAULT, composer, 0));
         ObjectSupplier ask = () -> results.onAsk.invoke(results.query);
         TypographyKt.accentButton(strings.help().askLabel(), tokens.accent, null, null, ask, composer, 0, 12);
         UiBlocks.optional(composer, results.answer != null, () -> {

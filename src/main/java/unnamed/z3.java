@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambdas picked by id; 17 the top bar menu: the menu content gets the dismiss handler;
  * 8 and 9 sections of UiHelpers.ActionOverflowMenu: 8 the sync banner's lines (fr5), 9 the next
- * recording (a RecordingRow; HomeStrings.noRecordingDescription when there is none).
+ * item today that is no recording (a RecordingRow; HomeStrings.nothingMoreTodayLabel when there is none).
  */
 public final class z3 extends ShellContent {
     private final int id;
@@ -28,7 +28,7 @@ public final class z3 extends ShellContent {
         if (id == 9) {
             ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
             if (a == null) {
-                UiBlocks.text(composer, ((ResultHolder) b).strings().noRecordingDescription(), null, colors.m);
+                UiBlocks.text(composer, ((ResultHolder) b).strings().nothingMoreTodayLabel(), null, colors.m);
             } else {
                 HomeCards.row(composer, (RecordingRow) a, null, colors.j, colors.m);
             }

@@ -122,6 +122,8 @@ class HomePageTest {
         try {
             val activity = controller.get()
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
+            // Issue 40: with no meeting or reminder left today, the next line says so.
+            assertTrue("Nothing more today" in StartTest.screenTexts(activity))
             click(activity, "All recordings")
             waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Conversation · 0:01")) }
             assertTrue(StartTest.screenTexts(activity).none { it.endsWith("0:04") || it.endsWith("0:05") })

@@ -67,8 +67,8 @@ class ScreenTextsTest {
             Language("en", listOf("Ready", "Home", "Calendar", "Tasks"), listOf("Recent", "Today", "Last 7 days", "Call the bank"),
                 listOf("Back to Home", "Clear"), "Settings", listOf("General", "Recording", "People", "Connections", "Privacy", "Account"),
                 mapOf("Connections" to listOf("Save"), "Privacy" to listOf("Send error reports"), "Account" to listOf("Deletes everything, for good.", "Delete account"))),
-            Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Seneste", "I dag", "Seneste 7 dage", "Call the bank"),
-                listOf("Tilbage til Hjem", "Ryd"), "Indstillinger",
+            Language("da", listOf("Klar", "Hjem", "Kalender", "Opgaver"), listOf("Seneste", "I dag", "Seneste 7 dage", "Call the bank", "Ikke mere i dag"),
+                listOf("Tilbage til Hjem", "Ryd", "Intet fundet for \u201cbank\u201d"), "Indstillinger",
                 listOf("Generelt", "Optagelse", "Personer", "Forbindelser", "Privatliv", "Konto"),
                 mapOf("Forbindelser" to listOf("Gem"), "Privatliv" to listOf("Send fejlrapporter"), "Konto" to listOf("Sletter det hele, for altid.", "Slet konto"))),
         )) {

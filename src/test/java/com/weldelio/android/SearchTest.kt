@@ -59,6 +59,9 @@ class SearchTest {
         waitFor { "The budget is approved. Anna calls the bank." in texts() }
         assertFalse("We had pasta for lunch." in texts())
         assertFalse(texts().any { it.startsWith("Type in the field") })
+        // Issue 40: a text nothing holds says that nothing was found for it.
+        type("zebra")
+        waitFor { "Nothing found for \u201czebra\u201d" in texts() }
 
         type("Who approved the budget?")
         click("Ask")
