@@ -72,6 +72,9 @@ class AppServer(
     private var consentRequired = false
     private var pocket: JsonObject? = null
 
+    /** The status the account's DELETE answers: 204 (all deleted), 410 (the data deleted, the sign-in not) or 500 (nothing deleted). */
+    @Volatile var accountDeletion = 204
+
     val baseUrl: String get() = "http://127.0.0.1:${server.localPort}/"
 
     fun start(): AppServer {
@@ -390,11 +393,12 @@ class AppServer(
             }
             at("account", "usage") && m == "GET" -> ok(obj("used_seconds" to
                 recordings.values.sumOf { (it["duration_ms"] as? JsonPrimitive)?.longOrNull ?: 0L } / 1000))
+            at("account") && m == "DELETE" && accountDeletion >= 500 -> error(accountDeletion, "failed")
             at("account") && m == "DELETE" -> {
                 listOf(recordings, reminders, tasks, appointments, people, questions, inquiries, hooks).forEach { it.clear() }
                 audio.clear(); audioComplete.clear(); audioTypes.clear()
                 settings = JsonObject(emptyMap()); pocket = null
-                empty()
+                Reply(accountDeletion)
             }
             at("reminders") && m == "GET" -> ok(JsonArray(inRange(reminders.values, "due_at", c.query)))
             at("reminders") && m == "POST" -> {

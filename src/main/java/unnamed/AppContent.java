@@ -186,9 +186,9 @@ public final class AppContent implements BinaryLambda {
 
     /**
      * The settings as ScreenStateBuilder makes them from the display settings, the language, the
-     * update channel, where the settings stand against the server and whether the account is being
-     * deleted. The builder names the recording kinds from the strings' catalog
-     * (ResultHolder.getCatalog).
+     * update channel, where the settings stand against the server and where deleting the account
+     * stands (running, or how it went last). The builder names the recording kinds from the
+     * strings' catalog (ResultHolder.getCatalog).
      */
     private static SettingsUi settingsState(CalendarViewModel viewModel) {
         SettingsUi settings = settingsValues(viewModel);
@@ -220,7 +220,9 @@ public final class AppContent implements BinaryLambda {
         DisplaySettings display = viewModel.settingsStore.getDisplaySettings().getValue();
         PrefsSnapshot saveStatus = viewModel.settingsStore.getSyncStatus().getValue();
         String channel = viewModel.updateChannel.getValue();
-        OptionsSnapshot deletion = viewModel.getBusyKeys().getValue().contains("delete-account") ? OptionsSnapshot.Busy : OptionsSnapshot.Idle;
+        AccountState outcome = viewModel.accountDeletion.getValue();
+        OptionsSnapshot deletion = viewModel.getBusyKeys().getValue().contains("delete-account") ? OptionsSnapshot.Busy
+                : outcome == AccountState.Failed ? OptionsSnapshot.Failed : outcome == AccountState.Partial ? OptionsSnapshot.Partial : OptionsSnapshot.Idle;
         return (SettingsUi) new ScreenStateBuilder(viewModel, null, 1).invoke(display, viewModel.languageTag.getValue(), channel,
                 saveStatus, deletion, null);
     }

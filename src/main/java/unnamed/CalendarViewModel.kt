@@ -524,8 +524,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                     .logout(NetworkCheck.callback.endSessionRequest(idToken))
             }
         }
+        endSession()
+    }
+
+    /** The stored session closed and this account's state reset, as signing out ends it. */
+    private suspend fun endSession() {
         AuthTokenClock.closeSession(NetworkCheck.context())
-        StateResetCoroutine(viewModelScope, this@CalendarViewModel, getApplication()).emit(false)
+        StateResetCoroutine(viewModelScope, this, getApplication()).emit(false)
     }
 
     /** Hides the update banner for the version it offers; kept across starts. */
@@ -665,14 +670,20 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** How the last deletion of the account went (the account section shows a failed or partial one); null before one. */
+    @JvmField val accountDeletion = MutableStateFlow<AccountState?>(null)
+
     /**
-     * Deletes the account on the server (DELETE account). Once it is gone, wholly or in part, this
-     * account's data is cleared here too; a failure keeps everything.
+     * Deletes the account on the server (DELETE account) and keeps how it went in [accountDeletion].
+     * Once it is gone, wholly or in part, this account's data is cleared here too; a failure keeps
+     * everything. Wholly gone, its sign-in is gone with it: the session ends as on signing out.
      */
     fun deleteAccount() {
         launchTracked("delete-account") {
             val result = tryOrNull { Api.getAccountStatus() } ?: AccountState.Failed
+            accountDeletion.value = result
             if (result != AccountState.Failed) clearData()
+            if (result == AccountState.Deleted) endSession()
         }
     }
 

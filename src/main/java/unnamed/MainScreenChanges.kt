@@ -22,7 +22,7 @@ object MainScreenChanges {
             repo.recordings, repo.uploads, repo.uploadQueue, repo.uploadErrors, repo.items, repo.lists, repo.links,
             repo.deletedIds, repo.syncState, repo.calendarBounds, RecordingService.recordingState,
             vm.settingsStore.displaySettings, vm.settingsStore.syncStatus, vm.languageTag, vm.zoneId, vm.is24Hour,
-            vm.updateState, vm.updateChannel, vm.busyKeys, vm.pageWindow, vm.recordingState, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
+            vm.updateState, vm.updateChannel, vm.busyKeys, vm.accountDeletion, vm.pageWindow, vm.recordingState, vm.finishedTasksVisible, vm.editingTaskId, vm.lastDeleted,
             vm.selectedDate, vm.monthExpanded, vm.firstDayOfWeek,
             vm.recordings, vm.accountState, vm.promptPending, Prompts.pending, repo.searchResults, repo.inquiries, repo.questions, vm.queryText,
             vm.currentInquiryId, vm.inquiryRunning, repo.segments, vm.player.stateFlow, vm.cache.changes,

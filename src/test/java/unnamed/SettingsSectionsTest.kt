@@ -239,7 +239,11 @@ class SettingsSectionsTest {
         }
     }
 
-    /** Job 29: the account deleted under Account: gone on the server. Its passkey button opens the provider's passkey page. */
+    /**
+     * Job 29: the account deleted under Account: a failure (500) says so and keeps the data, a deletion that left the
+     * sign-in (410) says so, a whole one leaves it gone on the server and here, and the app signed out (the menu offers
+     * Sign in). Its passkey button opens the provider's passkey page.
+     */
     @Test
     fun accountDeleted() {
         runBlocking { Api.createRecording("r1", "conversation", "2026-12-16T10:00:00Z", 1000L, emptyList(), null, "audio/wav", null) }
@@ -251,10 +255,22 @@ class SettingsSectionsTest {
             System.clearProperty("oidc.url")
         }
         assertEquals(Intent.ACTION_VIEW, shadowOf(controller.get()).nextStartedActivity.action)
-        click(Strings.INSTANCE.actions().deleteAccount())
-        click(Strings.INSTANCE.actions().delete())
+        fun delete(status: Int) {
+            server.accountDeletion = status
+            click(Strings.INSTANCE.actions().deleteAccount())
+            click(Strings.INSTANCE.actions().delete())
+        }
+        waitFor { "r1" in controller.get().viewModel.repository.recordings.value }
+        delete(500)
+        waitFor { Strings.INSTANCE.actions().deleteAccountFailed() in texts() }
+        assertEquals(listOf("r1"), controller.get().viewModel.repository.recordings.value.keys.toList())
+        delete(410)
+        waitFor { Strings.INSTANCE.login().loginNotDeleted() in texts() }
+        delete(204)
         waitFor { runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
         waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
+        click("")
+        waitFor { Strings.INSTANCE.login().signInToRecord() in texts() }
     }
 
     private fun networkAvailable() {

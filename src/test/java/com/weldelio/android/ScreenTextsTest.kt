@@ -99,6 +99,12 @@ class ScreenTextsTest {
                     activity.onBackPressedDispatcher.onBackPressed()
                     idle()
                 }
+                // Deleting the account, the server failing: its failure in Danish.
+                if (language.tag == "da") {
+                    server.accountDeletion = 500
+                    listOf("Konto", "Slet konto", "Slet").forEach { click(activity, it) }
+                    waitFor { "Kontoen kunne ikke slettes. Pr\u00f8v igen." in texts(activity) }
+                }
             } finally {
                 controller.pause().stop().destroy()
             }
@@ -140,9 +146,9 @@ class ScreenTextsTest {
     private fun field(node: Composer.Node): Any? =
         (node.instance as? dk2)?.semantics()?.get(ActionKeys.setText) ?: node.children.firstNotNullOfOrNull { field(it) }
 
-    /** The layout node that shows [text], in tree order. */
+    /** The clickable layout node that shows [text], in tree order. */
     private fun node(node: Composer.Node, text: String): dk2? {
-        if (text == node.values[FoundationLayout.SET_TEXT]) return node.instance as dk2
+        if (text == node.values[FoundationLayout.SET_TEXT] && (node.instance as dk2).clickable() != null) return node.instance as dk2
         return node.children.firstNotNullOfOrNull { node(it, text) }
     }
 }
