@@ -27,6 +27,8 @@ import java.security.MessageDigest
 import java.time.Instant
 import java.util.Base64
 import java.util.TreeMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -71,6 +73,9 @@ class AppServer(
     private var consent = JsonObject(mapOf("granted" to JsonPrimitive(false)))
     private var consentRequired = false
     private var pocket: JsonObject? = null
+
+    /** Answers held back, for a test: the next GET of a path put here (as "reminders") takes the path out and is answered as the server holds it then, once its latch opens. */
+    val holds = ConcurrentHashMap<String, CountDownLatch>()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.localPort}/"
 
@@ -196,6 +201,7 @@ class AppServer(
                 error(500, "server_error")
             }
             if (reply == null) return websocket(headers, input, output)
+            if (call.method == "GET") holds.remove(path.joinToString("/"))?.await()
             write(output, call.method, reply)
             event?.let { push(it) }
             if (headers["Connection"].equals("close", ignoreCase = true)) return

@@ -75,6 +75,8 @@ class AppRepository private constructor(private val context: Context) {
     @JvmField val searchResults = MutableStateFlow<SearchResults?>(null)
     /** Emits on each change made here, so the view model schedules a sync. */
     @JvmField val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    /** Counts the live changes put in (SessionBlock); a load that saw one come while it fetched loads once more. */
+    @JvmField val pushes = AtomicLong()
 
     private val recordingStore = RecordingStore(context)
 
@@ -101,6 +103,7 @@ class AppRepository private constructor(private val context: Context) {
     private suspend fun load(from: LocalDate, to: LocalDate, expected: Long) {
         syncState.value = SyncState.Syncing
         try {
+            val pushed = pushes.get()
             val fromText = from.toString()
             val toText = to.toString()
             val newRecordings = Api.listRecordingsInRange(fromText, toText)
@@ -109,6 +112,8 @@ class AppRepository private constructor(private val context: Context) {
             val newReminders = Api.listReminders(fromText, toText)
             // Data asked for before a clear is dropped.
             if (generation.get() != expected) return
+            // A live change that came while the lists were fetched is newer than they are: they are fetched again.
+            if (pushes.get() != pushed) return load(from, to, expected)
             val deleted = deletedIds.value
             recordings.update { it + newRecordings.filter { r -> r.id !in deleted }.associate { r -> r.id to r.toServerRecording() } }
             lists.update { it + newAppointments.filter { a -> a.id !in deleted }.associate { a -> a.id to a.toCalendarAppointment() } }

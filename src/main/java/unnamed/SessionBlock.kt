@@ -25,7 +25,7 @@ class SessionBlock(
     override suspend fun onSession(session: DefaultClientWebSocketSession): SocketState {
         client.connectionStatus.setStatus(null, ConnectionStatus.Live)
         val repository = client.repository
-        val collector = ItemCollector(holder) { item -> if (repository.generation.get() == generation) apply(repository, item) }
+        val collector = ItemCollector(holder) { item -> if (repository.generation.get() == generation) { repository.pushes.incrementAndGet(); apply(repository, item) } }
         for (frame in session.incoming) {
             if (frame !is Frame.Text) continue
             collector.emit(entryOf(frame.readText()))

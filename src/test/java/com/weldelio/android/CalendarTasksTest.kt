@@ -19,6 +19,7 @@ import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import java.io.File
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActionKeys
 import unnamed.Api
+import unnamed.AppRepository
 import unnamed.AuthTokenClock
 import unnamed.ComposeHostView
 import unnamed.Composer
@@ -44,6 +46,7 @@ import unnamed.SettingKey
 import unnamed.SettingsRepository
 import unnamed.SettingsSync
 import unnamed.Strings
+import unnamed.SyncState
 import unnamed.TestHosts
 import unnamed.dk2
 import unnamed.waitFor
@@ -254,6 +257,35 @@ class CalendarTasksTest {
         runBlocking { Api.createReminder("Water the plants", due, "") }
         waitFor { "Water the plants" in texts() }
         assertTrue("Call the dentist today" !in texts())
+    }
+
+    /**
+     * Job 23: a reminder done on the server, and pushed, while a reload (the one a task's Delete on the Tasks tab starts) has
+     * fetched its lists but not yet put them in, stays done with no alarm: the reload does not put back its older copy.
+     */
+    @Test
+    fun reminderDoneDuringAReloadStaysDone() {
+        open()
+        val due = Instant.now().plus(1, ChronoUnit.DAYS).toString()
+        val id = runBlocking {
+            Api.createTask("Pay the rent", due, "")
+            Api.createReminder("Call the dentist", due, "")
+        }.id
+        click("Tasks")
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor { texts().containsAll(listOf("Pay the rent", "Call the dentist")) && alarms.scheduledAlarms.isNotEmpty() }
+        // The reload's reminders list is the one from before the reminder was done.
+        val gate = CountDownLatch(1)
+        server.holds["reminders"] = gate
+        click(Strings.INSTANCE.item.deleteLabel(), inRowOf = "Pay the rent")
+        waitFor { !server.holds.containsKey("reminders") }
+        runBlocking { Api.completeReminder(id, Instant.now().toString()) }
+        waitFor { "Call the dentist" !in texts() && alarms.scheduledAlarms.isEmpty() }
+        gate.countDown()
+        val sync = AppRepository.getInstance(app).syncState
+        waitFor { sync.value == SyncState.Idle }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Call the dentist" !in texts() && alarms.scheduledAlarms.isEmpty())
     }
 
     /** The Calendar tab's page shows (its New and this week's title), not the meeting editor (its Save). */
