@@ -228,7 +228,6 @@ public final class AppContent implements BinaryLambda {
                 saveStatus, deletion, null);
     }
 
-
     /**
      * The back-event dispatcher of the content (FlowPipeline kind 6) and the activity's back
      * presses going to it while the content is composed: the newest enabled handler a screen

@@ -146,5 +146,4 @@ public final class al implements TriArgFunction {
         }
         return null;
     }
-
 }
