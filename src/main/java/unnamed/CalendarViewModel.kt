@@ -527,9 +527,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         endSession()
     }
 
-    /** The stored session closed and this account's state reset, as signing out ends it. */
+    /** The stored session closed and this account's state reset (its deletion's outcome too), as signing out ends it. */
     private suspend fun endSession() {
         AuthTokenClock.closeSession(NetworkCheck.context())
+        accountDeletion.value = null
         StateResetCoroutine(viewModelScope, this, getApplication()).emit(false)
     }
 
