@@ -375,6 +375,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             repository.links.collect { after -> ReminderScheduler.follow(application, before, after); before = after }
         }
         viewModelScope.launch { repository.changes.collect { scheduleSync() } }
+        // The local side (pending uploads, storage) follows each write and delete of the recording store.
+        viewModelScope.launch(Dispatchers.IO) { RecordingStore.revision.collect { repository.reload() } }
         // Prune and compact run as separate IO coroutines, so they may overlap.
         viewModelScope.launch(Dispatchers.IO) { repository.prune() }
         viewModelScope.launch(Dispatchers.IO) { repository.compact() }
@@ -744,7 +746,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         if (consent.granted) RecordingStrings(0).uploadPendingRecordings(getApplication(), captureAllowed = true)
     }
 
-    /** The plan's usage the account menu shows (job 29), null until [loadUsage] has it; a state, so the menu shows it once loaded. */
+    /** The plan's usage the account menu shows (job 29), null until [loadUsage] has it and again once the session ends; a state, so the menu shows it once loaded. */
     @JvmField val usage = FloatConverter.mutableState(null)
 
     /** Loads the plan's usage (GET account/usage); a failed request keeps what was shown. */
@@ -948,12 +950,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         searchEnd.value = false
         val generation = repository.generation.get()
         viewModelScope.launch(Dispatchers.IO) {
-            // A failure yields null, which marks the search as failed rather than propagating.
+            // A failure yields null: the search is marked failed and no older results stay.
             val results = tryOrNull { repository.search(request) }
             // A result is applied only if the generation is unchanged and this request's text is
             // still the current search. Otherwise the result is stale and dropped.
             if (isCurrentQuery(generation, request.searchText)) {
-                if (results != null) repository.searchResults.value = results
+                repository.searchResults.value = results
                 searchLoading.value = false
                 searchFailed.value = results == null
             }

@@ -147,6 +147,7 @@ class StateResetCoroutine(
         ReminderScheduler.reset(viewModel.appContext)
         viewModel.queryText.value = ""
         viewModel.searchState.value = null
+        viewModel.usage.value = null
         val launchScope = scope as CoroutineScope
         val app = application as Application
         // Sync cancellation is not awaited, so the reset below goes on while it runs.

@@ -261,6 +261,11 @@ class SettingsSectionsTest {
             click(Strings.INSTANCE.actions().delete())
         }
         waitFor { "r1" in controller.get().viewModel.repository.recordings.value }
+        val usage = Strings.INSTANCE.overviewTexts().usageTitle()
+        click(Strings.INSTANCE.dateLabels.messages["usage"] as String)
+        // Its row's label, then the usage under its title (the same words) with the time used.
+        waitFor { texts().count { it == usage } > 1 }
+        val used = texts().let { it[it.lastIndexOf(usage) + 1] }
         delete(500)
         waitFor { Strings.INSTANCE.actions().deleteAccountFailed() in texts() }
         assertEquals(listOf("r1"), controller.get().viewModel.repository.recordings.value.keys.toList())
@@ -271,6 +276,8 @@ class SettingsSectionsTest {
         waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
         click("")
         waitFor { Strings.INSTANCE.login().signInToRecord() in texts() }
+        // Issue 44: the usage of the account that is gone shows no more.
+        assertFalse(used in texts())
     }
 
     private fun networkAvailable() {

@@ -184,9 +184,20 @@ class RecordingUploadTest {
             WorkManager.getInstance(app).getWorkInfosByTag("upload").get().all { it.state.isFinished } &&
                 RecordingStore(app).listRecordings().any { (it as LocalRecording).held == "consent" }
         }
+        // Issue 44: Home's head counts the upload waiting, and the count goes once it is sent.
+        waitFor { homeHead().firstOrNull() == "1" }
+        val rest = homeHead().drop(1)
         click("Ready")
         click(Strings.INSTANCE.consent().acceptAndContinue())
         assertArrayEquals(Microphone.heard, serverAudio(serverRecordings().single()["id"]!!.jsonPrimitive.content))
+        waitFor { homeHead() == rest }
+    }
+
+    /** The texts of Home's head: under its title, down to its next line. */
+    private fun homeHead(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = StartTest.screenTexts(controller.get())
+        return texts.subList(texts.indexOf("Home") + 1, texts.indexOf(Strings.INSTANCE.strings().nothingMoreTodayLabel()))
     }
 
     /** The system starts the service the app asked for; returns it once it records. */

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import hosts.AppServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,7 @@ import unnamed.FoundationLayout
 import unnamed.LabeledAction
 import unnamed.NetworkCheck
 import unnamed.SettingsSync
+import unnamed.Strings
 import unnamed.TestHosts
 import unnamed.dk2
 import unnamed.waitFor
@@ -38,6 +40,7 @@ class SearchTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = AppServer().start()
     private lateinit var controller: ActivityController<MainActivity>
+    private val budget = "The budget is approved. Anna calls the bank."
 
     @Test
     fun typedTextFindsItsRecordingAndAQuestionIsAnswered() {
@@ -68,6 +71,15 @@ class SearchTest {
         waitFor { "About the answer" in texts() }
         assertTrue("The budget is approved. Anna calls the bank." in texts())
         assertFalse("We had pasta for lunch." in texts())
+
+        // Issue 44: a search that fails lists no hits of the text before (the answer above still quotes it) and says so.
+        val quoted = texts().count { it == budget }
+        type("budget")
+        waitFor { texts().count { it == budget } > quoted }
+        server.close()
+        type("tulips")
+        waitFor { Strings.INSTANCE.searchTexts().unavailableMessage() in texts() }
+        assertEquals(quoted, texts().count { it == budget })
     }
 
     @After
