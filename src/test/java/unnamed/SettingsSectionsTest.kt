@@ -277,7 +277,7 @@ class SettingsSectionsTest {
         click("")
         waitFor { Strings.INSTANCE.login().signInToRecord() in texts() }
         // Issue 44: the usage of the account that is gone shows no more.
-        assertFalse(used in texts())
+        waitFor { used !in texts() }
     }
 
     private fun networkAvailable() {
