@@ -749,9 +749,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** The plan's usage the account menu shows (job 29), null until [loadUsage] has it and again once the session ends; a state, so the menu shows it once loaded. */
     @JvmField val usage = FloatConverter.mutableState(null)
 
-    /** Loads the plan's usage (GET account/usage); a failed request keeps what was shown. */
+    /** Loads the plan's usage (GET account/usage); a failed request keeps what was shown, an answer for a session ended since is dropped. */
     fun loadUsage(): Job = viewModelScope.launch {
-        tryOrNull { Api.getUsage() }?.let { usage.value = it }
+        val generation = repository.generation.get()
+        tryOrNull { Api.getUsage() }?.let { if (repository.generation.get() == generation) usage.value = it }
     }
 
     fun dismissPrompt() {

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import com.weldelio.android.MainActivity
 import hosts.AppServer
@@ -21,6 +22,8 @@ import java.net.URL
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -271,6 +274,14 @@ class SettingsSectionsTest {
         assertEquals(listOf("r1"), controller.get().viewModel.repository.recordings.value.keys.toList())
         delete(410)
         waitFor { Strings.INSTANCE.login().loginNotDeleted() in texts() }
+        // Issue 47: a usage answer still on its way when the session ends is not shown after it.
+        val gate = CountDownLatch(1)
+        server.holds["account/usage"] = gate
+        val scope = controller.get().viewModel.viewModelScope.coroutineContext.job
+        val running = scope.children.toSet()
+        click(Strings.INSTANCE.dateLabels.messages["usage"] as String)
+        waitFor { !server.holds.containsKey("account/usage") }
+        val loads = scope.children.toSet() - running
         delete(204)
         waitFor { runCatching { runBlocking { Api.getRecording("r1") } }.isFailure }
         waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
@@ -278,6 +289,10 @@ class SettingsSectionsTest {
         waitFor { Strings.INSTANCE.login().signInToRecord() in texts() }
         // Issue 44: the usage of the account that is gone shows no more.
         waitFor { used !in texts() }
+        gate.countDown()
+        waitFor { loads.all { it.isCompleted } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(used in texts())
     }
 
     private fun networkAvailable() {
