@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.work.impl.WorkManagerImpl
 import com.weldelio.android.recording.RecordingService
 import hosts.AppServer
 import hosts.SignInProvider
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import unnamed.AccountSession
 import unnamed.AuthTokenClock
@@ -50,6 +52,7 @@ class AccountMenuTest {
     private val provider = SignInProvider().start()
     private val server = AppServer().start()
     private lateinit var controller: ActivityController<MainActivity>
+    private var service: ServiceController<RecordingService>? = null
     private val activity get() = controller.get()
 
     private fun start(intent: Intent? = null) {
@@ -116,7 +119,7 @@ class AccountMenuTest {
         assertTrue(URL(server.baseUrl + "consent").readText().contains("\"granted\":true"))
         val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(RecordingService.ACTION_START, start.action)
-        Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1)
+        service = Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1)
         waitFor { "Stop recording" in StartTest.screenTexts(activity) }
     }
 
@@ -163,6 +166,13 @@ class AccountMenuTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
+        // A recording started here ends with the test, its upload's work too: its live upload went on and reached a later test's server.
+        service?.let {
+            it.destroy()
+            val workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
+            workManager.cancelAllWork().result.get()
+            waitFor { !workManager.processor.hasWork() }
+        }
         provider.close()
         System.clearProperty("oidc.url")
         AccountSession.account.value = null
