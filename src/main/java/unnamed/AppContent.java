@@ -123,6 +123,9 @@ public final class AppContent implements BinaryLambda {
             for (String source : inquiry.sources) {
                 ServerRecording recording = repository.recordings.getValue().get(source);
                 String label = recording == null ? source : recording.title != null ? recording.title : recording.transcript;
+                if (sources.containsKey(label) && !source.equals(sources.get(label))) {
+                    label = label + " (" + source + ")";
+                }
                 sources.put(label, source);
             }
             answer = new AnswerReady(inquiry.answer, Collections.emptyList(), new java.util.ArrayList(), new java.util.ArrayList(sources.keySet()));
