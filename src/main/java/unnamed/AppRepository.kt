@@ -111,7 +111,7 @@ class AppRepository private constructor(private val context: Context) {
             val newTasks = Api.listTasks(fromText, toText)
             val newReminders = Api.listReminders(fromText, toText)
             // Data asked for before a clear is dropped.
-            if (generation.get() != expected) return
+            if (generation.get() != expected) { syncState.value = SyncState.Idle; return }
             // A live change that came while the lists were fetched is newer than they are: they are fetched again.
             if (pushes.get() != pushed) return load(from, to, expected)
             val deleted = deletedIds.value
