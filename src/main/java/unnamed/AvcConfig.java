@@ -64,8 +64,8 @@ public final class AvcConfig {
                     SequenceParameters parameters = NalParser.parseSequenceParameters((byte[]) units.get(0), 4, first.length);
                     width = parameters.width;
                     height = parameters.height;
-                    cropLeft = parameters.cropLeft + 8;
-                    cropRight = parameters.cropRight + 8;
+                    cropLeft = parameters.cropLeft;
+                    cropRight = parameters.cropRight;
                     cropTop = parameters.cropTop;
                     cropBottom = parameters.cropBottom;
                     chromaFormat = parameters.chromaFormat;
@@ -85,7 +85,7 @@ public final class AvcConfig {
                     cropLeft = -1;
                     cropBottom = -1;
                     chromaFormat = -1;
-                    bitDepth = 16;
+                    bitDepth = -1;
                     pixelRatio = 1.0f;
                     cropRight = -1;
                     cropTop = -1;
