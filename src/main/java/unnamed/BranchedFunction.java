@@ -483,7 +483,6 @@ public final class BranchedFunction implements KeyExtractor {
                                     android.R.attr.actionModeSelectAllDrawable,
                                     closingBlock2));
                 }
-                menuBuilder.clear();
                 return Unit.INSTANCE;
             case 26:
                 Bundle bundle = (Bundle) obj;
