@@ -86,8 +86,8 @@ object CalendarPage {
      * The meeting editor: with no [id] the new meeting's page, its title, start, end, participants and place typed
      * in (the times first on the selected day from the next whole hour for an hour), saved (MultiStepSuspendTask 3,
      * POST appointments); with the [id] of a kept meeting its fields filled from it, saved (PATCH appointments/{id})
-     * or deleted (DELETE appointments/{id}, the repository forgetting it). A meeting with no title, or one that ends
-     * before it starts, is not sent: the editor says why. A meeting kept or deleted leaves the page ([onBack], the
+     * or deleted (DELETE appointments/{id}, the repository forgetting it). A meeting with no title, a start or end that
+     * is no time (the editor names that field), or one that ends before it starts, is not sent: the editor says why. A meeting kept or deleted leaves the page ([onBack], the
      * host's back).
      */
     @JvmStatic
@@ -110,10 +110,11 @@ object CalendarPage {
             UiBlocks.optional(composer, message.value != null) { UiBlocks.text(composer, message.value as String, null, 16L) }
             TypographyKt.actionButton(strings.allRecordingStrings.saveLabel(), {
                 val (title, from, to, participants, place) = fields.map { it.value as String }
-                val starts = timeOf(from, zone) ?: start
-                val ends = timeOf(to, zone) ?: end
-                message.value = if (title.isBlank()) labels[6] else if (ends < starts) labels[7] else null
-                if (message.value == null) CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
+                val starts = timeOf(from, zone)
+                val ends = timeOf(to, zone)
+                message.value = if (title.isBlank()) labels[6] else if (starts == null) labels[2] else if (ends == null) labels[3]
+                    else if (ends < starts) labels[7] else null
+                if (message.value == null && starts != null && ends != null) CoroutineLauncher.launch(ImmutableListFactory.scopeOf(vm), null, null, MultiStepSuspendTask(
                     CalendarAppointment(id ?: "", title, starts, ends, participants, place), vm, id,
                     { ok: Boolean -> if (ok) onBack.getResult() }, vm.repository.revision.get(), null, 3), 3)
             }, null, null, null, true, composer, 0, 0)
