@@ -190,8 +190,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             AccountUiState(account, shown || local.first, pending || local.second, tag)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, AccountUiState())
 
-        val updateSection = combine(settingsRepo.settings, languageTag, updateChannel, settingsRepo.updateInfo, updateCheck) { settings, tag, channel, info, check ->
-            UpdateSection(settings, tag, channel, info, check, updateStatus.value)
+        val updateSection = combine(settingsRepo.settings, languageTag, updateChannel, combine(settingsRepo.updateInfo, updateState) { info, state -> info to state }, updateCheck) { settings, tag, channel, infoState, check ->
+            UpdateSection(settings, tag, channel, infoState.first, check, infoState.second)
         }
         val withAccount = combine(updateSection, accountUi) { update, account -> SettingsUiState(update = update, account = account) }
         val withDownload = combine(withAccount, downloadState) { state, download -> state.copy(download = download) }
@@ -880,10 +880,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             ?.takeIf { it.status == InquiryStatus.Answered && it.text != question.trim().take(500) }
             ?.id
         viewModelScope.launch {
-            runTracked("inquire", generation) {
+            if (runTracked("inquire", generation) {
                 val created = repository.inquire(question, key, followUpId)
                 if (repository.generation.get() == generation) currentInquiryId.value = created.id
-            }
+            }) busyKeys.update { it - "inquire" }
             // This runs whether runTracked succeeded or failed, but not if the coroutine is
             // cancelled.
             inquiryRunning.value = false
