@@ -338,8 +338,11 @@ public final class ComposeLambda3 implements TriArgFunction {
                         long accent = palette.accentColor;
                         TextComponents.text(heading, SizeModifiers.widthIn(modifierCompanion, TypographyKt.scaledDp(unspecified, 2.0f, composer0), 0.0f, 2), accent, unspecified, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer0, 0, 12582912, 131048);
                         String body = section.body;
-                        TextUnitChecks.checkArithmetic(unspecified);
-                        long lineHeight = TextUnitMath.pack(1.5f, unspecified, 0xff00000000L & unspecified);
+                        long lineHeight = unspecified;
+                        if (unspecified != TextUnits.UNSPECIFIED) {
+                            TextUnitChecks.checkArithmetic(unspecified);
+                            lineHeight = TextUnitMath.pack(1.5f, unspecified, 0xff00000000L & unspecified);
+                        }
                         TextComponents.text(body, null, palette.bodyColor, unspecified, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer0, 0, 0, 260074);
                         // end(true) closes the row node and end(false) closes the per-section
                         // group, in that order.
