@@ -604,8 +604,8 @@ class ConfigHolder : TextSegmentFinder, ItemProvider, SlotReusePolicy, CancelHan
 
         @JvmStatic
         fun drainDirtyNodes(root: UiNode) {
-            // A root at depth 0 is skipped along with its whole subtree.
-            if (root.depth > 0) {
+            // A root at depth 0 is processed along with its whole subtree.
+            if (root.depth >= 0) {
                 val state = root.layoutDelegate.state
                 if (state == NodeState.Idle && !root.childrenPending() && !root.measurePending() &&
                     !root.deactivated && root.isPlaced()
