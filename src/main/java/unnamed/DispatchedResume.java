@@ -34,7 +34,7 @@ public final class DispatchedResume extends DispatchedTask implements Continuati
 
     @Override
     public final Continuation getCallerFrame() {
-        return this;
+        return this.continuation;
     }
 
     @Override
