@@ -87,6 +87,16 @@ public final class CommonStrings {
         return danish() ? "Prøv igen" : "Try again";
     }
 
+    /** No app on the device opens the folder picker. */
+    public String noFolderPickerText() {
+        return danish() ? "Ingen app kan vælge en mappe" : "No app available to pick a folder";
+    }
+
+    /** No app on the device opens the file picker. */
+    public String noFilePickerText() {
+        return danish() ? "Ingen app kan vælge filer" : "No app available to pick files";
+    }
+
     /** The settings pages' title. */
     public String getTitle() {
         return danish() ? "Indstillinger" : "Settings";

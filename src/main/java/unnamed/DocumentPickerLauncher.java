@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.weldelio.android.MainActivity;
 import kotlin.Unit;
@@ -35,7 +36,9 @@ public final class DocumentPickerLauncher implements ObjectSupplier {
                         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").addFlags(65);
                         intent.getClass();
                         launcher.launch(intent);
-                    } catch (Throwable e) {}
+                    } catch (Throwable e) {
+                        Toast.makeText(activity, Equality.strings().commonStrings().noFolderPickerText(), Toast.LENGTH_SHORT).show();
+                    }
                     return unit;
                 }
             default:
@@ -49,7 +52,9 @@ public final class DocumentPickerLauncher implements ObjectSupplier {
                                 .putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
                         intent.getClass();
                         launcher.launch(intent);
-                    } catch (Throwable e) {}
+                    } catch (Throwable e) {
+                        Toast.makeText(activity, Equality.strings().commonStrings().noFilePickerText(), Toast.LENGTH_SHORT).show();
+                    }
                     return unit;
                 }
         }
