@@ -151,7 +151,7 @@ public abstract class DoubleParser extends StringChecks {
             return true;
         }
         // After the exponent, only a single 'f' or 'd' suffix may remain.
-        if (next == last) {
+        if (next == last && (str.charAt(next - 1) - '0' & 0xffff) < 10) {
             int suffix = str.charAt(next) | 0x20;
             return suffix == 'f' || suffix == 'd';
         }
