@@ -161,10 +161,9 @@ class EmptyMarker(@JvmField val variant: Int) :
     }
 
     /**
-     * The lock is this instance's, so registerSuite does not take it.
+     * The lock is the shared instances map, which registerSuite also takes.
      */
-    @Synchronized
-    fun cipherSuiteFor(s: String): SuiteHolder {
+    fun cipherSuiteFor(s: String): SuiteHolder = synchronized(SuiteHolder.instances) {
         val instances = SuiteHolder.instances
         var fa = instances[s] as SuiteHolder?
         if (fa == null) {
@@ -182,7 +181,7 @@ class EmptyMarker(@JvmField val variant: Int) :
             // directly.
             instances[s] = fa
         }
-        return fa
+        fa
     }
 
     override fun toString(): String = when (variant) {
@@ -295,8 +294,10 @@ class EmptyMarker(@JvmField val variant: Int) :
         @JvmStatic
         fun registerSuite(s: String): SuiteHolder {
             // Any entry already registered under s is replaced.
-            return SuiteHolder(s)
-                .apply { SuiteHolder.instances[s] = this }
+            return synchronized(SuiteHolder.instances) {
+                SuiteHolder(s)
+                    .apply { SuiteHolder.instances[s] = this }
+            }
         }
 
         @JvmStatic
