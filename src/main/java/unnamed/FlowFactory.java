@@ -23,8 +23,7 @@ public abstract class FlowFactory {
     }
 
     static {
-        defaultConcurrency = 0;
-        UriParser.readSystemLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) UriParser.readSystemLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
 }
