@@ -18,6 +18,11 @@ public class Position2 extends PackedLong {
         return Density.pack(Density.unpackX(offset) * factor, Density.unpackY(offset) * factor);
     }
 
+    /** plus */
+    public static long add(long a, long b) {
+        return Density.pack(Density.unpackX(a) + Density.unpackX(b), Density.unpackY(a) + Density.unpackY(b));
+    }
+
     /** minus */
     public static long subtract(long a, long b) {
         return Density.pack(Density.unpackX(a) - Density.unpackX(b), Density.unpackY(a) - Density.unpackY(b));

@@ -147,7 +147,7 @@ public final class MagnifierNode extends ChannelService implements PointerInputN
 		long center2 = 9205357640488583168L;
 		// The mask clears both sign bits, so NaN pairs with either sign count as unspecified.
 		if ((center & 9223372034707292159L) != 9205357640488583168L && (this.getAnchorCenter() & 9223372034707292159L) != 9205357640488583168L) { // 0x7fffffff7fffffffL
-			this.centerOffset = Position2.subtract(this.getAnchorCenter(), center);
+			this.centerOffset = Position2.add(this.getAnchorCenter(), center);
 			if (this.magnifier == null) this.createMagnifier();
 			LambdaHolder magnifier = this.magnifier;
 			if (magnifier != null) {
