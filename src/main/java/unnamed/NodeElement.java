@@ -15,8 +15,8 @@ final class NodeElement<S> extends ModifierNodeBase {
     }
 
     /**
-     * Equality checks owner and key only. owner may be null. key is dereferenced here and scope in
-     * hashCode, so both must be non-null.
+     * Equality checks owner and key only. owner may be null. key is dereferenced here and in
+     * hashCode, so it must be non-null.
      */
     public boolean equals(Object object) {
         return (object instanceof NodeElement) && Equality.equal(((NodeElement) object).owner, this.owner) && ((NodeElement) object).key.equals(this.key);
@@ -40,6 +40,6 @@ final class NodeElement<S> extends ModifierNodeBase {
 
     public int hashCode() {
         NodeOwner owner = this.owner;
-        return this.key.hashCode() + (((this.scope.hashCode() * 31) + (owner != null ? owner.hashCode() : 0)) * 31);
+        return this.key.hashCode() + ((owner != null ? owner.hashCode() : 0) * 31);
     }
 }
