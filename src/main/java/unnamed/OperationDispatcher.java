@@ -173,10 +173,13 @@ final public class OperationDispatcher extends FunctionReferenceBase implements 
                 do {
                     value = serviceCompanion.getValue();
                 } while (!serviceCompanion.compareAndSet(value, SetOps.add((Set) value, str2)));
-                // Both branches keep the "retry:" key in loadingKeys, but only the non-upload
-                // branch launches a task that is given that key.
+                // The upload branch drops the "retry:" key once the upload is enqueued; only the
+                // non-upload branch launches a task that is given that key.
                 if (taskKind == TaskKind.Upload) {
                     RecordingStrings.enqueueUpload(calendarViewModel.appContext, str, true);
+                    do {
+                        value = serviceCompanion.getValue();
+                    } while (!serviceCompanion.compareAndSet(value, SetOps.remove((Set) value, str2)));
                 } else {
                     ServiceCompanion serviceCompanion2 = calendarViewModel.recordingKeys;
                     Object value2;
