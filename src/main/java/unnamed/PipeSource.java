@@ -75,7 +75,7 @@ public final class PipeSource implements Source {
                         long bufferSize = rcvBuffer.size;
                         if (bufferSize > 0L) {
                             // Reads at most 8192 bytes per call, even when more is buffered.
-                            bytesRead = rcvBuffer.read(Math.min(8192L, bufferSize), sink);
+                            bytesRead = rcvBuffer.read(Math.min(byteCount, Math.min(8192L, bufferSize)), sink);
                             FlowWindows.track(this.pipe.readWindow, bytesRead, 0L, 2);
                             long unsentWindowUpdate = this.pipe.readWindow.value();
                             // A window update is sent once unsent consumed bytes reach half the
