@@ -11,8 +11,7 @@ public final class ProcessContinuation extends ContinuationImpl2 {
         this.result = o;
         // The sign bit flags a resumption before process is re-entered with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        KeyBase.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return KeyBase.process(null, this);
     }
 
 
