@@ -138,7 +138,7 @@ public final class RecordingItemContent implements ComposableContent2 {
             }
             ActionButtons.iconAction(hint, themeTokens.textColor, AppIcons.searchIcon, null, (ObjectSupplier) selectAction, composer, 512, 8);
             String zoneText = this.actions.getZoneText2();
-            boolean editChanged = composer.changedInstance(recordingItem2);
+            boolean editChanged = composer.changedInstance(recordingItem2) | composer.changed(this.onEdit);
             Object editAction = composer.rememberedValue();
             if (editChanged || editAction == empty) {
                 // Edit and delete build the same task type and differ only in the handler and the
@@ -148,7 +148,7 @@ public final class RecordingItemContent implements ComposableContent2 {
             }
             ActionButtons.iconAction(zoneText, themeTokens.textColor, AppIcons.editIcon, null, (ObjectSupplier) editAction, composer, 512, 8);
             String emptyText = this.actions.getEmptyText2();
-            boolean deleteChanged = composer.changedInstance(recordingItem2);
+            boolean deleteChanged = composer.changedInstance(recordingItem2) | composer.changed(this.onDelete);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new ValueSetterTask(recordingItem2, this.onDelete, 1);
