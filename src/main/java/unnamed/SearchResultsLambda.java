@@ -522,9 +522,9 @@ public final class SearchResultsLambda implements TriFunction {
                      composer.startReplaceGroup(736226489);
                      String summaryLabel;
                      switch (lang_.language) {
-                        // In this case only language 3 gets the Danish line; every other value
+                        // In this case only language 2 gets the Danish line; every other value
                         // gets English.
-                        case 3:
+                        case 2:
                            summaryLabel = "Ordene st\u00e5r i titlen eller resum\u00e9et.";
                            break;
                         default:
