@@ -92,7 +92,13 @@ class SettingsSync(private val context: Context) {
             for (change in channel) {
                 // Runs one change at a time, so queued edits reach the store in the order they
                 // were sent.
-                update(change.generation) { it.withChange(change.key, change.value) }
+                try {
+                    update(change.generation) { it.withChange(change.key, change.value) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    continue
+                }
                 scheduleSync(context)
             }
         }
