@@ -18,4 +18,9 @@ public final class TextKey {
         }
         return equal;
     }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hashCode(this.name);
+    }
 }
