@@ -94,5 +94,7 @@ public final class TextStyle {
         if (this.verticalAlignment == -1 && other.verticalAlignment != -1) {
             this.verticalAlignment = other.verticalAlignment;
         }
+
+        if (this.language == null) this.language = other.language;
     }
 }
