@@ -466,7 +466,7 @@ public final class UiSectionRenderer implements TriFunction {
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    if (recording != null && !ExifDataReader.isBuiltIn(recording)) {
+                    if (recording != null) {
                         composer.startGroup(-277526985);
                         String cameraName;
                         if (ExifDataReader.isBuiltIn(recording)) {
