@@ -637,9 +637,9 @@ public final class UiStrings implements
 		final SettingsSync instance = SettingsSync.instance;
 		if (instance == null) {
 			SettingsSync created;
-			// The lock is this object, so creation is exclusive only while every caller goes
-			// through the same UiStrings instance.
-			synchronized (this) {
+			// The lock is SettingsSync's companion, the one SettingsSync.getInstance takes, so
+			// creation is exclusive across every caller.
+			synchronized (SettingsSync.Companion) {
 				// Read again under the lock, so a thread that waited here finds the instance
 				// another thread made and does not build a second one.
 				created = SettingsSync.instance;
