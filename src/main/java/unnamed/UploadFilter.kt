@@ -11,5 +11,6 @@ object UploadFilter {
 
     /** [metered] is whether the active network is metered, null when there is none. */
     @JvmStatic
-    fun matches(recording: LocalRecording, metered: Boolean?): Boolean = metered != null
+    fun matches(recording: LocalRecording, metered: Boolean?): Boolean =
+        metered != null && recording.held !in excludedIds
 }
