@@ -47,11 +47,12 @@ public final class WaveformPainter implements ValueCallback {
         float height = Density.unpackY(size);
         float barWidth = scope.toPx(2.0F);
         float gap = scope.toPx(3.0F);
+        float left = (Density.unpackX(size) - (count * barWidth + (count - 1) * gap)) / 2;
         float shown = ((Number) reveal.getValue()).floatValue();
         long corner = Density.pack(barWidth / 2, barWidth / 2);
         for (int i = 0; i < count; i++) {
             float barHeight = Math.max(barWidth, heights[i] * shown * height);
-            float x = i * (barWidth + gap);
+            float x = left + i * (barWidth + gap);
             long color = hasHit(i, count) ? tertiary : (i + 0.5F) / count <= progress ? primary : secondary;
             draw.c0(color, Density.pack(x, (height - barHeight) / 2), Density.pack(barWidth, barHeight), corner, FillStyle.INSTANCE, 1.0F);
         }
