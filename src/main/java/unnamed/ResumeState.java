@@ -12,8 +12,7 @@ public final class ResumeState extends ContinuationImpl2 {
         // The sign bit flags a resumption; start is re-entered with null arguments and this
         // continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        SessionHelper.start(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SessionHelper.start(null, null, this);
     }
 
 
