@@ -171,7 +171,7 @@ class CalendarTasksTest {
 
     /**
      * Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown)
-     * reaches the server with its start and end; saved with no title, it is not sent and the page says why.
+     * reaches the server with its start and end; saved with no title or a start that is no time, it is not sent and the page says why.
      */
     @Test
     fun meetingMadeInTheEditorReachesTheServer() {
@@ -183,6 +183,11 @@ class CalendarTasksTest {
         waitFor { "Give the meeting a title." in texts() }
         assertTrue(server.appointments().isEmpty())
         val day = LocalDate.now().plusDays(1)
+        // A start that is no time is not saved as the default one: the editor names the field.
+        type("Planning", "$day 10", "$day 11:30")
+        click(Strings.INSTANCE.allRecordingStrings.saveLabel())
+        waitFor { texts().count { it == "Starts" } == 2 }
+        assertTrue(server.appointments().isEmpty())
         type("Planning", "$day 10:00", "$day 11:30", "Ann, Bo", "Room 1")
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().any { it["title"].text() == "Planning" } }
