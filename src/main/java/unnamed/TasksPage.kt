@@ -121,15 +121,16 @@ object TasksPage {
 
     /**
      * A new task (New: MultiStepSuspendTask 4, POST tasks) or [reminder] (ReminderTaskSuspendLambda 0, POST reminders; kept
-     * with the reminders, whose alarms follow them) of the field's text, due at the deadline typed (none when it is no
-     * time); with no text nothing is sent and the form says so ([words]' message). The fields empty once it is kept.
+     * with the reminders, whose alarms follow them) of the field's text, due at the deadline typed (none when it is
+     * empty); with no text, or a deadline that is no time, nothing is sent and the form says so ([words]' message: the
+     * deadline field's label for the latter). The fields empty once it is kept.
      */
     private fun create(vm: CalendarViewModel, text: SnapshotState, deadline: SnapshotState, message: SnapshotState, words: List<String>,
                        reminder: Boolean) {
         val title = text.value as String
-        message.value = if (title.isBlank()) words[1] else null
-        if (title.isBlank()) return
         val due = CalendarPage.timeOf(deadline.value as String, vm.zoneId.value)
+        message.value = if (title.isBlank()) words[1] else if (due == null && (deadline.value as String).isNotBlank()) words[0] else null
+        if (message.value != null) return
         val done = { ok: Boolean -> if (ok) { text.value = ""; deadline.value = "" } }
         val generation = vm.repository.generation.get()
         if (!reminder) {
