@@ -78,8 +78,8 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 23: the Tasks tab shows a task and a reminder; a task typed there reaches the server and its
-     * tick marks it done there; a task deleted there goes, and Undo brings it back.
+     * Job 23: the Tasks tab shows a task and a reminder; a task typed there reaches the server (not with a
+     * deadline that is no time) and its tick marks it done there; a task deleted there goes, and Undo brings it back.
      */
     @Test
     fun tasksMadeTickedDeletedAndRestored() {
@@ -92,7 +92,12 @@ class CalendarTasksTest {
         click("Tasks")
         waitFor { texts().containsAll(listOf("Pay the rent", "Call the dentist")) }
 
-        type("Call the bank")
+        // A deadline that is no time is not dropped: nothing is sent and the form names the field.
+        type("Call the bank", "tomorrow")
+        click(Strings.INSTANCE.allRecordingStrings.newLabel())
+        waitFor { texts().count { it == "Deadline (optional)" } == 2 }
+        assertTrue(server.tasks().none { it["title"].text() == "Call the bank" })
+        type("Call the bank", "")
         click(Strings.INSTANCE.allRecordingStrings.newLabel())
         waitFor { server.tasks().any { it["title"].text() == "Call the bank" } && box("Call the bank") != null }
         tick("Call the bank")
