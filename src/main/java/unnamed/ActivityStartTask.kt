@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Blocks an activity launches on its lifecycle scope as it is created, picked by [kind]: 2 is
- * MainActivity's, the live-sync loop (TextSelectionCoroutine case 1, job 10) for as long as the
+ * MainActivity's, the live-sync loop (TextSelectionCoroutine case 1) for as long as the
  * activity lives; nothing else starts that loop.
  */
 class ActivityStartTask(

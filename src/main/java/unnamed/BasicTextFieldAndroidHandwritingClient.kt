@@ -4,7 +4,7 @@ import android.content.Context
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * The live-sync client (job 10). TextSelectionCoroutine case 1 keeps a live-state session open
+ * The live-sync client. TextSelectionCoroutine case 1 keeps a live-state session open
  * for it, one [SessionBlock] at a time, and retries with backoff; what the sessions receive goes
  * into [repository].
  */

@@ -85,7 +85,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
      */
     val folderStore = FolderStore(File(application.noBackupFilesDir, "folders").apply { mkdirs() })
     /**
-     * Folder send (job 28): the context the chosen folder is read with, its name, its files as
+     * Folder send: the context the chosen folder is read with, its name, its files as
      * last read (FolderFile; null before a read or without access), whether the list was cut at
      * FolderFiles.LIMIT, the error of the last read ("no_access") and whether a read runs.
      */
@@ -499,7 +499,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField val lastDeleted = MutableStateFlow<ReminderItem?>(null)
 
     /**
-     * Signs in (job 11): the provider's page in the auth tab (code flow with PKCE), its tokens kept,
+     * Signs in: the provider's page in the auth tab (code flow with PKCE), its tokens kept,
      * then the account's data loaded. A failed or cancelled sign-in changes nothing.
      */
     fun signIn(): Job = viewModelScope.launch {
@@ -516,7 +516,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Signs out (job 12): the provider's end-session page in the auth tab (a failed or closed page
+     * Signs out: the provider's end-session page in the auth tab (a failed or closed page
      * still signs out here), the stored session closed and this account's state reset.
      */
     fun signOut(): Job = viewModelScope.launch {
@@ -734,7 +734,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Accepts the processing of recordings (job 13, the consent prompt's "Accept and continue"): the
+     * Accepts the processing of recordings (the consent prompt's "Accept and continue"): the
      * server keeps the consent to the terms its consent names (their number), the device keeps the
      * answer, and the prompt closes; a failed request leaves it open.
      */
@@ -746,7 +746,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         if (consent.granted) RecordingStrings(0).uploadPendingRecordings(getApplication(), captureAllowed = true)
     }
 
-    /** The plan's usage the account menu shows (job 29), null until [loadUsage] has it and again once the session ends; a state, so the menu shows it once loaded. */
+    /** The plan's usage the account menu shows, null until [loadUsage] has it and again once the session ends; a state, so the menu shows it once loaded. */
     @JvmField val usage = FloatConverter.mutableState(null)
 
     /** Loads the plan's usage (GET account/usage); a failed request keeps what was shown, an answer for a session ended since is dropped. */

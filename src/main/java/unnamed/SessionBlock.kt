@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * A live-state session of the live-sync client (job 10), run by [SessionRunner] as the listener of
+ * A live-state session of the live-sync client, run by [SessionRunner] as the listener of
  * [Api.observeState]. Each text frame the server pushes, `{"type": ..., "payload": {...}}`, goes as
  * an [Entry] through [ItemCollector], and the typed item it yields is put into the client's
  * repository while its generation is still [generation]. A "renew" message ends the session with

@@ -108,7 +108,7 @@ public final class ok implements BinaryLambda {
     }
 
     /**
-     * The consent prompt (jobs 4 and 13) while an answer is pending: what may be sensitive in a
+     * The consent prompt while an answer is pending: what may be sensitive in a
      * recording, that nothing is recorded until it is accepted, and "Accept and continue", which
      * accepts (ConsentState.onAccept).
      */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 10: while MainActivity lives, what the server pushes over the live-state websocket lands,
+ * While MainActivity lives, what the server pushes over the live-state websocket lands,
  * through the live-sync loop it starts, in the repository the screens read.
  */
 @RunWith(RobolectricTestRunner::class)

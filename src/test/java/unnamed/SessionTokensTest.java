@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 11-12: the tokens of a sign-in are saved, survive a restart of the process, and signing
+ * The tokens of a sign-in are saved, survive a restart of the process, and signing
  * out closes the session.
  */
 @RunWith(RobolectricTestRunner.class)

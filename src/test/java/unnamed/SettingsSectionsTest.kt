@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Issue 27: the settings from MainActivity, through the account menu's settings entry and the
+ * The settings from MainActivity, through the account menu's settings entry and the
  * settings root's sections, each job clicked on its page and seen on the server stand-in and the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +66,7 @@ class SettingsSectionsTest {
         TestHosts.resetSettings()
     }
 
-    /** Job 24: Danish chosen under General reaches the server, and the shell turns Danish. */
+    /** Danish chosen under General reaches the server, and the shell turns Danish. */
     @Test
     fun languageChosenDanishReachesTheServerAndTheShellTurnsDanish() {
         open("General")
@@ -89,7 +89,7 @@ class SettingsSectionsTest {
     }
 
     /**
-     * Job 25: the update check at the start offers the stable channel's newer release, on the Home banner (its dismiss hides it)
+     * The update check at the start offers the stable channel's newer release, on the Home banner (its dismiss hides it)
      * and in the account menu; the beta channel chosen under General offers its own.
      */
     @Test
@@ -113,7 +113,7 @@ class SettingsSectionsTest {
         waitFor { "9.0" in texts() }
     }
 
-    /** Job 19: a person renamed from their row under People. */
+    /** A person renamed from their row under People. */
     @Test
     fun personRenamed() {
         annaUnderPeople()
@@ -134,7 +134,7 @@ class SettingsSectionsTest {
         waitFor { "Anna" in texts() }
     }
 
-    /** Job 19: a person's number removed on their page (People, their row's open): gone on the server and from the page. */
+    /** A person's number removed on their page (People, their row's open): gone on the server and from the page. */
     @Test
     fun personsNumberRemoved() {
         annaUnderPeople()
@@ -143,7 +143,7 @@ class SettingsSectionsTest {
         waitFor { runBlocking { Api.getPeople() }.single().numbers.isEmpty() && "+4511" !in texts() }
     }
 
-    /** Issue 37: a person's page lists, under "Conversations with {name}", the recordings in which they speak and no other; a row opens its recording. */
+    /** A person's page lists, under "Conversations with {name}", the recordings in which they speak and no other; a row opens its recording. */
     @Test
     fun personsPageListsTheirConversations() {
         val ids = listOf("r1", "r2", "r3")
@@ -167,7 +167,7 @@ class SettingsSectionsTest {
         waitFor { "Ask" in texts() }
     }
 
-    /** Job 19: two people ticked under People merged (the pick list keeps the first) on the server; the merged-away name leaves the list. */
+    /** Two people ticked under People merged (the pick list keeps the first) on the server; the merged-away name leaves the list. */
     @Test
     fun peopleMerged() {
         runBlocking {
@@ -188,7 +188,7 @@ class SettingsSectionsTest {
         waitFor { "Bo" !in texts() }
     }
 
-    /** Job 26: Pocket connected with a key under Connections; the page then shows its state's label (hl0's key in y45). */
+    /** Pocket connected with a key under Connections; the page then shows its state's label (hl0's key in y45). */
     @Test
     fun pocketConnected() {
         open("Connections")
@@ -199,7 +199,7 @@ class SettingsSectionsTest {
         waitFor { "Connect" !in texts() && "Connected" in texts() }
     }
 
-    /** Job 27: a webhook address created under Connections, shown, then deleted. */
+    /** A webhook address created under Connections, shown, then deleted. */
     @Test
     fun webhookCreatedAndDeleted() {
         open("Connections")
@@ -212,7 +212,7 @@ class SettingsSectionsTest {
         waitFor { runBlocking { Api.getHooks() }.hooks.isEmpty() && Strings.INSTANCE.actions().delete() !in texts() }
     }
 
-    /** Job 28: a folder chosen under Recording, its two files ticked and sent: they reach the server, byte for byte. */
+    /** A folder chosen under Recording, its two files ticked and sent: they reach the server, byte for byte. */
     @Test
     fun folderFilesSent() {
         Documents.files = listOf(File(app.cacheDir, "a.ogg").apply { writeBytes(ByteArray(3000) { it.toByte() }) },
@@ -243,7 +243,7 @@ class SettingsSectionsTest {
     }
 
     /**
-     * Job 29: the account deleted under Account: a failure (500) says so and keeps the data, a deletion that left the
+     * The account deleted under Account: a failure (500) says so and keeps the data, a deletion that left the
      * sign-in (410) says so, a whole one leaves it gone on the server and here, and the app signed out (the menu offers
      * Sign in). Its passkey button opens the provider's passkey page.
      */
@@ -274,7 +274,7 @@ class SettingsSectionsTest {
         assertEquals(listOf("r1"), controller.get().viewModel.repository.recordings.value.keys.toList())
         delete(410)
         waitFor { Strings.INSTANCE.login().loginNotDeleted() in texts() }
-        // Issue 47: a usage answer still on its way when the session ends is not shown after it.
+        // A usage answer still on its way when the session ends is not shown after it.
         val gate = CountDownLatch(1)
         server.holds["account/usage"] = gate
         val scope = controller.get().viewModel.viewModelScope.coroutineContext.job
@@ -287,7 +287,7 @@ class SettingsSectionsTest {
         waitFor { controller.get().viewModel.repository.recordings.value.isEmpty() }
         click("")
         waitFor { Strings.INSTANCE.login().signInToRecord() in texts() }
-        // Issue 44: the usage of the account that is gone shows no more.
+        // The usage of the account that is gone shows no more.
         waitFor { used !in texts() }
         gate.countDown()
         waitFor { loads.all { it.isCompleted } }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A shared audio file reaches the app as EXTRA_STREAM (job 3); only a Uri there counts. */
+/** A shared audio file reaches the app as EXTRA_STREAM; only a Uri there counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareStreamExtrasTest {
 

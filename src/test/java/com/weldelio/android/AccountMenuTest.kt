@@ -41,7 +41,7 @@ import unnamed.dk2
 import unnamed.waitFor
 
 /**
- * Jobs 11, 12 and 4/13 from MainActivity's account menu and consent prompt: signed out, the menu's
+ * MainActivity's account menu and consent prompt: signed out, the menu's
  * sign-in goes through the provider stand-in and the menu then shows the user; its sign out ends
  * the provider's session and the app's; with the consent extra, the prompt shows and accepting
  * reaches the server stand-in.

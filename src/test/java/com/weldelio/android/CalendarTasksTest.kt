@@ -51,7 +51,7 @@ import unnamed.TestHosts
 import unnamed.dk2
 import unnamed.waitFor
 
-/** Jobs 22 and 23 from the Calendar and Tasks tabs of MainActivity, against the app server stand-in. */
+/** The Calendar and Tasks tabs of MainActivity, against the app server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTasksTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -78,7 +78,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 23: the Tasks tab shows a task and a reminder; a task typed there reaches the server (not with a
+     * The Tasks tab shows a task and a reminder; a task typed there reaches the server (not with a
      * deadline that is no time) and its tick marks it done there; a task deleted there goes, and Undo brings it back.
      */
     @Test
@@ -120,7 +120,7 @@ class CalendarTasksTest {
         assertEquals(listOf(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, "package:" + app.packageName), listOf(started.action, started.dataString))
     }
 
-    /** Job 22: the Calendar tab shows the selected day's (today's) meeting, and steps a week on. */
+    /** The Calendar tab shows the selected day's (today's) meeting, and steps a week on. */
     @Test
     fun calendarShowsTheDaysMeetingAndStepsAWeek() {
         open()
@@ -140,7 +140,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 22 in Danish: with the language setting on Danish, the Calendar tab (Kalender) shows the week's title, the
+     * With the language setting on Danish, the Calendar tab (Kalender) shows the week's title, the
      * day's recording, meeting and task with their Danish kind words, and the month's grid once its title is clicked.
      */
     @Test
@@ -175,7 +175,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 22: a meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown)
+     * A meeting made in the new meeting's page (the Calendar tab's New, its title and its fields' labels shown)
      * reaches the server with its start and end; saved with no title or a start that is no time, it is not sent and the page says why.
      */
     @Test
@@ -204,7 +204,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 23: a reminder typed on the Tasks tab with a deadline (New reminder) reaches the server and its alarm is set
+     * A reminder typed on the Tasks tab with a deadline (New reminder) reaches the server and its alarm is set
      * for that time; its row opened, its text changed there (Save reminder) reaches the server.
      */
     @Test
@@ -227,7 +227,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 22: a meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH)
+     * A meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH)
      * and the editor is left for the Calendar tab; opened again, Delete takes it off the server and the tab.
      */
     @Test
@@ -249,7 +249,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 23: a reminder ticked on the Tasks tab is done on the server and leaves the list; the server's push of it, done
+     * A reminder ticked on the Tasks tab is done on the server and leaves the list; the server's push of it, done
      * (here after another device renamed it), does not bring it back.
      */
     @Test
@@ -270,7 +270,7 @@ class CalendarTasksTest {
     }
 
     /**
-     * Job 23: a reminder done on the server, and pushed, while a reload (the one a task's Delete on the Tasks tab starts) has
+     * A reminder done on the server, and pushed, while a reload (the one a task's Delete on the Tasks tab starts) has
      * fetched its lists but not yet put them in, stays done with no alarm: the reload does not put back its older copy.
      */
     @Test
@@ -304,7 +304,7 @@ class CalendarTasksTest {
             Strings.INSTANCE.weekNumberLabel().resolve().replace("{week}", LocalDate.now().plusDays(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString()) in it
     }
 
-    /** Job 5 through the app: a reminder that arrives from the server sets its alarm, and its ring shows the notification. */
+    /** A reminder that arrives from the server sets its alarm, and its ring shows the notification. */
     @Test
     fun arrivedReminderRings() {
         open()
@@ -318,7 +318,7 @@ class CalendarTasksTest {
         waitFor { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id, 4) != null }
     }
 
-    /** Job 6 through the app: Snooze on a reminder's notification moves it ten minutes on, and the server gets the new due time. */
+    /** Snooze on a reminder's notification moves it ten minutes on, and the server gets the new due time. */
     @Test
     fun snoozedReminderMovesOnTheServer() {
         // The device's network is up and validated, as the snooze work's network constraint asks.

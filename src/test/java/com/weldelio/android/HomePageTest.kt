@@ -22,7 +22,7 @@ import unnamed.dk2
 import unnamed.waitFor
 
 /**
- * Job 16 from MainActivity (issue 23): signed in, with the server's recordings, meeting, task and
+ * Home from MainActivity: signed in, with the server's recordings, meeting, task and
  * reminder made before the app starts, the Home tab (UiHelpers.ScaffoldWithTopBar) shows them; its
  * "Show more" pages on; a recording's row, on Home and in the all-recordings sheet, opens the recording's page.
  */
@@ -107,7 +107,7 @@ class HomePageTest {
         }
     }
 
-    /** Issue 37: two recordings older than the range loaded at the start show in the all-recordings sheet after "Show more" (GET recordings?before), and only then. */
+    /** Two recordings older than the range loaded at the start show in the all-recordings sheet after "Show more" (GET recordings?before), and only then. */
     @Test
     fun showMoreFetchesTheOlderRecordings() {
         val now = System.currentTimeMillis()
@@ -122,7 +122,7 @@ class HomePageTest {
         try {
             val activity = controller.get()
             waitFor { "1 of 1" in StartTest.screenTexts(activity) }
-            // Issue 40: with no meeting or reminder left today, the next line says so.
+            // With no meeting or reminder left today, the next line says so.
             assertTrue("Nothing more today" in StartTest.screenTexts(activity))
             click(activity, "All recordings")
             waitFor { StartTest.screenTexts(activity).containsAll(listOf("Show more", "Conversation · 0:01")) }
@@ -134,7 +134,7 @@ class HomePageTest {
         }
     }
 
-    /** Job 19 on Home (ComposableLambda2 case 6): a reminder the server suggested from a recording shows; its yes (the check beside it) confirms it there. */
+    /** On Home (ComposableLambda2 case 6), a reminder the server suggested from a recording shows; its yes (the check beside it) confirms it there. */
     @Test
     fun aSuggestedReminderAnsweredYesIsConfirmedOnTheServer() {
         signedInWith { Api.createRecording("r1", "conversation", Instant.now().minusSeconds(3600L).toString(), 1000L, emptyList(), null, "audio/wav", null) }

@@ -28,7 +28,7 @@ import unnamed.TestHosts;
 import unnamed.dk2;
 
 /**
- * Issue #16: the main screen's navigation as MainActivity composes it (ScreenContentLambda case 1,
+ * The main screen's navigation as MainActivity composes it (ScreenContentLambda case 1,
  * NavigationKt.MainScreen): the sections Home, Calendar and Tasks, the account menu's settings, and back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import unnamed.TestHosts
 import unnamed.waitFor
 
 /**
- * Jobs 17 to 20 from MainActivity (issue 24): signed in, with a transcribed recording and its audio on
+ * The recording page from MainActivity: signed in, with a transcribed recording and its audio on
  * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
  * lines; play starts the player on it, a line plays from its start, back and pause move and pause it; share hands it to the chooser, transcribe again queues it anew; a question typed and asked reaches the server and shows, one answered elsewhere shows its answer and is retried and deleted; a
  * speaker's name typed and saved reaches the server and shows; a reminder suggested from it, answered no, leaves the server; its
@@ -82,7 +82,7 @@ class RecordingPageTest {
         waitFor { "Anna" in texts() && runBlocking { Api.getRecording("r1") }.speakers.map { (it as unnamed.Speaker).name } == listOf("Anna") }
     }
 
-    /** Job 19: a reminder the server suggested from the recording shows on its page; its no (the close beside it) deletes it there and here. */
+    /** A reminder the server suggested from the recording shows on its page; its no (the close beside it) deletes it there and here. */
     @Test
     fun aSuggestedReminderAnsweredNoLeavesTheServer() {
         server.suggestReminder("r1", "Call the bank", java.time.Instant.now().plusSeconds(86_400L).toString())

@@ -77,7 +77,7 @@ class Microphone : ShadowMediaRecorder() {
 }
 
 /**
- * Jobs 8, 9 and 14: a recording made from the bar or the widget, and a shared audio file (also one held
+ * A recording made from the bar or the widget, and a shared audio file (also one held
  * for the consent until it is given), reach the server stand-in with their audio, through UploadWorker
  * under its network constraint.
  */
@@ -131,7 +131,7 @@ class RecordingUploadTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         val service = startService()
         val id = (RecordingService.recordingState.value as RecordingRunning).id
-        // Job 15: the bar's pause, resume, mark and stop each reach the service.
+        // The bar's pause, resume, mark and stop each reach the service.
         listOf("Pause recording", "Resume", "Mark this moment", "Stop recording").forEachIndexed { i, label ->
             click(label)
             service.withIntent(shadowOf(app).nextStartedService).startCommand(0, i + 2)
@@ -184,7 +184,7 @@ class RecordingUploadTest {
             WorkManager.getInstance(app).getWorkInfosByTag("upload").get().all { it.state.isFinished } &&
                 RecordingStore(app).listRecordings().any { (it as LocalRecording).held == "consent" }
         }
-        // Issue 44: Home's head counts the upload waiting, and the count goes once it is sent.
+        // Home's head counts the upload waiting, and the count goes once it is sent.
         waitFor { homeHead().firstOrNull() == "1" }
         val rest = homeHead().drop(1)
         click("Ready")

@@ -31,7 +31,7 @@ import unnamed.dk2
 import unnamed.waitFor
 
 /**
- * Issue #22: the screens a user reaches, composed from MainActivity in English and then in Danish,
+ * The screens a user reaches, composed from MainActivity in English and then in Danish,
  * show the texts of their language and throw no "no text for": the first screen with the home page
  * (a recording and a task on the server), the search page with a typed query, and the settings root.
  */

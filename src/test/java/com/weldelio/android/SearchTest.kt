@@ -31,7 +31,7 @@ import unnamed.dk2
 import unnamed.waitFor
 
 /**
- * Job 21 from the search field, signed in, with two transcribed recordings on the server: a text
+ * Search from the search field, signed in, with two transcribed recordings on the server: a text
  * typed in the field finds the recording that holds it, and the text asked as a question shows its answer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class SearchTest {
         waitFor { "The budget is approved. Anna calls the bank." in texts() }
         assertFalse("We had pasta for lunch." in texts())
         assertFalse(texts().any { it.startsWith("Type in the field") })
-        // Issue 40: a text nothing holds says that nothing was found for it.
+        // A text nothing holds says that nothing was found for it.
         type("zebra")
         waitFor { "Nothing found for \u201czebra\u201d" in texts() }
 
@@ -72,7 +72,7 @@ class SearchTest {
         assertTrue("The budget is approved. Anna calls the bank." in texts())
         assertFalse("We had pasta for lunch." in texts())
 
-        // Issue 44: a search that fails lists no hits of the text before (the answer above still quotes it) and says so.
+        // A search that fails lists no hits of the text before (the answer above still quotes it) and says so.
         val quoted = texts().count { it == budget }
         type("budget")
         waitFor { texts().count { it == budget } > quoted }

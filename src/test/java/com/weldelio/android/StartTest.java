@@ -36,7 +36,7 @@ import unnamed.WaitsKt;
 import unnamed.dk2;
 
 /**
- * The start (jobs 1 and 2): the application, then MainActivity created, started and resumed; what
+ * The start: the application, then MainActivity created, started and resumed; what
  * the first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class StartTest {
     }
 
     /**
-     * Issue 33: signed out, the first load fails, with no server at app.api.url and with a server that
+     * Signed out, the first load fails, with no server at app.api.url and with a server that
      * asks for the token (401); the failure is kept in the sync state, no uncaught exception reaches
      * a thread's handler, and the first screen shows.
      */

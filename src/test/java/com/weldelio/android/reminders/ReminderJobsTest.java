@@ -27,7 +27,7 @@ import unnamed.ReminderScheduler;
 import unnamed.TestHosts;
 
 /**
- * Jobs 5-7: a reminder's alarm rings, Done on its notification (Snooze: CalendarTasksTest), alarms
+ * A reminder's alarm rings, Done on its notification (Snooze: CalendarTasksTest), alarms
  * set again after a reboot. Broadcasts go to the receivers of the manifest, as Android sends them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import unnamed.RecordingStore;
 import unnamed.TestHosts;
 
 /**
- * Job 9: UploadWorker, run by WorkManager once the network is up, schedules an upload again on a
+ * UploadWorker, run by WorkManager once the network is up, schedules an upload again on a
  * 429 reply (RecordingUploadTest has the uploads that arrive).
  */
 @RunWith(RobolectricTestRunner.class)
