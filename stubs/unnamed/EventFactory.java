@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking (launch), with Compose UI's Modifier.clipToBounds and SubcomposeLayout (provideScope) merged in, and two modifier elements of the screens (onEvent, wrap).
+// Stand-in for the shrinker-merged CoroutineContext/Element default methods (plus, get, minusKey) of the Kotlin runtime, kotlinx.coroutines' runBlocking, with Compose UI's Modifier.clipToBounds and SubcomposeLayout (provideScope) merged in, and two modifier elements of the screens (onEvent, wrap).
 package unnamed;
 
 public final class EventFactory {
@@ -36,7 +36,7 @@ public final class EventFactory {
      * runBlocking(context, block): runs block on an event loop of this thread and returns its
      * value. The context's parent job is not linked to the block here.
      */
-    public static Object launch(kotlin.coroutines.CoroutineContext context, Object block) {
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
         return Blocking.runBlocking(block);
     }
 

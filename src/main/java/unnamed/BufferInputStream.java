@@ -26,7 +26,7 @@ public final class BufferInputStream extends InputStream {
 
     /**
      * Returns -1 only once the source is exhausted, and 0 when nothing could be read yet. An empty
-     * buffer launches a ReadContinuation without waiting for it.
+     * buffer runs a ReadContinuation and waits for it.
      */
     @Override // java.io.InputStream
     public final int read(byte[] bArr, int i, int i2) {
@@ -34,7 +34,7 @@ public final class BufferInputStream extends InputStream {
         Source source = this.source;
         if (!source.isExhausted()) {
             if (source.buffer().isEmpty()) {
-                EventFactory.launch(this.context, new ReadContinuation(this, null, 2));
+                EventFactory.runBlocking(this.context, new ReadContinuation(this, null, 2));
             }
             Buffer buffer = source.buffer();
             buffer.getClass();
@@ -56,7 +56,7 @@ public final class BufferInputStream extends InputStream {
         Source source = this.source;
         if (!source.isExhausted()) {
             if (source.buffer().isEmpty()) {
-                EventFactory.launch(this.context, new ReadContinuation(this, null, 2));
+                EventFactory.runBlocking(this.context, new ReadContinuation(this, null, 2));
             }
             if (!source.isExhausted()) {
                 return source.buffer().readByte() & 255;
