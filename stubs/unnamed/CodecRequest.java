@@ -9,11 +9,11 @@ public final class CodecRequest {
     /** The codec picked for the request (Media3's MediaCodecInfo as read here). */
     public static final class Descriptor {
         public final String name;
-        public final boolean lowLatency;
+        public final boolean detachedSurfaceSupported;
 
-        public Descriptor(String name, boolean lowLatency) {
+        public Descriptor(String name, boolean detachedSurfaceSupported) {
             this.name = name;
-            this.lowLatency = lowLatency;
+            this.detachedSurfaceSupported = detachedSurfaceSupported;
         }
     }
 

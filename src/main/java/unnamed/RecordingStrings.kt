@@ -124,10 +124,10 @@ class RecordingStrings(@JvmField val kind: Int) :
             Trace.beginSection("configureCodec")
             val surface = request.surface
             var flags: Int = 0
-            // Flag 8 is added only when the codec has no output surface, the descriptor asks for
-            // low latency and the device runs API 35 or later; otherwise no configure flags are
+            // Flag 8 is added only when the codec has no output surface, the codec supports
+            // detached surfaces and the device runs API 35 or later; otherwise no configure flags are
             // passed.
-            if (surface == null && request.descriptor.lowLatency && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && request.descriptor.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 flags = flags or 8
             }
             codec.configure(
