@@ -212,8 +212,9 @@ abstract class ComposeSupport {
             }
         }
 
+        /** Deletes the files under [file], keeping the directories themselves; a file that is not deleted is not reported. */
         @JvmStatic
-        fun deleteRecursively(file: File): Boolean {
+        fun deleteFilesRecursively(file: File): Boolean {
             if (file.isDirectory()) {
                 var result = true
                 val files = file.listFiles()
@@ -224,7 +225,7 @@ abstract class ComposeSupport {
                     for (f in files) {
                         // The recursive call comes first, so every child is attempted even after a
                         // failure. The result is false if any child failed.
-                        result = deleteRecursively(f) && result
+                        result = deleteFilesRecursively(f) && result
                     }
 
                     return result
