@@ -2,22 +2,23 @@ package unnamed;
 
 /**
  * Lays out a padded column holding an optional leading slot and an optional trailing slot,
- * followed by a box that holds the content.
+ * followed by a box that holds the content, in its own content colour. A first slot, before the
+ * leading one, is always absent here (its empty group), so its colour is not kept.
  */
 public final class TwoSlotComposable implements BinaryLambda {
-    public final long containerColor;
+    public final long boxContentColor;
     public final Renderer content;
     public final long leadingColor;
     public final BinaryLambda leadingSlot;
     public final long trailingColor;
     public final BinaryLambda trailingSlot;
 
-    public TwoSlotComposable(BinaryLambda leadingSlot, BinaryLambda trailingSlot, long contentColor, long leadingColor, long trailingColor, long containerColor, Renderer content) {
+    public TwoSlotComposable(BinaryLambda leadingSlot, BinaryLambda trailingSlot, long firstSlotColor, long leadingColor, long trailingColor, long boxContentColor, Renderer content) {
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;
         this.leadingColor = leadingColor;
         this.trailingColor = trailingColor;
-        this.containerColor = containerColor;
+        this.boxContentColor = boxContentColor;
         this.content = content;
     }
 
@@ -117,7 +118,7 @@ public final class TwoSlotComposable implements BinaryLambda {
             CommonUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
             pf5 contentStyle = ComposeUtils.textStyle(TextTokens.bodyToken, composer);
-            ContentProviders.provide(this.containerColor, contentStyle, this.content, composer, 0);
+            ContentProviders.provide(this.boxContentColor, contentStyle, this.content, composer, 0);
             // The first call closes the box node and the second closes the column node; every
             // beginNode above needs its own closing call.
             composer.endGroup(true);
