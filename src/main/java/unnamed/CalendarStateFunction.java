@@ -50,7 +50,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 return function.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                qr2 pocketState = (qr2) p1;
+                PocketConnectionInfo pocketState = (PocketConnectionInfo) p1;
                 Triple input = (Triple) p2;
                 long timeMillis = ((Number) p3).longValue();
                 Triple settings = (Triple) p4;
@@ -123,7 +123,7 @@ public final class CalendarStateFunction extends SuspendLambda implements FiveAr
                 return new HooksState(items, index, stateCal, hook, hookResult, newHookState, createHookState, deleteHookState, copyHookUrl, navigateMonth, navigateWeek);
             }
             case 1: {
-                qr2 pocketState = (qr2) this.source;
+                PocketConnectionInfo pocketState = (PocketConnectionInfo) this.source;
                 Triple input = (Triple) this.input;
                 long timeMillis = this.timeMillis;
                 Triple settings = (Triple) this.settings;

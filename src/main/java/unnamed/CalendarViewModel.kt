@@ -409,7 +409,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val pocketState: StateFlow<PocketState?> = combine(repository.connections.map { pocketConnection(it) },
         combine(languageTag, zoneId, is24Hour) { tag, zone, use24 -> Triple(tag, zone, use24) }, flow { emit(System.currentTimeMillis()) },
         combine(busyState, busyEvents) { status, error -> Triple(status ?: PocketStatus.Idle, error, false) },
-        CalendarStateFunction(this, null, 1) as suspend (qr2, Triple<String, ZoneId, Boolean>, Long, Triple<Any?, Any?, Boolean>) -> PocketState?
+        CalendarStateFunction(this, null, 1) as suspend (PocketConnectionInfo, Triple<String, ZoneId, Boolean>, Long, Triple<Any?, Any?, Boolean>) -> PocketState?
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     /** The archive list's page size, paging flags and kind and source filters. */
     @JvmField val recordingState = ServiceCompanion(RecordingListState())
@@ -434,8 +434,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** The people the people settings list (RecordingItem2: their recordings, id, name and numbers). */
     @JvmField val recordings = MutableStateFlow<List<RecordingItem2>>(emptyList())
     /** The Pocket connection as the Pocket page shows it: no day limit known; the account (its sync taken as ok, its key's hint) while connected. */
-    private fun pocketConnection(connections: ConnectionsOut?): qr2 =
-        qr2(null, if (connections?.pocket?.connected == true) mr2(hl0.a, connections.pocket.hint ?: "", null, null, false, 0, 0, 0, 0) else null)
+    private fun pocketConnection(connections: ConnectionsOut?): PocketConnectionInfo =
+        PocketConnectionInfo(null, if (connections?.pocket?.connected == true) PocketAccount(PocketSyncActive.a, connections.pocket.hint ?: "", null, null, false, 0, 0, 0, 0) else null)
 
     /** Loads [recordings] (DelayedListMapper mode 1: GET people); the People page runs it whenever the running requests change, and each people request (startTask) once it has gone through. A failure keeps the list. */
     @JvmField val loadPeople: suspend (Any?) -> Unit = {

@@ -7,7 +7,7 @@ import kotlin.Pair;
  * Holds one fixed table of user-facing texts, chosen by variant. An instance never changes after
  * it is built.
  */
-public final class LocalizedMessages implements MessageSource, ActionHandler, StateSource, ResultSource, Lifecycle, Descriptor, Encoder, ShareStrings, SyncStrings, KindLabels, StatusLabels, ju3 {
+public final class LocalizedMessages implements MessageSource, ActionHandler, StateSource, ResultSource, Lifecycle, Descriptor, Encoder, ShareStrings, SyncStrings, KindLabels, StatusLabels, KeyedLabels {
     /**
      * Selects the table. 1 to 18 are Danish and 19 to 29 are English. Every other value, 0
      * included, gets the Danish table in the default branch.
@@ -371,7 +371,7 @@ public final class LocalizedMessages implements MessageSource, ActionHandler, St
         return variant >= 19 && variant <= 29 ? "Connecting \u2026" : "Forbinder \u2026";
     }
 
-    /** As a table of error messages (ju3, tz3.K()): the messages by code, and the failed text. */
+    /** As a table of error messages (KeyedLabels, tz3.K()): the messages by code, and the failed text. */
     @Override
     public Map a() {
         return messages;

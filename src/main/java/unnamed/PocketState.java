@@ -8,7 +8,7 @@ import java.util.Objects;
  * and the connect (key, days), disconnect and clear-error actions.
  */
 public final class PocketState {
-    public final qr2 connection;
+    public final PocketConnectionInfo connection;
     public final RelativeDateFormatter formatter;
     public final PocketStatus status;
     public final String error;
@@ -17,7 +17,7 @@ public final class PocketState {
     public final ObjectSupplier onDisconnect;
     public final ObjectSupplier onClearError;
 
-    public PocketState(qr2 connection, RelativeDateFormatter formatter, PocketStatus status, String error, boolean disconnectFailed, BinaryLambda onConnect, ObjectSupplier onDisconnect, ObjectSupplier onClearError) {
+    public PocketState(PocketConnectionInfo connection, RelativeDateFormatter formatter, PocketStatus status, String error, boolean disconnectFailed, BinaryLambda onConnect, ObjectSupplier onDisconnect, ObjectSupplier onClearError) {
         this.connection = connection;
         this.formatter = formatter;
         this.status = status;

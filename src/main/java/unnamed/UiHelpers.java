@@ -892,7 +892,7 @@ public abstract class UiHelpers {
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
             tz3 messages = strings.i();
-            qr2 connection = state.connection;
+            PocketConnectionInfo connection = state.connection;
             if (connection == null) {
                 // Without a connection the function returns at once. It registers the restart
                 // lambda with 0, instead of the 1 used at the normal exit.
@@ -905,19 +905,19 @@ public abstract class UiHelpers {
                 return;
             }
             Integer maxDays = connection.a;
-            mr2 account = connection.b;
+            PocketAccount account = connection.b;
             Object[] noKeys = new Object[0];
             Object rememberedReplacing = composer.P();
             zo4 empty = ri0.a;
             if (rememberedReplacing == empty) {
-                rememberedReplacing = new ke3(27);
+                rememberedReplacing = new PocketConnectionFlagInit(27);
                 composer.n0(rememberedReplacing);
             }
             mb3 replacingKey = (mb3) y01.W(noKeys, (lq1) rememberedReplacing, composer, 48);
             Object[] noKeys2 = new Object[0];
             Object rememberedDialog = composer.P();
             if (rememberedDialog == empty) {
-                rememberedDialog = new ke3(28);
+                rememberedDialog = new PocketConnectionFlagInit(28);
                 composer.n0(rememberedDialog);
             }
             mb3 confirmingDisconnect = (mb3) y01.W(noKeys2, (lq1) rememberedDialog, composer, 48);
@@ -958,7 +958,7 @@ public abstract class UiHelpers {
                         newOnlyLabel = "Only new ones from now on";
                         break;
                 }
-                options.add(new du(none, newOnlyLabel));
+                options.add(new PocketRangeOption(none, newOnlyLabel));
                 int size = dayChoices.size();
                 int index = 0;
                 while (index < size) {
@@ -976,7 +976,7 @@ public abstract class UiHelpers {
                             break;
                     }
                     String daysLabel = h55.I(daysTemplate, "{days}", String.valueOf(days));
-                    options.add(new du(daysValue, daysLabel));
+                    options.add(new PocketRangeOption(daysValue, daysLabel));
                 }
                 if (maxDays == null) {
                     String allLabel;
@@ -988,7 +988,7 @@ public abstract class UiHelpers {
                             allLabel = "All I have";
                             break;
                     }
-                    options.add(new du(null, allLabel));
+                    options.add(new PocketRangeOption(null, allLabel));
                 }
                 rememberedOptions = ad0.y(options);
                 composer.n0(rememberedOptions);
@@ -998,7 +998,7 @@ public abstract class UiHelpers {
             boolean choicesChanged = composer.h(choices);
             Object rememberedSelection = composer.P();
             if (choicesChanged || rememberedSelection == empty) {
-                rememberedSelection = new sv1(1, choices);
+                rememberedSelection = new InitialDaysSelection(1, choices);
                 composer.n0(rememberedSelection);
             }
             mb3 selectedDays = (mb3) y01.W(selectionKeys, (lq1) rememberedSelection, composer, 0);
@@ -1022,7 +1022,7 @@ public abstract class UiHelpers {
             boolean effectChanged = (stateBits == 4 || composer.h(state)) | composer.f(replacingKey);
             Object rememberedEffect = composer.P();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ma(state, onKeyChange, resultHandled, replacingKey, null, 2);
+                rememberedEffect = new PocketConnectResultEffect(state, onKeyChange, resultHandled, replacingKey, null, 2);
                 composer.n0(rememberedEffect);
             }
             t9.O(status, error, (br1) rememberedEffect, composer);
@@ -1082,7 +1082,7 @@ public abstract class UiHelpers {
                 int failedCount = account.i;
                 int skippedCount = account.h;
                 int fetchedCount = account.g;
-                ti3 syncState = account.a;
+                PocketSyncState syncState = account.a;
                 int pendingCount = account.f;
                 tz3 accountMessages = strings.i();
                 String keyTemplate;
@@ -1186,29 +1186,29 @@ public abstract class UiHelpers {
                     notes.add(h55.I(failedTemplate, "{count}", String.valueOf(failedCount)));
                 }
                 Iterable noteList = ad0.y(notes);
-                boolean syncOk = qc2.h(syncState, hl0.a);
-                or2 problem = or2.Problem;
-                or2 tone;
-                // hl0 gives Ok and il0 gives Busy, while kl0, ll0, nl0 and any ol0 give Problem.
+                boolean syncOk = qc2.h(syncState, PocketSyncActive.a);
+                PocketSyncTone problem = PocketSyncTone.Problem;
+                PocketSyncTone tone;
+                // PocketSyncActive gives Ok and PocketSyncChecking gives Busy, while PocketSyncInvalidKey, PocketSyncNoAudioAccess, PocketSyncUnavailable and any PocketSyncOther give Problem.
                 // Any other sync state calls l81.k() and leaves the function early.
                 if (syncOk) {
-                    tone = or2.Ok;
-                } else if (qc2.h(syncState, il0.a)) {
-                    tone = or2.Busy;
+                    tone = PocketSyncTone.Ok;
+                } else if (qc2.h(syncState, PocketSyncChecking.a)) {
+                    tone = PocketSyncTone.Busy;
                 } else {
-                    if (!qc2.h(syncState, kl0.a) && !qc2.h(syncState, ll0.a) && !qc2.h(syncState, nl0.a) && !(syncState instanceof ol0)) {
+                    if (!qc2.h(syncState, PocketSyncInvalidKey.a) && !qc2.h(syncState, PocketSyncNoAudioAccess.a) && !qc2.h(syncState, PocketSyncUnavailable.a) && !(syncState instanceof PocketSyncOther)) {
                         l81.k();
                         return;
                     }
                     tone = problem;
                 }
-                ju3 stateLabels;
+                KeyedLabels stateLabels;
                 switch (accountMessages.i) {
                     case 9:
-                        stateLabels = (t45) accountMessages.j;
+                        stateLabels = (DanishPocketStateLabels) accountMessages.j;
                         break;
                     default:
-                        stateLabels = (y45) accountMessages.j;
+                        stateLabels = (EnglishPocketStateLabels) accountMessages.j;
                         break;
                 }
                 // The label table is chosen by language the same way. A state with no entry shows
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers {
                     boolean replacingChanged = composer.f(replacingKey);
                     Object rememberedReplace = composer.P();
                     if (replacingChanged || rememberedReplace == empty) {
-                        rememberedReplace = new jp1(replacingKey, 26);
+                        rememberedReplace = new PocketConnectionFlagSetter(replacingKey, 26);
                         composer.n0(rememberedReplace);
                     }
                     ph0.G(newKeyLabel, (lq1) rememberedReplace, null, null, null, false, composer, 0, 60);
@@ -1290,7 +1290,7 @@ public abstract class UiHelpers {
                     boolean dialogChanged = composer.f(confirmingDisconnect);
                     Object rememberedOpenDialog = composer.P();
                     if (dialogChanged || rememberedOpenDialog == empty) {
-                        rememberedOpenDialog = new jp1(confirmingDisconnect, 23);
+                        rememberedOpenDialog = new PocketConnectionFlagSetter(confirmingDisconnect, 23);
                         composer.n0(rememberedOpenDialog);
                     }
                     ph0.G(disconnectLabel, (lq1) rememberedOpenDialog, null, null, null, false, composer, 0, 60);
@@ -1438,7 +1438,7 @@ public abstract class UiHelpers {
                 int stateChangedFlag = stateBits != 4 && !composer.h(state) ? 0 : 1;
                 Object rememberedKeyChange = composer.P();
                 if (stateChangedFlag != 0 || rememberedKeyChange == empty) {
-                    rememberedKeyChange = new dp2(12, onKeyChange, state);
+                    rememberedKeyChange = new PocketKeyChange(12, onKeyChange, state);
                     composer.n0(rememberedKeyChange);
                 }
                 // The key field is disabled while status is Busy. dirty >> 3 & 0xe moves key's
@@ -1458,7 +1458,7 @@ public abstract class UiHelpers {
                 re5.b(rangeTitle, ad0.j0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), rangeColor, rangeStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262120);
                 composer.d0(726585522);
-                for (du option : (List<du>) choices) {
+                for (PocketRangeOption option : (List<PocketRangeOption>) choices) {
                     Integer optionDays = option.a;
                     String optionId = optionDays != null ? String.valueOf(optionDays.intValue()) : null;
                     String optionLabel = option.b;
@@ -1467,7 +1467,7 @@ public abstract class UiHelpers {
                     boolean optionChanged = composer.g(busy) | composer.f(selectedDays) | composer.h(option);
                     Object rememberedSelect = composer.P();
                     if (optionChanged || rememberedSelect == empty) {
-                        rememberedSelect = new v41(2, option, selectedDays, busy);
+                        rememberedSelect = new PocketRangeOptionClick(2, option, selectedDays, busy);
                         composer.n0(rememberedSelect);
                     }
                     sv0.c(radioOption, selected, (lq1) rememberedSelect, composer, 0);
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers {
                 boolean connectChanged = composer.g(busy) | (dirty & 0x70) == 32 | (stateBits == 4 || composer.h(state)) | composer.f(selectedDays);
                 Object rememberedConnect = composer.P();
                 if (connectChanged || rememberedConnect == empty) {
-                    lg1 connectAction = new lg1(busy, key, state, selectedDays, 1);
+                    PocketConnectClick connectAction = new PocketConnectClick(busy, key, state, selectedDays, 1);
                     composer.n0(connectAction);
                     rememberedConnect = connectAction;
                 }
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers {
                     boolean cancelChanged = composer.f(replacingKey);
                     Object rememberedCancel = composer.P();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new jp1(replacingKey, 24);
+                        rememberedCancel = new PocketConnectionFlagSetter(replacingKey, 24);
                         composer.n0(rememberedCancel);
                     }
                     ph0.G(cancelLabel, (lq1) rememberedCancel, null, ButtonVariant.Text, null, false, composer, 3072, 52);
@@ -1609,19 +1609,19 @@ public abstract class UiHelpers {
                     default:
                         break;
                 }
-                // Confirming runs zw1 with state and the dialog flag, while dismissing runs jp1 on
+                // Confirming runs PocketDisconnectConfirmClick with state and the dialog flag, while dismissing runs PocketConnectionFlagSetter on
                 // the flag alone.
                 boolean confirmChanged = composer.f(confirmingDisconnect) | (stateBits == 4 || composer.h(state));
                 Object rememberedConfirm = composer.P();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new zw1(20, state, confirmingDisconnect);
+                    rememberedConfirm = new PocketDisconnectConfirmClick(20, state, confirmingDisconnect);
                     composer.n0(rememberedConfirm);
                 }
                 lq1 onConfirm = (lq1) rememberedConfirm;
                 boolean dismissChanged = composer.f(confirmingDisconnect);
                 Object rememberedDismiss = composer.P();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new jp1(confirmingDisconnect, 25);
+                    rememberedDismiss = new PocketConnectionFlagSetter(confirmingDisconnect, 25);
                     composer.n0(rememberedDismiss);
                 }
                 ph0.f(dialogTitle, dialogText, confirmLabel, onConfirm, (lq1) rememberedDismiss, composer, 0);
@@ -1907,7 +1907,7 @@ public abstract class UiHelpers {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedChange = composer.P();
             if (callbackChanged != 0 || rememberedChange == empty) {
-                rememberedChange = new tk(3, onKeyChange);
+                rememberedChange = new KeyInputValueChange(3, onKeyChange);
                 composer.n0(rememberedChange);
             }
             // dirty << 3 & 0x1c00 moves enabled's bits (0x380) to the fourth slot qv.b expects, so

@@ -19,7 +19,7 @@ public final class fr5 {
             lines.add(String.valueOf(info.pending));
         }
         if (info.error != null) {
-            ju3 errors = strings.i().K();
+            KeyedLabels errors = strings.i().K();
             String text = (String) errors.a().get(info.error);
             lines.add(text == null ? errors.b() : text);
         }

@@ -6,19 +6,19 @@ import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 /**
  * The Pocket connection's texts of one language, read through ResultHolder.i(): i is the language
- * (9 is Danish, as the callers switch on it), j the label table of the connection's states (t45
- * in Danish, y45 in English), K() its error messages and L() the key field's label. Kind 2 is a media data source factory over
+ * (9 is Danish, as the callers switch on it), j the label table of the connection's states (DanishPocketStateLabels
+ * in Danish, EnglishPocketStateLabels in English), K() its error messages and L() the key field's label. Kind 2 is a media data source factory over
  * upstream, its retry policy kept as given. Kind 21 is the WebVTT subtitle parser (Media3's own).
  */
 public final class tz3 implements DataSource.Factory, e75 {
     public final int i;
-    public final ju3 j;
+    public final KeyedLabels j;
     public final DataSource.Factory upstream;
     public final Object policy;
 
     public tz3(int i) {
         this.i = i;
-        this.j = i == 9 ? new t45() : new y45();
+        this.j = i == 9 ? new DanishPocketStateLabels() : new EnglishPocketStateLabels();
         this.upstream = null;
         this.policy = null;
     }
@@ -36,7 +36,7 @@ public final class tz3 implements DataSource.Factory, e75 {
     }
 
     /** The error messages by code (a()) and the message for a code with none (b()): LocalizedMessages 10, 29 in English. */
-    public ju3 K() {
+    public KeyedLabels K() {
         return new LocalizedMessages(i == 9 ? 10 : 29);
     }
 

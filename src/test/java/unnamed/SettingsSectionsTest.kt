@@ -188,7 +188,7 @@ class SettingsSectionsTest {
         waitFor { "Bo" !in texts() }
     }
 
-    /** Pocket connected with a key under Connections; the page then shows its state's label (hl0's key in y45). */
+    /** Pocket connected with a key under Connections; the page then shows its state's label (PocketSyncActive's key in EnglishPocketStateLabels). */
     @Test
     fun pocketConnected() {
         open("Connections")

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Sync state "no_audio_access": the account's plan does not let apps fetch the audio. */
-public final class ll0 implements ti3 {
-    public static final ll0 a = new ll0();
+public final class PocketSyncNoAudioAccess implements PocketSyncState {
+    public static final PocketSyncNoAudioAccess a = new PocketSyncNoAudioAccess();
 
-    private ll0() {
+    private PocketSyncNoAudioAccess() {
     }
 
     @Override

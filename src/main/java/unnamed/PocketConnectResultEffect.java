@@ -5,7 +5,7 @@ package unnamed;
  * changes: while a request runs it notes one is pending (resultHandled); when it has ended
  * without an error, the key field is emptied and the key form for a new key closes.
  */
-public final class ma implements br1 {
+public final class PocketConnectResultEffect implements br1 {
     private final PocketState state;
     private final nq1 onKeyChange;
     private final mb3 resultHandled;
@@ -13,7 +13,7 @@ public final class ma implements br1 {
     private final Object completion;
     private final int id;
 
-    public ma(PocketState state, nq1 onKeyChange, mb3 resultHandled, mb3 replacingKey, Object completion, int id) {
+    public PocketConnectResultEffect(PocketState state, nq1 onKeyChange, mb3 resultHandled, mb3 replacingKey, Object completion, int id) {
         this.state = state;
         this.onKeyChange = onKeyChange;
         this.resultHandled = resultHandled;

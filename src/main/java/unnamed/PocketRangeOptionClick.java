@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Selecting a choice of days (id 2): takes its days unless a request runs. */
-public final class v41 implements lq1 {
+public final class PocketRangeOptionClick implements lq1 {
     private final int id;
-    private final du option;
+    private final PocketRangeOption option;
     private final mb3 selectedDays;
     private final boolean busy;
 
-    public v41(int id, du option, mb3 selectedDays, boolean busy) {
+    public PocketRangeOptionClick(int id, PocketRangeOption option, mb3 selectedDays, boolean busy) {
         this.id = id;
         this.option = option;
         this.selectedDays = selectedDays;

@@ -4,11 +4,11 @@ package unnamed;
  * Flag lambdas of the recorder-connection screen picked by id: 23 opens the disconnect dialog,
  * 25 closes it; 26 opens the form for a new key, 24 cancels it.
  */
-public final class jp1 implements lq1 {
+public final class PocketConnectionFlagSetter implements lq1 {
     private final mb3 flag;
     private final int id;
 
-    public jp1(mb3 flag, int id) {
+    public PocketConnectionFlagSetter(mb3 flag, int id) {
         this.flag = flag;
         this.id = id;
     }

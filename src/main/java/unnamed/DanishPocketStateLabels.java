@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Danish labels of the Pocket connection's states (tz3.j for language 9): LocalizedMessages 11. */
-public final class t45 implements ju3 {
+public final class DanishPocketStateLabels implements KeyedLabels {
     @Override
     public java.util.Map a() {
         return new LocalizedMessages(11).getMessages();

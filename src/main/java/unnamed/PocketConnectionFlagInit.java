@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initial-state factories of rememberSaveable picked by id; 27 and 28: a state holding false (replacing the key, confirming the disconnect). */
-public final class ke3 implements lq1 {
+public final class PocketConnectionFlagInit implements lq1 {
     private final int id;
 
-    public ke3(int id) {
+    public PocketConnectionFlagInit(int id) {
         this.id = id;
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * checked (c) and last fetched from (d) in epoch milliseconds (null: never), whether storage is
  * full (e), and how many recordings are on the way (f), fetched (g), skipped (h) and failed (i).
  */
-public final class mr2 {
-    public final ti3 a;
+public final class PocketAccount {
+    public final PocketSyncState a;
     public final String b;
     public final Long c;
     public final Long d;
@@ -16,7 +16,7 @@ public final class mr2 {
     public final int h;
     public final int i;
 
-    public mr2(ti3 a, String b, Long c, Long d, boolean e, int f, int g, int h, int i) {
+    public PocketAccount(PocketSyncState a, String b, Long c, Long d, boolean e, int f, int g, int h, int i) {
         this.a = a;
         this.b = b;
         this.c = c;

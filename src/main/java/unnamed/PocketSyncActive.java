@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Sync state "active": the key is connected and the account syncs. */
-public final class hl0 implements ti3 {
-    public static final hl0 a = new hl0();
+public final class PocketSyncActive implements PocketSyncState {
+    public static final PocketSyncActive a = new PocketSyncActive();
 
-    private hl0() {
+    private PocketSyncActive() {
     }
 
     @Override

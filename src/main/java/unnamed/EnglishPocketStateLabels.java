@@ -6,7 +6,7 @@ import kotlin.Pair;
  * The English labels of the Pocket connection's states (tz3.j for any language but 9): the
  * counterparts of LocalizedMessages 11.
  */
-public final class y45 implements ju3 {
+public final class EnglishPocketStateLabels implements KeyedLabels {
     @Override
     public java.util.Map a() {
         return CollectionUtils.mapOf(

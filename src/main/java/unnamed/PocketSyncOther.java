@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /** A sync state the app does not know, by the server's value. */
-public final class ol0 implements ti3 {
+public final class PocketSyncOther implements PocketSyncState {
     public final String value;
 
-    public ol0(String value) {
+    public PocketSyncOther(String value) {
         this.value = value;
     }
 
@@ -17,7 +17,7 @@ public final class ol0 implements ti3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ol0 && Objects.equals(((ol0) other).value, value);
+        return other instanceof PocketSyncOther && Objects.equals(((PocketSyncOther) other).value, value);
     }
 
     @Override
