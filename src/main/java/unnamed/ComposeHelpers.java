@@ -84,7 +84,7 @@ public abstract class ComposeHelpers {
         // argument list in step with the method's parameters.
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new vu4(count, selected, borderColor, modifier, changed);
+            scope.d = new CountBadgeRestarter(count, selected, borderColor, modifier, changed);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The stored object receives actualModifier along with defaults, so the default bit is
             // still applied on a replay.
-            scope.d = new rt0(status, borderColor, actualModifier, changed, defaults);
+            scope.d = new StatusIconRestarter(status, borderColor, actualModifier, changed, defaults);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new md(amplitude, active, modifier, changed);
+            scope.d = new NameSectionRestarter(amplitude, active, modifier, changed);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new mh0(label, onClick, changed, 1);
+            scope.d = new HeaderRestarter(label, onClick, changed, 1);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new k40(selected, onSelect, recorderState, actions, onLongPress, badges, changed, 6);
+            scope.d = new ModeSelectorRestarter(selected, onSelect, recorderState, actions, onLongPress, badges, changed, 6);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new tu4(section, selected, state, onClick, modifier, horizontal, changed, defaults);
+            scope.d = new SectionOptionRestarter(section, selected, state, onClick, modifier, horizontal, changed, defaults);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new wu4(checked, size, changed);
+            scope.d = new SpinnerRestarter(checked, size, changed);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new ev4(selected, onSelect, recorderState, clock, actions, amplitude, onLongPress, badges,
+            scope.d = new SectionDetailRestarter(selected, onSelect, recorderState, clock, actions, amplitude, onLongPress, badges,
                     menuExpanded, menuContent, onMenuDismiss, changed);
         }
     }
@@ -1065,7 +1065,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new u60(onSelect, modifier, changed);
+            scope.d = new LanguageOptionsRestarter(onSelect, modifier, changed);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new s3(changed, 9, recorderState, actions, onLongPress, modifier);
+            scope.d = new SourceDetailRestarter(changed, 9, recorderState, actions, onLongPress, modifier);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new mg0(message, modifier, changed);
+            scope.d = new SubtitleRestarter(message, modifier, changed);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new bw(recording, clock, actions, amplitude, modifier, changed, 5);
+            scope.d = new RecordingCardRestarter(recording, clock, actions, amplitude, modifier, changed, 5);
         }
     }
 
@@ -1659,7 +1659,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new ea(changed, 8, page);
+            scope.d = new CloseButtonRestarter(changed, 8, page);
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new uu4(title, description, showCheck, actualChecked, onClick, changed, defaults);
+            scope.d = new ChoiceRowRestarter(title, description, showCheck, actualChecked, onClick, changed, defaults);
         }
     }
 
@@ -2119,7 +2119,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new yu4(selected, onSelect, recorderState, clock, actions, amplitude, badges, uiState, connection,
+            scope.d = new MainShellRestarter(selected, onSelect, recorderState, clock, actions, amplitude, badges, uiState, connection,
                     page, options, menuExpanded, onMenuDismiss, menuContent, content, changed);
         }
     }
@@ -2177,7 +2177,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new tg0(selected, onSelect, badges, modifier, horizontal, changed);
+            scope.d = new BottomBarRestarter(selected, onSelect, badges, modifier, horizontal, changed);
         }
     }
 
@@ -2425,7 +2425,7 @@ public abstract class ComposeHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new fv4(layout, width, connection, uiState, page, searching, menuExpanded, onMenuDismiss, menuContent, changed);
+            scope.d = new TopBarRestarter(layout, width, connection, uiState, page, searching, menuExpanded, onMenuDismiss, menuContent, changed);
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class NavigationKt {
         s24 scope = composer.u();
         if (scope != null) {
             // Captures the caller's changed value, not dirty, together with the same arguments.
-            scope.d = new x2(screen, onClick, renderer, changed, 2);
+            scope.d = new ScreenItemRestarter(screen, onClick, renderer, changed, 2);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class NavigationKt {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new nk(screen, toLabel, selected, changed);
+            scope.d = new NavigationLabelRestarter(screen, toLabel, selected, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class NavigationKt {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new sk(serializer, state, pet, buildInfo, appStateHolder, profileSummary, settingsUi, shellUiState,
+            scope.d = new MainScreenRestarter(serializer, state, pet, buildInfo, appStateHolder, profileSummary, settingsUi, shellUiState,
                     snackbarHostState, screenContent, settingsHolder, navState, changed);
         }
     }
@@ -596,7 +596,7 @@ public abstract class NavigationKt {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new pk(pet, state, aboutFact, buildInfo, appStateHolder, immersiveUseCase, profileSummary, fabSpec,
+            scope.d = new ScaffoldContentRestarter(pet, state, aboutFact, buildInfo, appStateHolder, immersiveUseCase, profileSummary, fabSpec,
                     settingsUi, shellUiState, screenContent, settingsHolder, navState, navigationState, changed);
         }
     }

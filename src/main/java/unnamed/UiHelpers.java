@@ -887,7 +887,7 @@ public abstract class UiHelpers {
         // whether composer reports a change. onKeyChange has no slot of its own here.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(key) ? 32 : 16);
         s24 scope;
-        iu3 restart;
+        PocketConnectionScreenRestarter restart;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
@@ -898,7 +898,7 @@ public abstract class UiHelpers {
                 // lambda with 0, instead of the 1 used at the normal exit.
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new iu3(state, key, onKeyChange, changed, 0);
+                    restart = new PocketConnectionScreenRestarter(state, key, onKeyChange, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1637,7 +1637,7 @@ public abstract class UiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new iu3(state, key, onKeyChange, changed, 1);
+        restart = new PocketConnectionScreenRestarter(state, key, onKeyChange, changed, 1);
         scope.d = restart;
     }
 
@@ -1689,7 +1689,7 @@ public abstract class UiHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new o3(changed, 7, content, modifier, position, properties);
+            scope.d = new AnimatedContainerRestarter(changed, 7, content, modifier, position, properties);
         }
     }
 
@@ -1921,7 +1921,7 @@ public abstract class UiHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new ly1(key, onKeyChange, enabled, changed, 1);
+            scope.d = new KeyInputSectionRestarter(key, onKeyChange, enabled, changed, 1);
         }
     }
 
@@ -1953,7 +1953,7 @@ public abstract class UiHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new kx1(state, entry, onClick, actualModifier, changed, defaults, 1);
+            scope.d = new HomeCardRestarter(state, entry, onClick, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -1984,7 +1984,7 @@ public abstract class UiHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new kx1(state, entry, onClick, actualModifier, changed, defaults, 0);
+            scope.d = new HomeCardRestarter(state, entry, onClick, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -2207,7 +2207,7 @@ public abstract class UiHelpers {
         }
         s24 scope = composer.u();
         if (scope != null) {
-            scope.d = new kx1(state, entry, onClick, actualModifier, changed, defaults, 2);
+            scope.d = new HomeCardRestarter(state, entry, onClick, actualModifier, changed, defaults, 2);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawModeSelector: invoke(composer, force) composes it again with the captured arguments. */
-public final class k40 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModeSelectorRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ItemKind selected;
     private final nq1 onSelect;
     private final ItemFilter recorderState;
@@ -11,7 +11,7 @@ public final class k40 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int id;
 
-    public k40(ItemKind selected, nq1 onSelect, ItemFilter recorderState, SourceInfo actions, lq1 onLongPress, ItemSourceFilter badges, int changed, int id) {
+    public ModeSelectorRestarter(ItemKind selected, nq1 onSelect, ItemFilter recorderState, SourceInfo actions, lq1 onLongPress, ItemSourceFilter badges, int changed, int id) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.recorderState = recorderState;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawCloseButton: invoke(composer, force) composes it again with the captured arguments. */
-public final class ea implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CloseButtonRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int id;
     private final PageModel page;
 
-    public ea(int changed, int id, PageModel page) {
+    public CloseButtonRestarter(int changed, int id, PageModel page) {
         this.changed = changed;
         this.id = id;
         this.page = page;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of NavigationKt.ScaffoldContent: composes it again with the captured arguments. */
-public final class pk implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppScaffold scaffold;
     public final HomeScreenState state;
     public final ObjectSupplier defaultAction;
@@ -18,7 +18,7 @@ public final class pk implements kotlin.jvm.functions.Function2<Object, Object, 
     public final ScreenDeps deps;
     public final int changed;
 
-    public pk(AppScaffold scaffold, HomeScreenState state, ObjectSupplier defaultAction, ResultHolder strings, NowPlayingCallbacks nowPlaying,
+    public ScaffoldContentRestarter(AppScaffold scaffold, HomeScreenState state, ObjectSupplier defaultAction, ResultHolder strings, NowPlayingCallbacks nowPlaying,
             ObjectSupplier onSignIn, ObjectSupplier onSignOut, BinaryLambda sheetAction, SettingsUi settingsUi, UpdateState update,
             ObjectSupplier updateAction, ObjectSupplier onDismissUpdate, SettingsHolder settingsHolder, ScreenDeps deps, int changed) {
         this.scaffold = scaffold;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawBottomBar: invoke(composer, force) composes it again with the captured arguments. */
-public final class tg0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BottomBarRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ItemKind selected;
     private final nq1 onSelect;
     private final ItemSourceFilter badges;
@@ -9,7 +9,7 @@ public final class tg0 implements kotlin.jvm.functions.Function2<Object, Object,
     private final boolean horizontal;
     private final int changed;
 
-    public tg0(ItemKind selected, nq1 onSelect, ItemSourceFilter badges, n73 modifier, boolean horizontal, int changed) {
+    public BottomBarRestarter(ItemKind selected, nq1 onSelect, ItemSourceFilter badges, n73 modifier, boolean horizontal, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.badges = badges;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawChoiceRow: invoke(composer, force) composes it again with the captured arguments. */
-public final class uu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChoiceRowRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String description;
     private final boolean showCheck;
@@ -10,7 +10,7 @@ public final class uu4 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public uu4(String title, String description, boolean showCheck, Boolean checked, lq1 onClick, int changed, int defaults) {
+    public ChoiceRowRestarter(String title, String description, boolean showCheck, Boolean checked, lq1 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.showCheck = showCheck;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawSectionDetail: invoke(composer, force) composes it again with the captured arguments. */
-public final class ev4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionDetailRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ItemKind selected;
     private final nq1 onSelect;
     private final ItemFilter recorderState;
@@ -15,7 +15,7 @@ public final class ev4 implements kotlin.jvm.functions.Function2<Object, Object,
     private final lq1 onMenuDismiss;
     private final int changed;
 
-    public ev4(ItemKind selected, nq1 onSelect, ItemFilter recorderState, lq1 clock, SourceInfo actions, lq1 amplitude, lq1 onLongPress, ItemSourceFilter badges, boolean menuExpanded, nq1 menuContent, lq1 onMenuDismiss, int changed) {
+    public SectionDetailRestarter(ItemKind selected, nq1 onSelect, ItemFilter recorderState, lq1 clock, SourceInfo actions, lq1 amplitude, lq1 onLongPress, ItemSourceFilter badges, boolean menuExpanded, nq1 menuContent, lq1 onMenuDismiss, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.recorderState = recorderState;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambdas of the home cards picked by id: 0 UiHelpers.PocketSettingsRow, 1
  * NavigationActionRow, 2 ActionSitePickerMenu; each is composed again with the captured arguments.
  */
-public final class kx1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HomeCardRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final HomeScreenState state;
     private final RowActions entry;
     private final lq1 onClick;
@@ -13,7 +13,7 @@ public final class kx1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int defaults;
     private final int id;
 
-    public kx1(HomeScreenState state, RowActions entry, lq1 onClick, n73 modifier, int changed, int defaults, int id) {
+    public HomeCardRestarter(HomeScreenState state, RowActions entry, lq1 onClick, n73 modifier, int changed, int defaults, int id) {
         this.state = state;
         this.entry = entry;
         this.onClick = onClick;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of UiHelpers.PocketConnectionScreen (ids 0 and 1, its two exits): composes it again with the captured arguments. */
-public final class iu3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PocketConnectionScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PocketState state;
     private final String key;
     private final nq1 onKeyChange;
     private final int changed;
     private final int id;
 
-    public iu3(PocketState state, String key, nq1 onKeyChange, int changed, int id) {
+    public PocketConnectionScreenRestarter(PocketState state, String key, nq1 onKeyChange, int changed, int id) {
         this.state = state;
         this.key = key;
         this.onKeyChange = onKeyChange;

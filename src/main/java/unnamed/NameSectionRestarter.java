@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawNameSection: invoke(composer, force) composes it again with the captured arguments. */
-public final class md implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NameSectionRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final lq1 amplitude;
     private final boolean active;
     private final n73 modifier;
     private final int changed;
 
-    public md(lq1 amplitude, boolean active, n73 modifier, int changed) {
+    public NameSectionRestarter(lq1 amplitude, boolean active, n73 modifier, int changed) {
         this.amplitude = amplitude;
         this.active = active;
         this.modifier = modifier;

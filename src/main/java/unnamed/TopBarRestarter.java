@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawTopBar: invoke(composer, force) composes it again with the captured arguments. */
-public final class fv4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TopBarRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final NavigationLayoutType layout;
     private final float width;
     private final ConnectionState connection;
@@ -13,7 +13,7 @@ public final class fv4 implements kotlin.jvm.functions.Function2<Object, Object,
     private final sh0 menuContent;
     private final int changed;
 
-    public fv4(NavigationLayoutType layout, float width, ConnectionState connection, ShellUiState uiState, PageModel page, boolean searching, boolean menuExpanded, lq1 onMenuDismiss, sh0 menuContent, int changed) {
+    public TopBarRestarter(NavigationLayoutType layout, float width, ConnectionState connection, ShellUiState uiState, PageModel page, boolean searching, boolean menuExpanded, lq1 onMenuDismiss, sh0 menuContent, int changed) {
         this.layout = layout;
         this.width = width;
         this.connection = connection;

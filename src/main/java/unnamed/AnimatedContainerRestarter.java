@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas picked by id; 7 UiHelpers.AnimatedContainer, composed again with the captured arguments. */
-public final class o3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimatedContainerRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int id;
     private final lq1 content;
@@ -9,7 +9,7 @@ public final class o3 implements kotlin.jvm.functions.Function2<Object, Object, 
     private final eo2 position;
     private final wn2 properties;
 
-    public o3(int changed, int id, lq1 content, n73 modifier, eo2 position, wn2 properties) {
+    public AnimatedContainerRestarter(int changed, int id, lq1 content, n73 modifier, eo2 position, wn2 properties) {
         this.changed = changed;
         this.id = id;
         this.content = content;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawCountBadge: invoke(composer, force) composes it again with the captured arguments. */
-public final class vu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CountBadgeRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int count;
     private final boolean selected;
     private final long borderColor;
     private final n73 modifier;
     private final int changed;
 
-    public vu4(int count, boolean selected, long borderColor, n73 modifier, int changed) {
+    public CountBadgeRestarter(int count, boolean selected, long borderColor, n73 modifier, int changed) {
         this.count = count;
         this.selected = selected;
         this.borderColor = borderColor;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of NavigationKt.NavigationLabel: composes it again with the captured arguments. */
-public final class nk implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavigationLabelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String screen;
     public final ObjectSupplier toLabel;
     public final boolean selected;
     public final int changed;
 
-    public nk(String screen, ObjectSupplier toLabel, boolean selected, int changed) {
+    public NavigationLabelRestarter(String screen, ObjectSupplier toLabel, boolean selected, int changed) {
         this.screen = screen;
         this.toLabel = toLabel;
         this.selected = selected;

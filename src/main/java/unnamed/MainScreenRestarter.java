@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of NavigationKt.MainScreen: composes it again with the captured arguments. */
-public final class sk implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppScaffold scaffold;
     public final HomeScreenState state;
     public final ObjectSupplier pet;
@@ -16,7 +16,7 @@ public final class sk implements kotlin.jvm.functions.Function2<Object, Object, 
     public final ScreenDeps deps;
     public final int changed;
 
-    public sk(AppScaffold scaffold, HomeScreenState state, ObjectSupplier pet, NowPlayingCallbacks nowPlaying, ObjectSupplier appStateHolder,
+    public MainScreenRestarter(AppScaffold scaffold, HomeScreenState state, ObjectSupplier pet, NowPlayingCallbacks nowPlaying, ObjectSupplier appStateHolder,
             BinaryLambda profileSummary, SettingsUi settingsUi, UpdateState update, ObjectSupplier snackbarHostState,
             ObjectSupplier screenContent, SettingsHolder settingsHolder, ScreenDeps deps, int changed) {
         this.scaffold = scaffold;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawOption: invoke(composer, force) composes it again with the captured arguments. */
-public final class tu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionOptionRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ItemKind section;
     private final boolean selected;
     private final ChipState state;
@@ -11,7 +11,7 @@ public final class tu4 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public tu4(ItemKind section, boolean selected, ChipState state, lq1 onClick, n73 modifier, boolean horizontal, int changed, int defaults) {
+    public SectionOptionRestarter(ItemKind section, boolean selected, ChipState state, lq1 onClick, n73 modifier, boolean horizontal, int changed, int defaults) {
         this.section = section;
         this.selected = selected;
         this.state = state;

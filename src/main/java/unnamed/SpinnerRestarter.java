@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawSpinner: invoke(composer, force) composes it again with the captured arguments. */
-public final class wu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpinnerRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean checked;
     private final float size;
     private final int changed;
 
-    public wu4(boolean checked, float size, int changed) {
+    public SpinnerRestarter(boolean checked, float size, int changed) {
         this.checked = checked;
         this.size = size;
         this.changed = changed;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawStatusIcon: invoke(composer, force) composes it again with the captured arguments. */
-public final class rt0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusIconRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ConnectionMode status;
     private final long borderColor;
     private final n73 modifier;
     private final int changed;
     private final int defaults;
 
-    public rt0(ConnectionMode status, long borderColor, n73 modifier, int changed, int defaults) {
+    public StatusIconRestarter(ConnectionMode status, long borderColor, n73 modifier, int changed, int defaults) {
         this.status = status;
         this.borderColor = borderColor;
         this.modifier = modifier;

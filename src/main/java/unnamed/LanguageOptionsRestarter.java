@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawLanguageOptions: invoke(composer, force) composes it again with the captured arguments. */
-public final class u60 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageOptionsRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final nq1 onSelect;
     private final n73 modifier;
     private final int changed;
 
-    public u60(nq1 onSelect, n73 modifier, int changed) {
+    public LanguageOptionsRestarter(nq1 onSelect, n73 modifier, int changed) {
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.changed = changed;

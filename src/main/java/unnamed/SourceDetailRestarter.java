@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawSourceDetail: invoke(composer, force) composes it again with the captured arguments. */
-public final class s3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SourceDetailRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int id;
     private final ItemFilter recorderState;
@@ -9,7 +9,7 @@ public final class s3 implements kotlin.jvm.functions.Function2<Object, Object, 
     private final lq1 onLongPress;
     private final n73 modifier;
 
-    public s3(int changed, int id, ItemFilter recorderState, SourceInfo actions, lq1 onLongPress, n73 modifier) {
+    public SourceDetailRestarter(int changed, int id, ItemFilter recorderState, SourceInfo actions, lq1 onLongPress, n73 modifier) {
         this.changed = changed;
         this.id = id;
         this.recorderState = recorderState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawRecordingCard: invoke(composer, force) composes it again with the captured arguments. */
-public final class bw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecordingCardRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final RecordingRunning recording;
     private final lq1 clock;
     private final SourceInfo actions;
@@ -10,7 +10,7 @@ public final class bw implements kotlin.jvm.functions.Function2<Object, Object, 
     private final int changed;
     private final int id;
 
-    public bw(RecordingRunning recording, lq1 clock, SourceInfo actions, lq1 amplitude, n73 modifier, int changed, int id) {
+    public RecordingCardRestarter(RecordingRunning recording, lq1 clock, SourceInfo actions, lq1 amplitude, n73 modifier, int changed, int id) {
         this.recording = recording;
         this.clock = clock;
         this.actions = actions;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ComposeHelpers.drawContent: invoke(composer, force) composes it again with the captured arguments. */
-public final class yu4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainShellRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ItemKind selected;
     private final nq1 onSelect;
     private final ItemFilter recorderState;
@@ -19,7 +19,7 @@ public final class yu4 implements kotlin.jvm.functions.Function2<Object, Object,
     private final sh0 content;
     private final int changed;
 
-    public yu4(ItemKind selected, nq1 onSelect, ItemFilter recorderState, lq1 clock, SourceInfo actions, lq1 amplitude, ItemSourceFilter badges, ShellUiState uiState, ConnectionState connection, PageModel page, ShellOptions options, boolean menuExpanded, lq1 onMenuDismiss, sh0 menuContent, sh0 content, int changed) {
+    public MainShellRestarter(ItemKind selected, nq1 onSelect, ItemFilter recorderState, lq1 clock, SourceInfo actions, lq1 amplitude, ItemSourceFilter badges, ShellUiState uiState, ConnectionState connection, PageModel page, ShellOptions options, boolean menuExpanded, lq1 onMenuDismiss, sh0 menuContent, sh0 content, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.recorderState = recorderState;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of UiHelpers.KeyInputSection (id 1): composes it again with the captured arguments. */
-public final class ly1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KeyInputSectionRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String key;
     private final nq1 onKeyChange;
     private final boolean enabled;
     private final int changed;
     private final int id;
 
-    public ly1(String key, nq1 onKeyChange, boolean enabled, int changed, int id) {
+    public KeyInputSectionRestarter(String key, nq1 onKeyChange, boolean enabled, int changed, int id) {
         this.key = key;
         this.onKeyChange = onKeyChange;
         this.enabled = enabled;
