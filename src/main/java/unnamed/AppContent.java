@@ -43,7 +43,7 @@ public final class AppContent implements BinaryLambda {
         String theme = settings.theme;
         boolean dark = theme != null ? theme.equals("dark")
                 : (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        BackPresses backPresses = (BackPresses) dl.remembered(composer, () -> new BackPresses(activity));
+        BackPresses backPresses = (BackPresses) PrivacyAccountPages.remembered(composer, () -> new BackPresses(activity));
         composer.startProviders(new ProvidedValue[] {
                 AndroidLocals.CONTEXT.provides(activity),
                 AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()),
@@ -60,10 +60,10 @@ public final class AppContent implements BinaryLambda {
     /** ScreenContentLambda case 1 over the view model's states as they are now. */
     private void mainScreen(Composer composer) {
         CalendarViewModel viewModel = activity.getViewModel();
-        SnapshotState version = (SnapshotState) dl.remembered(composer, () -> FloatConverter.mutableState(0));
-        SnapshotState account = (SnapshotState) dl.remembered(composer, () -> FloatConverter.mutableState(new AppScaffold(null, null)));
-        EntryStore entries = (EntryStore) dl.remembered(composer, EntryStore::new);
-        ScreenActions screenActions = (ScreenActions) dl.remembered(composer, ScreenActions::new);
+        SnapshotState version = (SnapshotState) PrivacyAccountPages.remembered(composer, () -> FloatConverter.mutableState(0));
+        SnapshotState account = (SnapshotState) PrivacyAccountPages.remembered(composer, () -> FloatConverter.mutableState(new AppScaffold(null, null)));
+        EntryStore entries = (EntryStore) PrivacyAccountPages.remembered(composer, EntryStore::new);
+        ScreenActions screenActions = (ScreenActions) PrivacyAccountPages.remembered(composer, ScreenActions::new);
         ImmutableListFactory.launchedEffect(MainScreenChanges.follow(viewModel, version, account), composer, viewModel);
         // Read so that each change counted composes this again.
         version.getValue();

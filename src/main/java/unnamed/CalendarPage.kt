@@ -101,8 +101,8 @@ object CalendarPage {
         val start = meeting?.startAt ?: next
         val end = meeting?.endAt ?: (next + 3_600_000L)
         val fields = listOf(meeting?.title, timeText(start, zone), timeText(end, zone), meeting?.participants, meeting?.location)
-            .map { dl.remembered(composer) { FloatConverter.mutableState(it ?: "") } as SnapshotState }
-        val message = dl.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
+            .map { PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState(it ?: "") } as SnapshotState }
+        val message = PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
         val labels = labels(strings, id != null)
         UiBlocks.column(composer, null, UiBlocks.body {
             UiBlocks.text(composer, labels[0], null, 16L)

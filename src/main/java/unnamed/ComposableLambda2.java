@@ -141,7 +141,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         UiComposer composer3 = (UiComposer) o2;
         int intValue3 = ((Integer) obj3).intValue();
         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-          NavigationKt.ScreenItem(vr4.People, clickHandler, ComposableFactory.createComposable(-501961694, new PeopleContent(appState, str, objectSupplier, contactsState), composer3), (wr1) composer3, 390);
+          NavigationKt.ScreenItem(SettingsSectionKind.People, clickHandler, ComposableFactory.createComposable(-501961694, new PeopleContent(appState, str, objectSupplier, contactsState), composer3), (wr1) composer3, 390);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements TriArgFunction {
         // 16 set, the "same" bit 2 set and bit 1 clear. For example, 0x12 gives 18 and may skip,
         // while 0x14 gives 16 and forces the body to run.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-          NavigationKt.ScreenItem(vr4.People, clickHandler, ComposableFactory.createComposable(-594957824, new SheetContent(fragmentRef, appState, resultHolder, objectSupplier, rowActions, 0), $composer), (wr1) $composer, 390);
+          NavigationKt.ScreenItem(SettingsSectionKind.People, clickHandler, ComposableFactory.createComposable(-594957824, new SheetContent(fragmentRef, appState, resultHolder, objectSupplier, rowActions, 0), $composer), (wr1) $composer, 390);
         } else {
           $composer.skipToGroupEnd();
         }

@@ -456,7 +456,7 @@ public abstract class ComposeHelpers {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(section.ordinal());
                 Object onClick = composer.P();
                 if (clickChanged || onClick == ri0.a) {
-                    onClick = new dv4(onSelect, section, 2);
+                    onClick = new ShellSectionClick(onSelect, section, 2);
                     composer.n0(onClick);
                 }
                 // Each option is full width and 68 high. defaults 32 sets bit 5, so horizontal
@@ -820,12 +820,12 @@ public abstract class ComposeHelpers {
                 ItemKind section = (ItemKind) iterator.next();
                 boolean isSelected = section == selected;
                 ChipState state = resolveItemState(section, badges, composer);
-                // Same rebuild rule as the rail: onSelect's field or the section ordinal. Here dv4
+                // Same rebuild rule as the rail: onSelect's field or the section ordinal. Here ShellSectionClick
                 // gets 1 as its last argument.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(section.ordinal());
                 Object onClick = composer.P();
                 if (clickChanged || onClick == ri0.a) {
-                    onClick = new dv4(onSelect, section, 1);
+                    onClick = new ShellSectionClick(onSelect, section, 1);
                     composer.n0(onClick);
                 }
                 drawItemRow(section, isSelected, state, (lq1) onClick, composer, 0);
@@ -1127,7 +1127,7 @@ public abstract class ComposeHelpers {
             pe4 role = new pe4(0);
             boolean hapticsChanged = composer.h(haptics);
             // The click handler captures haptics and actions. It is rebuilt when either changes;
-            // dv4 is not involved here.
+            // ShellSectionClick is not involved here.
             boolean clickChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | hapticsChanged;
             Object onClick = composer.P();
             zo4 empty = ri0.a;
@@ -2005,7 +2005,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Top-level shell. It holds the language sheet state, builds the long-press and language
-     * callbacks, tracks the bottom inset, and passes everything to the xu4 content block.
+     * callbacks, tracks the bottom inset, and passes everything to the MainShellBody content block.
      */
     public static final void drawContent(ItemKind selected, nq1 onSelect, ItemFilter recorderState, lq1 clock,
             SourceInfo actions, lq1 amplitude, ItemSourceFilter badges, ShellUiState uiState, ConnectionState connection,
@@ -2110,7 +2110,7 @@ public abstract class ComposeHelpers {
             ItemKind highlighted = !page.pageOpen ? selected : none;
             t9.F(sv0.r(sw4.c, palette.background, rp.k), null,
                     m70.D(-1092049244,
-                    new xu4(page, onLanguageSelected, languageSheet, menuExpanded, onMenuDismiss, menuContent, connection,
+                    new MainShellBody(page, onLanguageSelected, languageSheet, menuExpanded, onMenuDismiss, menuContent, connection,
                     uiState, highlighted, onSelect, recorderState, clock, actions, amplitude, onLongPress, badges, options,
                     barHeight, content, density, palette, recording, bottomInset),
                     composer), composer, 3072, 6);
@@ -2164,7 +2164,7 @@ public abstract class ComposeHelpers {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(section.ordinal());
                 Object onClick = composer.P();
                 if (clickChanged || onClick == ri0.a) {
-                    onClick = new dv4(onSelect, section, 0);
+                    onClick = new ShellSectionClick(onSelect, section, 0);
                     composer.n0(onClick);
                 }
                 drawOption(section, isSelected, state, (lq1) onClick, new yl2(1.0F, true).d(sw4.b), horizontal, composer,

@@ -170,7 +170,7 @@ public final class DispatchFunction2 implements ClickHandler {
          ObjectSupplier onReset = (ObjectSupplier) stateObj;
          xc3 pager = (xc3) ownerObj;
          ActionHandler2 predicate = (ActionHandler2) targetObj;
-         vr4 section = (vr4) arg;
+         SettingsSectionKind section = (SettingsSectionKind) arg;
          // The reset callback runs before the stack is changed.
          if ((Boolean) predicate.getValue()) {
             onReset.getResult();
@@ -182,7 +182,7 @@ public final class DispatchFunction2 implements ClickHandler {
             pager.remove(pager.i.size() - 1);
          }
          pager.add(RouteEpsilon.INSTANCE);
-         if (section != null && section != vr4.General) {
+         if (section != null && section != SettingsSectionKind.General) {
             pager.add(NavigationKt.screenOf(section));
          }
          return unit;

@@ -40,7 +40,7 @@ public final class LoginScreens {
                     UiBlocks.body(() -> UiBlocks.text(composer, update.getVersion(), null, 16L))));
             usage(composer, strings, viewModel);
             item(composer, (String) labels.get("settings"), onRouteClick, onClose);
-            item(composer, (String) labels.get("privacy"), () -> onRoute.invoke(vr4.Nu), onClose);
+            item(composer, (String) labels.get("privacy"), () -> onRoute.invoke(SettingsSectionKind.Nu), onClose);
             item(composer, (String) labels.get("passkey"), () -> openPasskey(context), onClose);
             item(composer, (String) labels.get("help"), auth.onOpenHelp, onClose);
             item(composer, (String) labels.get("admin"), auth.onOpenAdmin, onClose);

@@ -37,9 +37,9 @@ public abstract class NavigationKt {
     }
 
     /**
-     * Shows one vr4 entry, with a click handler built from onClick and the screen.
+     * Shows one SettingsSectionKind entry, with a click handler built from onClick and the screen.
      */
-    public static final void ScreenItem(vr4 screen, ClickHandler onClick, Renderer renderer, wr1 composer, int changed) {
+    public static final void ScreenItem(SettingsSectionKind screen, ClickHandler onClick, Renderer renderer, wr1 composer, int changed) {
         composer.f0(1147442467);
         // Only onClick adds a change bit: 32 when composer.h(onClick) is true, else 16. The
         // caller's bits are ORed in.
@@ -48,7 +48,7 @@ public abstract class NavigationKt {
         // 146, meaning bits 1, 4 and 7 are set and bit 0 is clear. With changed 0 and onClick
         // giving 16, the masked value is 16, so the content branch runs.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            CustomTabsSupport.d(ph0.e.a(new lr4(onClick, screen)), renderer, composer, 56);
+            CustomTabsSupport.d(ph0.e.a(new ScreenItemClick(onClick, screen)), renderer, composer, 56);
         } else {
             composer.X();
         }
@@ -71,8 +71,8 @@ public abstract class NavigationKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Palette colors = (Palette) composer.j(vf5.a);
             ResultHolder strings = (ResultHolder) composer.j(ku2.a);
-            ph0.z(new rm3(screen, toLabel), null, null, new w51(16.0F), false, null,
-                    ComposableFactory.D(-730355164, new mk(0, strings, colors, selected), composer),
+            ph0.z(new NavigationLabelClick(screen, toLabel), null, null, new w51(16.0F), false, null,
+                    ComposableFactory.D(-730355164, new NavigationLabelContent(0, strings, colors, selected), composer),
                     composer, 1572864, 54);
         } else {
             composer.X();
@@ -86,7 +86,7 @@ public abstract class NavigationKt {
     /**
      * Root shell. It keeps one back stack per bottom tab plus an overlay stack, picks the selected
      * tab from a saved route, and wires back handling, snackbar effects and the tab and overlay
-     * callbacks into iv4.u.
+     * callbacks into MainShell.u.
      */
     public static final void MainScreen(AppScaffold serializer, HomeScreenState state, ObjectSupplier pet, NowPlayingCallbacks buildInfo,
             ObjectSupplier appStateHolder, BinaryLambda profileSummary, SettingsUi settingsUi, UpdateState shellUiState,
@@ -122,9 +122,9 @@ public abstract class NavigationKt {
             // guards every cached value below.
             if (stacksChanged || cachedStacks == empty) {
                 ym3[] pairs = new ym3[3];
-                pairs[0] = new ym3(s21.Home, homeStack);
-                pairs[1] = new ym3(s21.Calendar, calendarStack);
-                pairs[2] = new ym3(s21.Tasks, tasksStack);
+                pairs[0] = new ym3(MainTab.Home, homeStack);
+                pairs[1] = new ym3(MainTab.Calendar, calendarStack);
+                pairs[2] = new ym3(MainTab.Tasks, tasksStack);
                 cachedStacks = CollectionUtils.k0(pairs);
                 composer.n0(cachedStacks);
             }
@@ -136,21 +136,21 @@ public abstract class NavigationKt {
                 composer.n0(routeInit);
             }
             mb3 currentRoute = (mb3) y01.W(routeInputs, (ObjectSupplier) routeInit, composer, 48);
-            bd1 tabs = s21.o;
+            bd1 tabs = MainTab.o;
             tabs.getClass();
             d0 tabIterator = new d0(0, tabs);
             // Find the tab whose route matches the saved route
-            s21 tab = null;
+            MainTab tab = null;
             while (tabIterator.hasNext()) {
                 Object candidate = tabIterator.next();
-                if (((s21) candidate).i.equals((String) currentRoute.getValue())) {
-                    tab = (s21) candidate;
+                if (((MainTab) candidate).i.equals((String) currentRoute.getValue())) {
+                    tab = (MainTab) candidate;
                     break;
                 }
             }
             // If the saved route matches no tab, Home is used.
             if (tab == null) {
-                tab = s21.Home;
+                tab = MainTab.Home;
             }
             // The lookup is by tab, and Home, Calendar and Tasks are the only keys put in the map.
             xc3 tabStack = (xc3) CollectionUtils.i0(tab, stacks);
@@ -186,21 +186,21 @@ public abstract class NavigationKt {
             boolean textEffectChanged = composer.f(textState) | composer.f(navAction);
             Object cachedTextEffect = composer.P();
             if (textEffectChanged || cachedTextEffect == empty) {
-                cachedTextEffect = new il(navAction, textState, null, 0);
+                cachedTextEffect = new RestoredSearchTextEffect(navAction, textState, null, 0);
                 composer.n0(cachedTextEffect);
             }
             ImmutableListFactory.N((BinaryLambda) cachedTextEffect, composer, ep5.a);
             boolean openOverlayChanged = composer.h(overlayStack) | composer.f(overlayState);
             Object cachedOpenOverlay = composer.P();
             if (openOverlayChanged || cachedOpenOverlay == empty) {
-                cachedOpenOverlay = new v2(7, overlayStack, overlayState);
+                cachedOpenOverlay = new OpenOverlayAction(7, overlayStack, overlayState);
                 composer.n0(cachedOpenOverlay);
             }
             ObjectSupplier openOverlay = (ObjectSupplier) cachedOpenOverlay;
             boolean closeOverlayChanged = composer.f(overlayState) | composer.h(overlayStack) | composer.f(onTextAction);
             Object cachedCloseOverlay = composer.P();
             if (closeOverlayChanged || cachedCloseOverlay == empty) {
-                cachedCloseOverlay = new d4(overlayStack, onTextAction, overlayState);
+                cachedCloseOverlay = new CloseOverlayAction(overlayStack, onTextAction, overlayState);
                 composer.n0(cachedCloseOverlay);
             }
             ObjectSupplier closeOverlay = (ObjectSupplier) cachedCloseOverlay;
@@ -210,14 +210,14 @@ public abstract class NavigationKt {
             boolean tabSelectAnyChanged = tabSelectChanged | composer.d(ordinal) | composer.h(tabStack);
             Object cachedTabSelect = composer.P();
             if (tabSelectAnyChanged || cachedTabSelect == empty) {
-                cachedTabSelect = new sb(closeOverlay, tab, tabStack, overlayState, currentRoute, 2);
+                cachedTabSelect = new TabSelectionHandler(closeOverlay, tab, tabStack, overlayState, currentRoute, 2);
                 composer.n0(cachedTabSelect);
             }
             ClickHandler onTabSelected = (ClickHandler) cachedTabSelect;
             wd3 tabBackHandler = CoroutineDelays.L(to1.c, null, composer, 6, 6);
             // Back returns to the home tab when no overlay is open and the current tab is at its root
             boolean tabBackEnabled;
-            if (!(Boolean) overlayState.getValue() && tab != s21.Home && tabStack.i.size() == 1) {
+            if (!(Boolean) overlayState.getValue() && tab != MainTab.Home && tabStack.i.size() == 1) {
                 tabBackEnabled = true;
             } else {
                 tabBackEnabled = false;
@@ -231,7 +231,7 @@ public abstract class NavigationKt {
             boolean routeChanged = composer.f(currentRoute);
             Object cachedTabBack = composer.P();
             if (routeChanged || cachedTabBack == empty) {
-                cachedTabBack = new be(currentRoute, 3);
+                cachedTabBack = new ShellStateSetter(currentRoute, 3);
                 composer.n0(cachedTabBack);
             }
             n31.j(tabBackHandler, tabBackEnabled, tabBackPreview, (ObjectSupplier) cachedTabBack, composer, 384, 0);
@@ -249,13 +249,13 @@ public abstract class NavigationKt {
             boolean closeChanged = composer.f(closeOverlay);
             Object cachedOverlayBack = composer.P();
             if (closeChanged || cachedOverlayBack == empty) {
-                cachedOverlayBack = new qk(0, closeOverlay);
+                cachedOverlayBack = new OverlayBackAction(0, closeOverlay);
                 composer.n0(cachedOverlayBack);
             }
             n31.j(overlayBackHandler, overlayBackEnabled, overlayBackPreview, (ObjectSupplier) cachedOverlayBack, composer, 384, 0);
             Object cachedToggleOn = composer.P();
             if (cachedToggleOn == empty) {
-                cachedToggleOn = new be(toggleState, 1);
+                cachedToggleOn = new ShellStateSetter(toggleState, 1);
                 composer.n0(cachedToggleOn);
             }
             ObjectSupplier onToggleOn = (ObjectSupplier) cachedToggleOn;
@@ -286,7 +286,7 @@ public abstract class NavigationKt {
                     | composer.f(secondSetting);
             Object cachedMessageEffect = composer.P();
             if (messageEffectChanged || cachedMessageEffect == empty) {
-                cachedMessageEffect = new vb(state, snackbar, strings, firstSetting, secondSetting, null, 1);
+                cachedMessageEffect = new UndoSnackbarEffect(state, snackbar, strings, firstSetting, secondSetting, null, 1);
                 composer.n0(cachedMessageEffect);
             }
             ImmutableListFactory.N((BinaryLambda) cachedMessageEffect, composer, stateKey);
@@ -297,7 +297,7 @@ public abstract class NavigationKt {
             boolean undoEffectChanged = composer.g(canUndo) | composer.h(strings);
             Object cachedUndoEffect = composer.P();
             if (undoEffectChanged || cachedUndoEffect == empty) {
-                cachedUndoEffect = new jl(canUndo, snackbar, strings, null);
+                cachedUndoEffect = new TaskDeletedSnackbarEffect(canUndo, snackbar, strings, null);
                 composer.n0(cachedUndoEffect);
             }
             ImmutableListFactory.N((BinaryLambda) cachedUndoEffect, composer, canUndoKey);
@@ -309,7 +309,7 @@ public abstract class NavigationKt {
             // The second flag repeats the overlay back condition: overlay open with a single-entry
             // stack. The title is the localized string for the tab route, or the raw route when
             // the tab labels (strings.messages()) have no entry for it.
-            kv4 overlayBar = new kv4((Boolean) overlayState.getValue(),
+            OverlayBarState overlayBar = new OverlayBarState((Boolean) overlayState.getValue(),
                     (Boolean) overlayState.getValue() && overlayStack.i.size() == 1,
                     (String) textState.getValue(), onTextAction, openOverlay, closeOverlay,
                     (localizedTitle = (String) strings.messages().getMessages().get(tabRoute)) == null ? tabRoute : localizedTitle);
@@ -317,19 +317,19 @@ public abstract class NavigationKt {
             boolean toggleChanged = composer.f(toggleState);
             Object cachedToggleOff = composer.P();
             if (toggleChanged || cachedToggleOff == empty) {
-                cachedToggleOff = new be(toggleState, 2);
+                cachedToggleOff = new ShellStateSetter(toggleState, 2);
                 composer.n0(cachedToggleOff);
             }
             // dirty << 3 & 0xfc00 moves bits 7–12, the groups of pet and buildInfo, up to bits
-            // 10–15. Those are the groups of the fourth and fifth arguments of iv4.u, where pet
+            // 10–15. Those are the groups of the fourth and fifth arguments of MainShell.u, where pet
             // and buildInfo are passed.
-            iv4.u(tab, onTabSelected, itemFilter, pet, buildInfo, navOpen, navTarget, chrome, connectionMode, overlayBar,
+            MainShell.u(tab, onTabSelected, itemFilter, pet, buildInfo, navOpen, navTarget, chrome, connectionMode, overlayBar,
                     snackbar, toggled, (ObjectSupplier) cachedToggleOff,
                     ComposableFactory.D(-1710431510,
                             new UiSectionRenderer(serializer, navState, shellUiState, snackbarHostState, onOverlayAction, appStateHolder, 1),
                             composer),
                     ComposableFactory.D(1764850568,
-                            new rk(tab, overlayState, strings, onTabSelected, overlayStack, state, buildInfo, profileSummary,
+                            new ActiveStackContent(tab, overlayState, strings, onTabSelected, overlayStack, state, buildInfo, profileSummary,
                                     settingsUi, shellUiState, snackbarHostState, screenContent, settingsHolder, navState,
                                     stacks, textState),
                             composer),
@@ -372,25 +372,25 @@ public abstract class NavigationKt {
             Object cachedSectionsAction = composer.P();
             zo4 empty = ComposerEmptyHolder.a;
             if (sectionsChanged || cachedSectionsAction == empty) {
-                cachedSectionsAction = new fk(accountSections, 2);
+                cachedSectionsAction = new SettingsHostBack(accountSections, 2);
                 composer.n0(cachedSectionsAction);
             }
             ObjectSupplier objectSupplierP = (ObjectSupplier) cachedSectionsAction;
             Object cachedClick = composer.P();
             if (sectionsChanged || cachedClick == empty) {
-                cachedClick = new jk(accountSections, 5);
+                cachedClick = new SettingsRouteOpener(accountSections, 5);
                 composer.n0(cachedClick);
             }
             ClickHandler clickHandler = (ClickHandler) cachedClick;
             Object cachedClick2 = composer.P();
             if (sectionsChanged || cachedClick2 == empty) {
-                cachedClick2 = new jk(accountSections, 6);
+                cachedClick2 = new SettingsRouteOpener(accountSections, 6);
                 composer.n0(cachedClick2);
             }
             ClickHandler clickHandler2 = (ClickHandler) cachedClick2;
             Object cachedClick3 = composer.P();
             if (sectionsChanged || cachedClick3 == empty) {
-                cachedClick3 = new jk(accountSections, 7);
+                cachedClick3 = new SettingsRouteOpener(accountSections, 7);
                 composer.n0(cachedClick3);
             }
             ClickHandler clickHandler3 = (ClickHandler) cachedClick3;
@@ -404,7 +404,7 @@ public abstract class NavigationKt {
             boolean wideChanged = sectionsBits == 256 | composer.g(wideLayout);
             Object cachedClick4 = composer.P();
             if (wideChanged || cachedClick4 == empty) {
-                cachedClick4 = new fl(accountSections, wideLayout, 0);
+                cachedClick4 = new SettingsSectionClick(accountSections, wideLayout, 0);
                 composer.n0(cachedClick4);
             }
             ClickHandler clickHandler4 = (ClickHandler) cachedClick4;
@@ -412,7 +412,7 @@ public abstract class NavigationKt {
             boolean wideEffectChanged = sectionsBits == 256 | composer.g(wideLayout);
             Object cachedWideEffect = composer.P();
             if (wideEffectChanged || cachedWideEffect == empty) {
-                cachedWideEffect = new ll(0, null, accountSections, wideLayout);
+                cachedWideEffect = new SettingsWideLayoutEffect(0, null, accountSections, wideLayout);
                 composer.n0(cachedWideEffect);
             }
             ImmutableListFactory.N((BinaryLambda) cachedWideEffect, composer, wideKey);
@@ -424,13 +424,13 @@ public abstract class NavigationKt {
             }
             ObjectSupplier motionEnabledState = (ObjectSupplier) cachedMotion;
             // mapM0 holds the settings-page flag and the L handler, mapM02 adds K, and mapM03 adds
-            // S. Only the RouteKappa destination gets mapM03; the other seven ml destinations get mapM0.
+            // S. Only the RouteKappa destination gets mapM03; the other seven SettingsEntryMetadata destinations get mapM0.
             Map mapSingletonMap = Collections.singletonMap("varve.settingsPage", Boolean.TRUE);
             mapSingletonMap.getClass();
             boolean wideStateChanged = composer.f(wideState);
             Object cachedClick5 = composer.P();
             if (wideStateChanged || cachedClick5 == empty) {
-                cachedClick5 = new gl(motionEnabledState, wideState, 0);
+                cachedClick5 = new SettingsPageTransition(motionEnabledState, wideState, 0);
                 composer.n0(cachedClick5);
             }
             ClickHandler clickHandler5 = (ClickHandler) cachedClick5;
@@ -440,7 +440,7 @@ public abstract class NavigationKt {
             boolean wideStateChanged2 = composer.f(wideState);
             Object cachedClick6 = composer.P();
             if (wideStateChanged2 || cachedClick6 == empty) {
-                cachedClick6 = new gl(motionEnabledState, wideState, 1);
+                cachedClick6 = new SettingsPageTransition(motionEnabledState, wideState, 1);
                 composer.n0(cachedClick6);
             }
             ClickHandler clickHandler6 = (ClickHandler) cachedClick6;
@@ -488,59 +488,59 @@ public abstract class NavigationKt {
             // Each destination type is registered with its transitions and content
             xc1 destinations = new xc1(0);
             Renderer homeContent = ComposableFactory.D(1190198952,
-                    new yk(homeState, pageActions, shellUiState, snackbarHostState, screenContent, settingsHolder, navState,
+                    new HomeTabPage(homeState, pageActions, shellUiState, snackbarHostState, screenContent, settingsHolder, navState,
                             accountSections, onSourceCode),
                     composer);
-            destinations.a(d94.a(RouteAlpha.class), zc.p, new zc(28), homeContent);
+            destinations.a(d94.a(RouteAlpha.class), RouteEntryDefaults.p, new RouteEntryDefaults(28), homeContent);
             Renderer composable = ComposableFactory.D(568945556,
                     new zk(homeState, pageActions, primaryText, objectSupplierP, navState, 0), composer);
-            destinations.a(d94.a(RouteZeta.class), zc.x, new nl(2), composable);
+            destinations.a(d94.a(RouteZeta.class), RouteEntryDefaults.x, new EmptyEntryMetadata(2), composable);
             Renderer calendarContent = ComposableFactory.D(-1222893105,
                     new zk(navState, homeState, pageActions, buildInfo, accountSections), composer);
-            destinations.a(d94.a(RouteBeta.class), zc.y, new nl(3), calendarContent);
+            destinations.a(d94.a(RouteBeta.class), RouteEntryDefaults.y, new EmptyEntryMetadata(3), calendarContent);
             Renderer tasksContent = ComposableFactory.D(-541424024,
                     new vn2(navState, homeState, pageActions, accountSections, 1), composer);
-            destinations.a(d94.a(RouteGamma.class), zc.z, new nl(4), tasksContent);
+            destinations.a(d94.a(RouteGamma.class), RouteEntryDefaults.z, new EmptyEntryMetadata(4), tasksContent);
             Renderer overlayContent = ComposableFactory.D(-1959822409,
                     new UiSectionRenderer(navState, footerVersionText, homeState, pageActions, settingsHolder, accountSections, 2), composer);
-            destinations.a(d94.a(RouteDelta.class), zc.A, new zc(26), overlayContent);
+            destinations.a(d94.a(RouteDelta.class), RouteEntryDefaults.A, new RouteEntryDefaults(26), overlayContent);
             Renderer composable3 = ComposableFactory.D(-1047867255,
-                    new al(homeState, navState, primaryText, clickHandler, rippleAlpha, settingsHolder, accountSections),
+                    new RecordingDetailPage(homeState, navState, primaryText, clickHandler, rippleAlpha, settingsHolder, accountSections),
                     composer);
-            destinations.a(d94.a(RouteMu.class), zc.k, new zc(27), composable3);
+            destinations.a(d94.a(RouteMu.class), RouteEntryDefaults.k, new RouteEntryDefaults(27), composable3);
             Renderer settingsRoot = ComposableFactory.D(-1633106512,
-                    new bl(wideLayout, clickHandler4, primaryText, objectSupplierP, settingsUi), composer);
-            // The eight types registered with an ml transition from here on are exactly the ones
+                    new SettingsRootPage(wideLayout, clickHandler4, primaryText, objectSupplierP, settingsUi), composer);
+            // The eight types registered with an SettingsEntryMetadata transition from here on are exactly the ones
             // isTopLevelScreen accepts.
-            destinations.a(d94.a(RouteEpsilon.class), zc.l, new ml(mapM0, 0), settingsRoot);
+            destinations.a(d94.a(RouteEpsilon.class), RouteEntryDefaults.l, new SettingsEntryMetadata(mapM0, 0), settingsRoot);
             Renderer buildInfo3 = ComposableFactory.D(-1811105599,
-                    new cl(clickHandler4, settingsUi, strA, objectSupplierP, 0), composer);
-            destinations.a(d94.a(RouteEta.class), zc.m, new ml(mapM0, 1), buildInfo3);
+                    new SettingsSectionPages(clickHandler4, settingsUi, strA, objectSupplierP, 0), composer);
+            destinations.a(d94.a(RouteEta.class), RouteEntryDefaults.m, new SettingsEntryMetadata(mapM0, 1), buildInfo3);
             Renderer oss = ComposableFactory.D(714742761,
-                    new cl(clickHandler4, settingsUi, strA, objectSupplierP, 1), composer);
-            destinations.a(d94.a(RouteTheta.class), zc.n, new ml(mapM0, 2), oss);
+                    new SettingsSectionPages(clickHandler4, settingsUi, strA, objectSupplierP, 1), composer);
+            destinations.a(d94.a(RouteTheta.class), RouteEntryDefaults.n, new SettingsEntryMetadata(mapM0, 2), oss);
             Renderer composable12 = ComposableFactory.D(122355065,
                     new zk(clickHandler4, navState, strA, objectSupplierP, accountSections, 2), composer);
-            destinations.a(d94.a(RouteIota.class), zc.o, new ml(mapM0, 3), composable12);
+            destinations.a(d94.a(RouteIota.class), RouteEntryDefaults.o, new SettingsEntryMetadata(mapM0, 3), composable12);
             Renderer routerName = ComposableFactory.D(1578992521,
                     new zk(clickHandler4, navState, strings, objectSupplierP, pageActions, 3), composer);
-            destinations.a(d94.a(RouteKappa.class), zc.q, new ml(mapM03, 4), routerName);
+            destinations.a(d94.a(RouteKappa.class), RouteEntryDefaults.q, new SettingsEntryMetadata(mapM03, 4), routerName);
             Renderer composable20 = ComposableFactory.D(1931391678,
-                    new cl(clickHandler4, settingsUi, strA, objectSupplierP, 2), composer);
-            destinations.a(d94.a(RouteLambda.class), zc.r, new ml(mapM0, 5), composable20);
+                    new SettingsSectionPages(clickHandler4, settingsUi, strA, objectSupplierP, 2), composer);
+            destinations.a(d94.a(RouteLambda.class), RouteEntryDefaults.r, new SettingsEntryMetadata(mapM0, 5), composable20);
             Renderer osslicensesComposable = ComposableFactory.D(-1575712054,
-                    new dl(clickHandler4, navState, settingsUi, strA, objectSupplierP), composer);
-            destinations.a(d94.a(RouteNu.class), zc.s, new ml(mapM0, 6), osslicensesComposable);
+                    new PrivacyAccountPages(clickHandler4, navState, settingsUi, strA, objectSupplierP), composer);
+            destinations.a(d94.a(RouteNu.class), RouteEntryDefaults.s, new SettingsEntryMetadata(mapM0, 6), osslicensesComposable);
             Renderer composable24 = ComposableFactory.D(365831617,
-                    new dl(clickHandler4, settingsUi, navState, strA, objectSupplierP), composer);
-            destinations.a(d94.a(RouteXi.class), zc.t, new ml(mapM0, 7), composable24);
+                    new PrivacyAccountPages(clickHandler4, settingsUi, navState, strA, objectSupplierP), composer);
+            destinations.a(d94.a(RouteXi.class), RouteEntryDefaults.t, new SettingsEntryMetadata(mapM0, 7), composable24);
             Renderer pageContent = ComposableFactory.D(-1377539147,
                     new zk(primaryText, objectSupplierP, homeState, navState, clickHandler), composer);
-            destinations.a(d94.a(RouteOmicron.class), zc.u, new zc(29), pageContent);
-            Renderer ob4Render = ComposableFactory.D(-1383605337, new el(navState, primaryText, clickHandler, objectSupplierP, 0), composer);
-            destinations.a(d94.a(RoutePi.class), zc.v, new nl(0), ob4Render);
-            Renderer bb5Render = ComposableFactory.D(872437203, new el(navState, primaryText, clickHandler, objectSupplierP, 1), composer);
-            destinations.a(d94.a(RouteRho.class), zc.w, new nl(1), bb5Render);
+            destinations.a(d94.a(RouteOmicron.class), RouteEntryDefaults.u, new RouteEntryDefaults(29), pageContent);
+            Renderer ob4Render = ComposableFactory.D(-1383605337, new MeetingEditorPages(navState, primaryText, clickHandler, objectSupplierP, 0), composer);
+            destinations.a(d94.a(RoutePi.class), RouteEntryDefaults.v, new EmptyEntryMetadata(0), ob4Render);
+            Renderer bb5Render = ComposableFactory.D(872437203, new MeetingEditorPages(navState, primaryText, clickHandler, objectSupplierP, 1), composer);
+            destinations.a(d94.a(RouteRho.class), RouteEntryDefaults.w, new EmptyEntryMetadata(1), bb5Render);
             LinkedHashMap routes = new LinkedHashMap<>();
             i graphBuilder = new i(17, destinations, routes);
             composer.q(false);
@@ -602,7 +602,7 @@ public abstract class NavigationKt {
     }
 
     /**
-     * True for the eight settings types that SettingsPage registers with an ml transition map.
+     * True for the eight settings types that SettingsPage registers with an SettingsEntryMetadata transition map.
      * RouteEpsilon and RouteKappa are accepted here although screenOf never returns them.
      */
     public static final boolean isTopLevelScreen(jd3 screen) {
@@ -626,10 +626,10 @@ public abstract class NavigationKt {
     }
 
     /**
-     * Maps vr4 by ordinal: 0 to RouteEta, 1 to RouteTheta, 2 to RouteIota, 3 to RouteLambda, 4 to
-     * RouteNu, 5 to RouteXi. Reordering vr4's constants changes this mapping.
+     * Maps SettingsSectionKind by ordinal: 0 to RouteEta, 1 to RouteTheta, 2 to RouteIota, 3 to RouteLambda, 4 to
+     * RouteNu, 5 to RouteXi. Reordering SettingsSectionKind's constants changes this mapping.
      */
-    public static final jd3 screenOf(vr4 screen) {
+    public static final jd3 screenOf(SettingsSectionKind screen) {
         int ordinal = screen.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

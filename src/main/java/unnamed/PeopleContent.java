@@ -43,13 +43,13 @@ public final class PeopleContent implements BinaryLambda {
         RecordingFilter people = ((ScreenDeps) appState).recordingFilter;
         CalendarViewModel viewModel = ((MainActivity) c.consume(AndroidLocals.CONTEXT)).getViewModel();
         ImmutableListFactory.launchedEffect(viewModel.loadPeople, c, people.activeKeys);
-        ResultHolder strings = dl.strings(c);
+        ResultHolder strings = PrivacyAccountPages.strings(c);
         StringProvider texts = strings.people();
         Palette palette = (Palette) c.consume(LocalPalette.key);
-        SelectedIds ticked = (SelectedIds) dl.remembered(c, SelectedIds::new);
-        SnapshotState renaming = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(null));
-        SnapshotState forgetting = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(null));
-        SnapshotState keeping = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(null));
+        SelectedIds ticked = (SelectedIds) PrivacyAccountPages.remembered(c, SelectedIds::new);
+        SnapshotState renaming = (SnapshotState) PrivacyAccountPages.remembered(c, () -> FloatConverter.mutableState(null));
+        SnapshotState forgetting = (SnapshotState) PrivacyAccountPages.remembered(c, () -> FloatConverter.mutableState(null));
+        SnapshotState keeping = (SnapshotState) PrivacyAccountPages.remembered(c, () -> FloatConverter.mutableState(null));
         ClickHandler open = person -> {
             backStack.add(new RouteKappa(((RecordingItem2) person).id));
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class PeopleContent implements BinaryLambda {
         kotlin.jvm.functions.Function1<Object, Object> list = scope -> {
             ((LazyListScope) scope).items(people.items.size(), null,
                     new RecordingItemContent(people.items, palette, people, ticked, texts, open, renaming, forgetting));
-            dl.row((LazyListScope) scope, "asked", c2 -> {
+            PrivacyAccountPages.row((LazyListScope) scope, "asked", c2 -> {
                 RecordingItem2 renamed = (RecordingItem2) renaming.getValue();
                 UiBlocks.optional(c2, renamed != null, () -> rename(c2, viewModel, strings.actions(), renamed, renaming));
                 RecordingItem2 forgotten = (RecordingItem2) forgetting.getValue();
@@ -81,14 +81,14 @@ public final class PeopleContent implements BinaryLambda {
     /** The new name of the person asked about: a field with their name (kept per person), and save. */
     private static void rename(wr1 c, CalendarViewModel viewModel, ActionStrings actions, RecordingItem2 person, SnapshotState renaming) {
         c.startReplaceGroup(person.id.hashCode());
-        SnapshotState name = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(person.name));
+        SnapshotState name = (SnapshotState) PrivacyAccountPages.remembered(c, () -> FloatConverter.mutableState(person.name));
         qv.b(name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             name.setValue(value);
             return Unit.INSTANCE;
         }, null, true, null, null, null, true, 1, 1, null, null, null, null, c, 0, 0);
         OperationDispatcher rename = new OperationDispatcher(2, viewModel, CalendarViewModel.class, "renamePerson",
                 "renamePerson(Ljava/lang/String;Ljava/lang/String;)V", 0, 14);
-        dl.button(c, actions.save(), (Function0<Object>) () -> {
+        PrivacyAccountPages.button(c, actions.save(), (Function0<Object>) () -> {
             renaming.setValue(null);
             return rename.invoke(person.id, name.getValue());
         }, true);
@@ -122,7 +122,7 @@ public final class PeopleContent implements BinaryLambda {
             for (Object other : others) {
                 otherIds.add(((RecordingItem2) other).id);
             }
-            dl.button(c, actions.mergeAction(), (Function0<Object>) () -> {
+            PrivacyAccountPages.button(c, actions.mergeAction(), (Function0<Object>) () -> {
                 ticked.clear();
                 return merge.invoke(keep.id, otherIds);
             }, true);

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restart lambda of NavigationKt.ScreenItem (id 2): composes it again with the captured arguments. */
 public final class ScreenItemRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final vr4 screen;
+    public final SettingsSectionKind screen;
     public final ClickHandler onClick;
     public final Renderer renderer;
     public final int changed;
     public final int id;
 
-    public ScreenItemRestarter(vr4 screen, ClickHandler onClick, Renderer renderer, int changed, int id) {
+    public ScreenItemRestarter(SettingsSectionKind screen, ClickHandler onClick, Renderer renderer, int changed, int id) {
         this.screen = screen;
         this.onClick = onClick;
         this.renderer = renderer;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The badge values the main shell shows on its sections (inbox count, new count, connection
- * status): the shell (iv4.u, ComposeHelpers.drawContent) takes it where it takes ItemSourceFilter.
+ * status): the shell (MainShell.u, ComposeHelpers.drawContent) takes it where it takes ItemSourceFilter.
  * The screens' callbacks (SettingsHolder) are one: the overlay page (UiSectionRenderer case 2) reads them as it.
  */
 public class ScreenState extends ItemSourceFilter {

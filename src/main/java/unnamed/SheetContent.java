@@ -50,37 +50,37 @@ public final class SheetContent implements BinaryLambda {
         ActionStrings actions = strings.actions();
         RecordingItem2 shown = person;
         UiBlocks.optional(c, shown != null, () -> {
-            SnapshotState name = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(shown.name));
+            SnapshotState name = (SnapshotState) PrivacyAccountPages.remembered(c, () -> FloatConverter.mutableState(shown.name));
             qv.b(name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 name.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, true, 1, 1, null, null, null, null, c, 0, 0);
             OperationDispatcher rename = new OperationDispatcher(2, vm, CalendarViewModel.class, "renamePerson",
                     "renamePerson(Ljava/lang/String;Ljava/lang/String;)V", 0, 14);
-            dl.button(c, actions.save(), (Function0<Object>) () -> rename.invoke(shown.id, name.getValue()), true);
+            PrivacyAccountPages.button(c, actions.save(), (Function0<Object>) () -> rename.invoke(shown.id, name.getValue()), true);
             OperationDispatcher removeNumber = new OperationDispatcher(2, vm, CalendarViewModel.class, "removeNumber",
                     "removeNumber(Ljava/lang/String;Ljava/lang/String;)V", 0, 16);
             for (Object number : shown.labels) {
                 c.startReplaceGroup(number.hashCode());
-                dl.text(c, (String) number);
-                dl.button(c, actions.remove(), (Function0<Object>) () -> removeNumber.invoke(shown.id, number), true);
+                PrivacyAccountPages.text(c, (String) number);
+                PrivacyAccountPages.button(c, actions.remove(), (Function0<Object>) () -> removeNumber.invoke(shown.id, number), true);
                 c.end(false);
             }
-            SnapshotState found = (SnapshotState) dl.remembered(c, () -> FloatConverter.mutableState(null));
+            SnapshotState found = (SnapshotState) PrivacyAccountPages.remembered(c, () -> FloatConverter.mutableState(null));
             ImmutableListFactory.launchedEffect(vm.loadPersonRecordings(shown.id, found), c, shown.id);
             conversations(c, vm, (java.util.List) found.getValue(), shown.name);
             OperationDispatcher merge = new OperationDispatcher(2, vm, CalendarViewModel.class, "mergePeople",
                     "mergePeople(Ljava/lang/String;Ljava/util/List;)V", 0, 15);
-            dl.text(c, actions.mergePrompt());
+            PrivacyAccountPages.text(c, actions.mergePrompt());
             for (Object item : people) {
                 RecordingItem2 other = (RecordingItem2) item;
                 c.startReplaceGroup(other.id.hashCode());
-                UiBlocks.optional(c, !other.id.equals(shown.id), () -> dl.button(c, other.name,
+                UiBlocks.optional(c, !other.id.equals(shown.id), () -> PrivacyAccountPages.button(c, other.name,
                         (Function0<Object>) () -> merge.invoke(shown.id, Collections.singletonList(other.id)), true));
                 c.end(false);
             }
             TaskActionRunner forget = new TaskActionRunner(1, vm, CalendarViewModel.class, "forgetPerson", "forgetPerson(Ljava/lang/String;)V", 0, 28);
-            dl.button(c, actions.delete(), (Function0<Object>) () -> {
+            PrivacyAccountPages.button(c, actions.delete(), (Function0<Object>) () -> {
                 forget.invoke(shown.id);
                 return onBack.getResult();
             }, true);
@@ -107,10 +107,10 @@ public final class SheetContent implements BinaryLambda {
             }
         }
         StringProvider texts = strings.people();
-        UiBlocks.optional(c, ids != null && rows.isEmpty(), () -> dl.text(c, Texts.replace(texts.getJoinText2(), "{name}", name)));
+        UiBlocks.optional(c, ids != null && rows.isEmpty(), () -> PrivacyAccountPages.text(c, Texts.replace(texts.getJoinText2(), "{name}", name)));
         UiBlocks.optional(c, !rows.isEmpty(), () -> {
             ThemeTokens colors = (ThemeTokens) c.consume(vf5.a);
-            dl.text(c, Texts.replace(texts.getQuestionText(), "{name}", name));
+            PrivacyAccountPages.text(c, Texts.replace(texts.getQuestionText(), "{name}", name));
             HomeCards.rows(c, rows, rowActions, colors.j, colors.m);
         });
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What the shell takes after its page (ComposeHelpers.drawContent): it keeps it and reads nothing
- * of it. The main screen (NavigationKt.MainScreen through iv4.u) hands its snackbar host, a jy4,
+ * of it. The main screen (NavigationKt.MainScreen through MainShell.u) hands its snackbar host, a jy4,
  * which is one with no options; a list of options can be given directly.
  */
 public class ShellOptions {

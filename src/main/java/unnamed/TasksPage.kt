@@ -52,12 +52,12 @@ object TasksPage {
         val strings = composer.consume(StringsLocal.LocalStrings) as ResultHolder
         val labels = strings.allRecordingStrings
         val state = state(vm)
-        val text = dl.remembered(composer) { FloatConverter.mutableState("") } as SnapshotState
-        val deadline = dl.remembered(composer) { FloatConverter.mutableState("") } as SnapshotState
-        val message = dl.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
-        val opened = dl.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
+        val text = PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState("") } as SnapshotState
+        val deadline = PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState("") } as SnapshotState
+        val message = PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
+        val opened = PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
         // The form is a new task's or reminder's, or the opened reminder's: filled from it when it opens, emptied when it is left.
-        val filled = dl.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
+        val filled = PrivacyAccountPages.remembered(composer) { FloatConverter.mutableState(null) } as SnapshotState
         val reminder = vm.repository.links.value[opened.value as String?]
         if (filled.value != reminder?.id) {
             filled.value = reminder?.id

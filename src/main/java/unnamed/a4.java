@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument lambdas picked by id: 16 the restart lambda of UiHelpers.ActionOverflowMenu, composed
  * again with the captured state and modifier (invoke(composer, force)); 3 the settings pages'
  * predictive pop transition, kept in their entries' metadata (invoke(scope, swipeEdge)): the still
- * transition in the wide layout, else none of their own (null), as gl.
+ * transition in the wide layout, else none of their own (null), as SettingsPageTransition.
  */
 public final class a4 implements BinaryLambda {
     private final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * The main screen's no-argument lambdas, picked by id: 16..20 the initial values of its saved
  * states (the route of the Home tab, the toggle and the overlay closed, an empty search text),
  * 17 and 21 the back handlers' cancel callbacks, which have nothing to undo, 22 the settings
- * host's still transition (no enter, no exit: gl and a4 give it in the wide layout).
+ * host's still transition (no enter, no exit: SettingsPageTransition and a4 give it in the wide layout).
  */
 public final class v3 implements ObjectSupplier {
     public final int id;
@@ -17,7 +17,7 @@ public final class v3 implements ObjectSupplier {
     public Object getResult() {
         switch (id) {
             case 16:
-                return FloatConverter.mutableStateOf(s21.Home.i);
+                return FloatConverter.mutableStateOf(MainTab.Home.i);
             case 18:
             case 19:
                 return FloatConverter.mutableStateOf(Boolean.FALSE);

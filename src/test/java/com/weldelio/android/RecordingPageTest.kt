@@ -22,7 +22,7 @@ import unnamed.waitFor
 
 /**
  * The recording page from MainActivity: signed in, with a transcribed recording and its audio on
- * the server stand-in, its row on the Home tab opens its page (RouteMu, al), which shows its transcript
+ * the server stand-in, its row on the Home tab opens its page (RouteMu, RecordingDetailPage), which shows its transcript
  * lines; play starts the player on it, a line plays from its start, back and pause move and pause it; share hands it to the chooser, transcribe again queues it anew; a question typed and asked reaches the server and shows, one answered elsewhere shows its answer and is retried and deleted; a
  * speaker's name typed and saved reaches the server and shows; a reminder suggested from it, answered no, leaves the server; its
  * delete removes it from the server and closes the page.
