@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host under an obfuscated name: the Compose runtime's rememberComposableLambda (D) kotlin.text's Char.titlecase(locale) (F) and the app's sync banner of the home feed (q, see fr5).
+// Stand-in for an R8-merged host under an obfuscated name: the Compose runtime's rememberComposableLambda (D) kotlin.text's Char.titlecase(locale) (F) and the app's sync banner of the home feed (q, see SyncBannerLines).
 package unnamed;
 
 import java.util.Locale;
@@ -17,8 +17,8 @@ public final class m70 {
         return ComposableFactory.titleCaseChar(c, locale);
     }
 
-    /** The home feed's sync banner of info, see fr5.of. */
-    public static fr5 q(SyncInfo info, ResultHolder strings) {
-        return fr5.of(info, strings);
+    /** The home feed's sync banner of info, see SyncBannerLines.of. */
+    public static SyncBannerLines q(SyncInfo info, ResultHolder strings) {
+        return SyncBannerLines.of(info, strings);
     }
 }

@@ -30,7 +30,7 @@ public final class sv0 {
     }
 
     /** The app's radio option: a selectable row of a radio dot (filled when selected) and the option's label; a click runs onClick. */
-    public static void c(ca0 option, boolean selected, lq1 onClick, Composer composer, int changed) {
+    public static void c(RadioOption option, boolean selected, lq1 onClick, Composer composer, int changed) {
         UiBlocks.row(composer, UiBlocks.selectable(null, selected, onClick), (c, ch) -> {
             UiBlocks.icon(composer, "radio", selected ? "selected" : null, sw4.l(k73.a, 20.0F));
             UiBlocks.text(composer, option.b, null, 16L);

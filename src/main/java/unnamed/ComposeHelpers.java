@@ -183,7 +183,7 @@ public abstract class ComposeHelpers {
             boolean colorChanged = composer.e(transparent);
             Object drawContent = composer.P();
             if (colorChanged || drawContent == empty) {
-                drawContent = new fa(transparent, 5);
+                drawContent = new ColorFillDraw(transparent, 5);
                 composer.n0(drawContent);
             }
             jz.a(sv0.r(wz5.I(drawn, (nq1) drawContent), transparent, circle), composer, 0);
@@ -265,7 +265,7 @@ public abstract class ComposeHelpers {
             boolean stringsChanged = composer.h(strings);
             Object semantics = composer.P();
             if (stringsChanged || semantics == empty) {
-                semantics = new yk3(strings, 2);
+                semantics = new StringsDescriptionSemantics(strings, 2);
                 composer.n0(semantics);
             }
             n73 canvasModifier = go4.b(modifier, false, (nq1) semantics);
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
             boolean drawChanged = composer.h(levels) | composer.e(transparent) | composer.e(barColor);
             Object onDraw = composer.P();
             if (drawChanged || onDraw == empty) {
-                yx draw = new yx(levels, transparent, barColor, cursor, 1);
+                LevelBarsDraw draw = new LevelBarsDraw(levels, transparent, barColor, cursor, 1);
                 composer.n0(draw);
                 onDraw = draw;
             }
@@ -549,8 +549,8 @@ public abstract class ComposeHelpers {
             long color;
             // Both slot contents are built before the layout branch, so the row and column layouts
             // show identical children. Only the container differs.
-            sh0 iconContent = m70.D(2057511742, new su4(section, color = contentColor, state, iconBackground), composer);
-            sh0 labelContent = m70.D(789322448, new kd(label, typography, selected, color), composer);
+            sh0 iconContent = m70.D(2057511742, new SectionOptionIcon(section, color = contentColor, state, iconBackground), composer);
+            sh0 labelContent = m70.D(789322448, new SectionOptionLabel(label, typography, selected, color), composer);
             ef4 shape = gf4.a(14.0F);
             n73 clipped = sv0.w(modifier, shape);
             n73 highlight = k73.a;
@@ -563,7 +563,7 @@ public abstract class ComposeHelpers {
             int stateChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.P();
             if (stateChanged != 0 || semantics == ri0.a) {
-                semantics = new ru4(state, 1);
+                semantics = new ChipStateSemantics(state, 1);
                 composer.n0(semantics);
             }
             n73 optionModifier = go4.b(selectable, true, (nq1) semantics);
@@ -782,7 +782,7 @@ public abstract class ComposeHelpers {
                 // dirty1 << 3 & 0x70 moves onMenuDismiss from dirty1's bits 1–3 into the second
                 // field.
                 bc.a(menuExpanded, onMenuDismiss, sw4.p(base, 320.0F), 0L, null, null, null, menuColor, 0.0F,
-                        m70.D(-482874803, new p61(2, menuContent), composer), composer,
+                        m70.D(-482874803, new PopupColumnContent(2, menuContent), composer), composer,
                         dirty >> 24 & 0xe | dirty1 << 3 & 0x70, 1912);
                 composer.q(true);
                 // The error message is shown under the source card only for RecorderError. Other
@@ -874,7 +874,7 @@ public abstract class ComposeHelpers {
             Object semantics = composer.P();
             zo4 empty = ri0.a;
             if (stateChanged != 0 || semantics == empty) {
-                semantics = new ru4(state, 0);
+                semantics = new ChipStateSemantics(state, 0);
                 composer.n0(semantics);
             }
             n73 rowModifier = ad0.h0(go4.b(selectable, true, (nq1) semantics), 12.0F, 0.0F, 2);
@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpers {
                 boolean keyChanged = (dirty & 0xe) == 4 | composer.f(optionKey);
                 Object onClick = composer.P();
                 if (keyChanged || onClick == empty) {
-                    onClick = new ky1(onSelect, optionKey, 3);
+                    onClick = new LanguageOptionClick(onSelect, optionKey, 3);
                     composer.n0(onClick);
                 }
                 // defaults 8 leaves checked as null, so these rows use a plain click and no
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Palette palette = (Palette) composer.j(LocalThemeValues.palette);
             y21.d(onDismiss, null, y21.a0(composer), 0.0F, false, null, palette.surface, palette.textPrimary, 0L, null,
-                    null, null, m70.D(1202953447, new p61(1, onLanguageSelected), composer), composer, dirty >> 3 & 0xe);
+                    null, null, m70.D(1202953447, new PopupColumnContent(1, onLanguageSelected), composer), composer, dirty >> 3 & 0xe);
         } else {
             composer.X();
         }
@@ -1132,14 +1132,14 @@ public abstract class ComposeHelpers {
             Object onClick = composer.P();
             zo4 empty = ri0.a;
             if (clickChanged || onClick == empty) {
-                onClick = new av4(haptics, actions, 0);
+                onClick = new RecordStartStopClick(haptics, actions, 0);
                 composer.n0(onClick);
             }
             n73 clickable = c5.q(buttonBase, enabled, clickLabel, role, longClickLabel, onLongPress, (lq1) onClick);
             boolean statusChanged = composer.f(statusText);
             Object semantics = composer.P();
             if (statusChanged || semantics == empty) {
-                semantics = new dw(statusText, 29);
+                semantics = new ContentDescriptionSemantics(statusText, 29);
                 composer.n0(semantics);
             }
             n73 buttonModifier = go4.b(clickable, false, (nq1) semantics);
@@ -1219,13 +1219,13 @@ public abstract class ComposeHelpers {
             Object onClick = composer.P();
             zo4 empty = ri0.a;
             if (clickChanged || onClick == empty) {
-                onClick = new av4(haptics, actions, 2);
+                onClick = new RecordStartStopClick(haptics, actions, 2);
                 composer.n0(onClick);
             }
             n73 clickable = c5.q(cardModifier, enabled, clickLabel, role, longClickLabel, onLongPress, (lq1) onClick);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new bv4(4);
+                semantics = new EmptySemantics(4);
                 composer.n0(semantics);
             }
             n73 rowModifier = ad0.h0(go4.b(clickable, false, (nq1) semantics), 16.0F, 0.0F, 2);
@@ -1295,7 +1295,7 @@ public abstract class ComposeHelpers {
             n73 boxed = ad0.g0(sv0.r(modifier, palette.surface, gf4.a(12.0F)), 16.0F, 8.0F);
             Object semantics = composer.P();
             if (semantics == ri0.a) {
-                semantics = new bv4(2);
+                semantics = new EmptySemantics(2);
                 composer.n0(semantics);
             }
             re5.b(message, go4.b(boxed, false, (nq1) semantics), accent, smallSize, null, null, 0L, null, null, 0L, 0,
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpers {
             long transparent = sv4.a;
             n73 bordered = ad0.x(card, 1.0F, transparent, pill);
             long pulseColor = palette.recording;
-            n73 columnModifier = ad0.g0(wz5.K(bordered, new fa(pulseColor, 4)), 16.0F, 8.0F);
+            n73 columnModifier = ad0.g0(wz5.K(bordered, new ColorFillDraw(pulseColor, 4)), 16.0F, 8.0F);
             zd0 columnPolicy = xd0.a(new bn(8.0F, true, new l81(7)), y22.x, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             hq3 localMap = composer.l();
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers {
             n73 elapsedModifier = rf4.a(1.0F);
             Object elapsedSemantics = composer.P();
             if (elapsedSemantics == empty) {
-                elapsedSemantics = new bv4(0);
+                elapsedSemantics = new EmptySemantics(0);
                 composer.n0(elapsedSemantics);
             }
             re5.b(elapsedText, go4.a(elapsedModifier, (nq1) elapsedSemantics), elapsedColor, 0L, null, null, 0L, null,
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers {
                 markedState = markedAt;
             } else {
                 mb3 markedHolder;
-                onMark = new cv4(haptics, elapsed, actions, markedHolder = markedAt);
+                onMark = new RecordingMarkClick(haptics, elapsed, actions, markedHolder = markedAt);
                 markedState = markedHolder;
                 composer.n0(onMark);
             }
@@ -1559,7 +1559,7 @@ public abstract class ComposeHelpers {
                 long accent = palette.accent;
                 Object markedSemantics = composer.P();
                 if (markedSemantics == empty) {
-                    markedSemantics = new bv4(1);
+                    markedSemantics = new EmptySemantics(1);
                     composer.n0(markedSemantics);
                 }
                 re5.b(markedText, go4.b(base, false, (nq1) markedSemantics), accent, 0L, null, null, 0L, null, null, 0L,
@@ -1582,7 +1582,7 @@ public abstract class ComposeHelpers {
             boolean stopChanged = composer.h(haptics) | (actionsDirty == 256 || (dirty1 & 0x200) != 0 && composer.h(actions));
             Object onStop = composer.P();
             if (stopChanged || onStop == empty) {
-                onStop = new av4(haptics, actions, 1);
+                onStop = new RecordStartStopClick(haptics, actions, 1);
                 composer.n0(onStop);
             }
             // The stop action uses the destructive color on a transparent background.
@@ -1624,7 +1624,7 @@ public abstract class ComposeHelpers {
             // The semantics object captures the built description. It is rebuilt when
             // composer.f(description) returns true.
             if (descriptionChanged || semantics == empty) {
-                semantics = new dw(description, 28);
+                semantics = new ContentDescriptionSemantics(description, 28);
                 composer.n0(semantics);
             }
             n73 buttonModifier = go4.b(clickable, false, (nq1) semantics);
@@ -1776,7 +1776,7 @@ public abstract class ComposeHelpers {
             boolean stringsChanged = composer.h(strings);
             Object semantics = composer.P();
             if (stringsChanged || semantics == empty) {
-                semantics = new yk3(strings, 3);
+                semantics = new StringsDescriptionSemantics(strings, 3);
                 composer.n0(semantics);
             }
             qv.b(value, onQueryChange, go4.b(focused, false, (nq1) semantics), false, textStyle, keyboardOptions,
@@ -1798,7 +1798,7 @@ public abstract class ComposeHelpers {
                 boolean clearStringsChanged = composer.h(strings);
                 Object clearSemantics = composer.P();
                 if (clearStringsChanged || clearSemantics == empty) {
-                    clearSemantics = new yk3(strings, 1);
+                    clearSemantics = new StringsDescriptionSemantics(strings, 1);
                     composer.n0(clearSemantics);
                 }
                 n73 clearModifier = go4.b(clickable, false, (nq1) clearSemantics);
@@ -2059,11 +2059,11 @@ public abstract class ComposeHelpers {
             Object initial = composer.P();
             zo4 empty = ri0.a;
             if (initial == empty) {
-                initial = new hj4(23);
+                initial = new LanguageSheetInit(23);
                 composer.n0(initial);
             }
             // Sheet state comes from y01.W with no inputs, so the same object is kept across
-            // passes. hj4(23) is created once as its initializer.
+            // passes. LanguageSheetInit(23) is created once as its initializer.
             mb3 languageSheet = (mb3) y01.W(noInputs, (lq1) initial, composer, 48);
             // onLongPress captures recorderState and languageSheet. It is rebuilt when
             // recorderState's field holds 256, or when bit 9 is set and the check fires, or when
@@ -2284,7 +2284,7 @@ public abstract class ComposeHelpers {
                         n73 logoModifier = ad0.j0(sw4.p(base, 248.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
                         Object semantics = composer.P();
                         if (semantics == ri0.a) {
-                            semantics = new bv4(3);
+                            semantics = new EmptySemantics(3);
                             composer.n0(semantics);
                         }
                         n73 logoRowModifier = go4.a(logoModifier, (nq1) semantics);

@@ -1280,7 +1280,7 @@ abstract class ComposeSupport {
                 val weight = WeightElement(1.0f, true)
                 var semanticsAction = composer.rememberedValue()
                 if (semanticsAction === ComposerSlots.EMPTY) {
-                    semanticsAction = cm3(13)
+                    semanticsAction = LiveRegionSemantics(13)
                     composer.updateRememberedValue(semanticsAction)
                 }
                 Texts.Text(

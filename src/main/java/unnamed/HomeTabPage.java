@@ -50,7 +50,7 @@ public final class HomeTabPage implements TriArgFunction {
         ImmutableListFactory.launchedEffect(MainScreenChanges.collect(viewModel.getHomeState()), c, viewModel);
         lq1 openCalendar = () -> onTabSelected.invoke(MainTab.Calendar);
         br1 onAnswer = (id, yes) -> settingsHolder.c.invoke(id, yes);
-        ResultHolder strings = (ResultHolder) c.j(ku2.a);
+        ResultHolder strings = (ResultHolder) c.j(StringsLocalProvider.a);
         // The all-recordings sheet (SwitchableContentLambda 1): opened by the recordings' "All
         // recordings", closed by its close button or back.
         Object kept = c.rememberedValue();
@@ -102,7 +102,7 @@ public final class HomeTabPage implements TriArgFunction {
             UiHelpers.ScaffoldWithTopBar(homeState, pageActions, new mq5(), deps.onShowMore, openCalendar, onAnswer, openCalendar, onUpdate,
                     onDismissUpdate, settingsHolder.m, c, 0);
             // The recordings' row (ComposableLambda2 case 12): all recordings, which opens the sheet, and how many are shown of all.
-            Composer.call(new ComposableLambda2(strings, openSheet, homeState, homeState.agenda, (Palette) c.j(vf5.a)), null, c, 0);
+            Composer.call(new ComposableLambda2(strings, openSheet, homeState, homeState.agenda, (Palette) c.j(LocalThemeTokens.a)), null, c, 0);
         });
         return kotlin.Unit.INSTANCE;
     }

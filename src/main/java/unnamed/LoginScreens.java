@@ -27,7 +27,7 @@ public final class LoginScreens {
      */
     public static void render(AppScaffold account, AuthInfo auth, UpdateState update, ObjectSupplier onUpdate, ClickHandler onRoute,
             ObjectSupplier onRouteClick, ObjectSupplier onAccount, ClickHandler onClose, Composer composer, int changed) {
-        ResultHolder strings = (ResultHolder) composer.consume(ku2.a);
+        ResultHolder strings = (ResultHolder) composer.consume(StringsLocalProvider.a);
         Map labels = strings.getDateLabels().getMessages();
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         CalendarViewModel viewModel = ((MainActivity) context).getViewModel();

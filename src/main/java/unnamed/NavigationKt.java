@@ -69,8 +69,8 @@ public abstract class NavigationKt {
         // this method's arguments.
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(toLabel) ? 32 : 16) | (composer.g(selected) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette colors = (Palette) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            Palette colors = (Palette) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             ph0.z(new NavigationLabelClick(screen, toLabel), null, null, new w51(16.0F), false, null,
                     ComposableFactory.D(-730355164, new NavigationLabelContent(0, strings, colors, selected), composer),
                     composer, 1572864, 54);
@@ -276,7 +276,7 @@ public abstract class NavigationKt {
                 composer.n0(cachedSnackbar);
             }
             jy4 snackbar = (jy4) cachedSnackbar;
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             mb3 firstSetting = FloatConverter.m(settingsHolder.m, composer);
             mb3 secondSetting = FloatConverter.m(settingsHolder.n, composer);
             String stateKey = state.primaryId;
@@ -363,7 +363,7 @@ public abstract class NavigationKt {
         int dirty1 = 0x200 | (composer.h(screenContent) ? 4 : 2) | (composer.f(settingsHolder) ? 32 : 16)
                 | (composer.h(navState) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             // Bits 7–9 are accountSections' group. The value 256 means composer.f(accountSections)
             // returned true and changed added no other bit there. Every accountSections-based
             // cache below is rebuilt on it.
@@ -583,9 +583,9 @@ public abstract class NavigationKt {
                 composer.X();
             }
             composer.r();
-            // dirty >> 9 & 0xe moves buildInfo's group (bits 10–12) into bits 1–3 for ku2.a's
+            // dirty >> 9 & 0xe moves buildInfo's group (bits 10–12) into bits 1–3 for StringsLocalProvider.a's
             // first argument. The 0x30 sets bits 4 and 5, in the second argument's group.
-            ku2.a(buildInfo,
+            StringsLocalProvider.a(buildInfo,
                     ComposableFactory.D(96929510,
                             new ok(shellUiState, screenContent, pet, immersiveUseCase, navigationState, state, aboutFact,
                                     appStateHolder, profileSummary, fabSpec, settingsUi, settingsHolder, navState),

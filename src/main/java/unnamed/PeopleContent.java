@@ -74,7 +74,7 @@ public final class PeopleContent implements BinaryLambda {
             });
             return Unit.INSTANCE;
         };
-        TypographyKt.showScaffold(title, new sm3(null), null, null, 0.0F, 0.0F, ScreenKind.Main, false, list, c, 0, 4 | 8);
+        TypographyKt.showScaffold(title, new ScaffoldOptions(null), null, null, 0.0F, 0.0F, ScreenKind.Main, false, list, c, 0, 4 | 8);
         return Unit.INSTANCE;
     }
 

@@ -101,7 +101,7 @@ public final class PrivacyAccountPages implements TriArgFunction {
             return Unit.INSTANCE;
         };
         BinaryLambda content = (c, flags) -> {
-            TypographyKt.showScaffold(title, new sm3(null), null, null, 0.0F, 0.0F, ScreenKind.Main, false, list, (Composer) c, 0, 4 | 8);
+            TypographyKt.showScaffold(title, new ScaffoldOptions(null), null, null, 0.0F, 0.0F, ScreenKind.Main, false, list, (Composer) c, 0, 4 | 8);
             return Unit.INSTANCE;
         };
         NavigationKt.ScreenItem(section, onSection, ComposableFactory.D(section.ordinal(), content, composer), composer, 0);
@@ -123,7 +123,7 @@ public final class PrivacyAccountPages implements TriArgFunction {
     }
 
     static ResultHolder strings(Composer c) {
-        return (ResultHolder) c.consume(ku2.a);
+        return (ResultHolder) c.consume(StringsLocalProvider.a);
     }
 
     static void text(Composer c, String text) {
@@ -176,7 +176,7 @@ public final class PrivacyAccountPages implements TriArgFunction {
      * (save) button.
      */
     static void hooks(Composer c, HooksState state) {
-        ActionStrings actions = ((ResultHolder) c.consume(ku2.a)).actions();
+        ActionStrings actions = ((ResultHolder) c.consume(StringsLocalProvider.a)).actions();
         SnapshotState name = (SnapshotState) remembered(c, () -> FloatConverter.mutableState(""));
         UiBlocks.optional(c, state.error != null, () -> text(c, state.error));
         UiBlocks.optional(c, state.created != null, () -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the recording screens depend on; strings() gives the app's texts in its language setting.
- * An instance holds the texts of the composition (ku2.a) that a settings page builds it from (PrivacyAccountPages)
+ * An instance holds the texts of the composition (StringsLocalProvider.a) that a settings page builds it from (PrivacyAccountPages)
  * and hands to the sections it composes; its text groups read those texts.
  */
 public final class RecordingDependencies {

@@ -16,7 +16,7 @@ public final class RecordingHits {
     public final long total;
 
     static {
-        ku3 ku = new ku3(4);
+        HitTimesSerializerProvider ku = new HitTimesSerializerProvider(4);
         // Entries follow field order, and only atMs has its own serializer.
         childSerializers = new am2[]{null, z93.M(ip2.PUBLICATION, ku), null};
     }

@@ -35,7 +35,7 @@ public final class SettingsRootPage implements TriArgFunction {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Map names = ((ResultHolder) c.j(ku2.a)).getStrings().labels();
+        Map names = ((ResultHolder) c.j(StringsLocalProvider.a)).getStrings().labels();
         UiBlocks.column(c, null, UiBlocks.body(() -> {
             UiBlocks.text(c, title, null, PrivacyAccountPages.UNSPECIFIED);
             for (SettingsSectionKind section : SettingsSectionKind.values()) {

@@ -31,7 +31,7 @@ public final class SettingsSectionPages implements TriArgFunction {
         SettingsUi s = settingsUi;
         wr1 page = (wr1) composer;
         ResultHolder strings = PrivacyAccountPages.strings(page);
-        ThemeTokens theme = (ThemeTokens) page.j(vf5.a);
+        ThemeTokens theme = (ThemeTokens) page.j(LocalThemeTokens.a);
         return PrivacyAccountPages.sectionItem(SECTIONS[id], onSection, title, page, (Integer) changed, scope -> {
             switch (id) {
                 case 0:

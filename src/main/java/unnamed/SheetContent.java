@@ -109,7 +109,7 @@ public final class SheetContent implements BinaryLambda {
         StringProvider texts = strings.people();
         UiBlocks.optional(c, ids != null && rows.isEmpty(), () -> PrivacyAccountPages.text(c, Texts.replace(texts.getJoinText2(), "{name}", name)));
         UiBlocks.optional(c, !rows.isEmpty(), () -> {
-            ThemeTokens colors = (ThemeTokens) c.consume(vf5.a);
+            ThemeTokens colors = (ThemeTokens) c.consume(LocalThemeTokens.a);
             PrivacyAccountPages.text(c, Texts.replace(texts.getQuestionText(), "{name}", name));
             HomeCards.rows(c, rows, rowActions, colors.j, colors.m);
         });

@@ -889,8 +889,8 @@ public abstract class UiHelpers {
         s24 scope;
         PocketConnectionScreenRestarter restart;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             tz3 messages = strings.i();
             PocketConnectionInfo connection = state.connection;
             if (connection == null) {
@@ -1228,7 +1228,7 @@ public abstract class UiHelpers {
                 }
                 Object rememberedLiveRegion = composer.P();
                 if (rememberedLiveRegion == empty) {
-                    rememberedLiveRegion = new cm3(13);
+                    rememberedLiveRegion = new LiveRegionSemantics(13);
                     composer.n0(rememberedLiveRegion);
                 }
                 re5.b(stateLabel, go4.b(base, false, (nq1) rememberedLiveRegion), stateColor, titleStyle, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1462,7 +1462,7 @@ public abstract class UiHelpers {
                     Integer optionDays = option.a;
                     String optionId = optionDays != null ? String.valueOf(optionDays.intValue()) : null;
                     String optionLabel = option.b;
-                    ca0 radioOption = new ca0(optionId, optionLabel, null);
+                    RadioOption radioOption = new RadioOption(optionId, optionLabel, null);
                     boolean selected = qc2.h(option.a, (Integer) selectedDays.getValue());
                     boolean optionChanged = composer.g(busy) | composer.f(selectedDays) | composer.h(option);
                     Object rememberedSelect = composer.P();
@@ -1650,25 +1650,25 @@ public abstract class UiHelpers {
         composer.f0(-1276897818);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             SyncInfo banner = state.syncInfo;
             RecordingRow footer = state.homeUi.next;
             composer.d0(1261850031);
             tr2 items = ad0.I();
             if (banner != null) {
                 composer.d0(-93949616);
-                fr5 bannerContent = m70.q(banner, strings);
+                SyncBannerLines bannerContent = m70.q(banner, strings);
                 items.add(m70.D(-1963319713, new z3(8, strings, bannerContent), composer));
                 composer.q(false);
             } else {
                 composer.d0(-93631525);
                 composer.q(false);
             }
-            items.add(m70.D(1740075226, new ix1(state, strings, 1), composer));
+            items.add(m70.D(1740075226, new ReminderSummarySection(state, strings, 1), composer));
             items.add(m70.D(-1347501565, new z3(9, footer, strings), composer));
             tr2 sections = ad0.y(items);
             composer.q(false);
-            ph0.o(modifier, null, null, false, null, m70.D(-1119001339, new bu(5, sections), composer), composer, dirty >> 3 & 0xe | 0x30000, 30);
+            ph0.o(modifier, null, null, false, null, m70.D(-1119001339, new OverflowMenuBody(5, sections), composer), composer, dirty >> 3 & 0xe | 0x30000, 30);
         } else {
             composer.X();
         }
@@ -1798,9 +1798,9 @@ public abstract class UiHelpers {
         n73 actualModifier;
         if (composer.U(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             actualModifier = modifierDefault != 0 ? k73.a : modifier;
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             HomeUi ui = state.homeUi;
-            ph0.o(actualModifier, strings.getItem().e(), null, false, null, m70.D(2082613693, new jx1(ui, strings, entry, state, 3), composer), composer,
+            ph0.o(actualModifier, strings.getItem().e(), null, false, null, m70.D(2082613693, new HomeCardRows(ui, strings, entry, state, 3), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30000, 28);
         } else {
             composer.X();
@@ -1829,8 +1829,8 @@ public abstract class UiHelpers {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            tz3 messages = ((ResultHolder) composer.j(ku2.a)).i();
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            tz3 messages = ((ResultHolder) composer.j(StringsLocalProvider.a)).i();
             bn spacing = new bn(4.0F, true, new l81(7));
             k73 base = k73.a;
             n73 columnModifier = ad0.j0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1943,11 +1943,11 @@ public abstract class UiHelpers {
         }
         if (composer.U(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             actualModifier = modifierDefault != 0 ? k73.a : actualModifier;
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             HomeUi ui = state.homeUi;
-            ph0.o(actualModifier, strings.a().r3(), null, false, m70.D(-901732702, new mx1(strings, colors, onClick, ui, 0), composer),
-                    m70.D(-574079079, new jx1(ui, strings, entry, state, 1), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
+            ph0.o(actualModifier, strings.a().r3(), null, false, m70.D(-901732702, new HomeCardCount(strings, colors, onClick, ui, 0), composer),
+                    m70.D(-574079079, new HomeCardRows(ui, strings, entry, state, 1), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
         } else {
             composer.X();
         }
@@ -1974,11 +1974,11 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 actualModifier = k73.a;
             }
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             HomeUi ui = state.homeUi;
-            ph0.o(actualModifier, strings.a().M1(), null, false, m70.D(-1153635000, new ox1(strings, colors, onClick, 4), composer),
-                    m70.D(242407793, new jx1(ui, strings, entry, state, 0), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
+            ph0.o(actualModifier, strings.a().M1(), null, false, m70.D(-1153635000, new HomeCardSlots(strings, colors, onClick, 4), composer),
+                    m70.D(242407793, new HomeCardRows(ui, strings, entry, state, 0), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
         } else {
             composer.X();
         }
@@ -2141,8 +2141,8 @@ public abstract class UiHelpers {
                 composer.X();
             }
             composer.r();
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             HomeUi ui = state.homeUi;
             boolean localFlag = (Boolean) composer.j(ph0.a);
             boolean compact = ph0.K((ShellUiState) composer.j(ph0.c));
@@ -2157,8 +2157,8 @@ public abstract class UiHelpers {
             }
             nq1 handler = (nq1) rememberedHandler;
             String title = strings.a().getTitle();
-            sm3 scrollState = new sm3(state.fallbackLabel);
-            // lx1 captures every parameter plus handler, strings, colors, ui, compact and
+            ScaffoldOptions scrollState = new ScaffoldOptions(state.fallbackLabel);
+            // HomeListContent captures every parameter plus handler, strings, colors, ui, compact and
             // listState, so a change in any of them rebuilds the content builder.
             boolean contentChanged = (0x70000 & dirty) == 131072 | (((dirty & 0x380 ^ 0x180) > 256 && composer.h(selection) || (dirty & 0x180) == 256)
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | composer.f(handler) | (dirty & 0xe) == 4 | composer.h(strings) | composer.f(colors)
@@ -2167,7 +2167,7 @@ public abstract class UiHelpers {
                     | (0x70000000 & dirty) == 536870912;
             Object rememberedContent = composer.P();
             if (contentChanged || rememberedContent == empty) {
-                lx1 content = new lx1(selection, state, ui, compact, onFirst, onSecond, handler, strings, colors, onThird, listState, onItemAction, entry, onFourth, onFifth, onSixth);
+                HomeListContent content = new HomeListContent(selection, state, ui, compact, onFirst, onSecond, handler, strings, colors, onThird, listState, onItemAction, entry, onFourth, onFifth, onSixth);
                 composer.n0(content);
                 rememberedContent = content;
             }
@@ -2197,11 +2197,11 @@ public abstract class UiHelpers {
         }
         if (composer.U(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             actualModifier = modifierDefault != 0 ? k73.a : actualModifier;
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             HomeUi ui = state.homeUi;
-            ph0.o(actualModifier, strings.B().getTitle(), null, false, m70.D(-676118501, new mx1(strings, colors, onClick, ui, 1), composer),
-                    m70.D(719924292, new jx1(ui, strings, entry, state, 2), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
+            ph0.o(actualModifier, strings.B().getTitle(), null, false, m70.D(-676118501, new HomeCardCount(strings, colors, onClick, ui, 1), composer),
+                    m70.D(719924292, new HomeCardRows(ui, strings, entry, state, 2), composer), composer, dirty2 >> 9 & 0xe | 0x36000, 12);
         } else {
             composer.X();
         }
@@ -2229,10 +2229,10 @@ public abstract class UiHelpers {
             } else {
                 actualModifier = modifier;
             }
-            ThemeTokens colors = (ThemeTokens) composer.j(vf5.a);
-            ResultHolder strings = (ResultHolder) composer.j(ku2.a);
+            ThemeTokens colors = (ThemeTokens) composer.j(LocalThemeTokens.a);
+            ResultHolder strings = (ResultHolder) composer.j(StringsLocalProvider.a);
             HomeUi ui = state.homeUi;
-            ph0.o(actualModifier, strings.a().r5(), null, false, null, m70.D(-2108306742, new ox1(strings, ui, colors, 0), composer), composer,
+            ph0.o(actualModifier, strings.a().r5(), null, false, null, m70.D(-2108306742, new HomeCardSlots(strings, ui, colors, 0), composer), composer,
                     dirty2 >> 3 & 0xe | 0x30000, 28);
         } else {
             composer.X();

@@ -145,7 +145,7 @@ public abstract class WorkUtils {
             // row.
             RecordingRow row = selected == null ? (RecordingRow) ListUtils.firstElement(rows) : selected;
             String title = presenter.getTitle();
-            sm3 options = new sm3(null);
+            ScaffoldOptions options = new ScaffoldOptions(null);
             ComposableLambdaImpl titleBar = ComposableFactory.composableLambda(-1068347628, new TitleBarContent(19, presenter, settingsSources), composer);
             // Flags already known from i2 are tested by slot value instead of asking the composer
             // again. Any true term forces a new content instance.

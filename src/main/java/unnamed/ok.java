@@ -114,7 +114,7 @@ public final class ok implements BinaryLambda {
      */
     private static void consentPrompt(ConsentState consent, Composer c) {
         UiBlocks.optional(c, consent.pending, () -> {
-            ConsentStrings texts = ((ResultHolder) c.consume(ku2.a)).consent();
+            ConsentStrings texts = ((ResultHolder) c.consume(StringsLocalProvider.a)).consent();
             UiBlocks.column(c, null, UiBlocks.body(() -> {
                 UiBlocks.text(c, texts.sensitiveNotice(), null, 16L);
                 UiBlocks.text(c, texts.youCanReadDelete(), null, 16L);

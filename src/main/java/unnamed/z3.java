@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content lambdas picked by id; 17 the top bar menu: the menu content gets the dismiss handler;
- * 8 and 9 sections of UiHelpers.ActionOverflowMenu: 8 the sync banner's lines (fr5), 9 the next
+ * 8 and 9 sections of UiHelpers.ActionOverflowMenu: 8 the sync banner's lines (SyncBannerLines), 9 the next
  * item today that is no recording (a RecordingRow; HomeStrings.nothingMoreTodayLabel when there is none).
  */
 public final class z3 extends ShellContent {
@@ -19,14 +19,14 @@ public final class z3 extends ShellContent {
     @Override
     void compose(Object scope, Composer composer, int changed) {
         if (id == 8) {
-            ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
-            for (String line : ((fr5) b).lines) {
+            ThemeTokens colors = (ThemeTokens) composer.consume(LocalThemeTokens.a);
+            for (String line : ((SyncBannerLines) b).lines) {
                 UiBlocks.text(composer, line, null, colors.j);
             }
             return;
         }
         if (id == 9) {
-            ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
+            ThemeTokens colors = (ThemeTokens) composer.consume(LocalThemeTokens.a);
             if (a == null) {
                 UiBlocks.text(composer, ((ResultHolder) b).strings().nothingMoreTodayLabel(), null, colors.m);
             } else {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** LocalThemeValues.palette under the name some screens read it by. */
-public final class vf5 {
+public final class LocalThemeTokens {
     public static final ty1 a = LocalThemeValues.palette;
 
-    private vf5() {
+    private LocalThemeTokens() {
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Draws the waveform (id 1): one bar per level, oldest first from the cursor, on a clear background. */
-public final class yx implements nq1 {
+public final class LevelBarsDraw implements nq1 {
     private final float[] levels;
     private final long background;
     private final long barColor;
     private final ParcelableMutableIntState cursor;
     private final int id;
 
-    public yx(float[] levels, long background, long barColor, ParcelableMutableIntState cursor, int id) {
+    public LevelBarsDraw(float[] levels, long background, long barColor, ParcelableMutableIntState cursor, int id) {
         this.levels = levels;
         this.background = background;
         this.barColor = barColor;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Semantics blocks of the recording card and subtitle (ids 0-4) that set no property of their own. */
-public final class bv4 implements nq1 {
+public final class EmptySemantics implements nq1 {
     private final int id;
 
-    public bv4(int id) {
+    public EmptySemantics(int id) {
         this.id = id;
     }
 

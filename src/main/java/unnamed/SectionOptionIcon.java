@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Icon slot of a section option: the section icon on its background, with the count badge and status dot of the state. */
-public final class su4 extends ShellContent {
+public final class SectionOptionIcon extends ShellContent {
     private final ItemKind section;
     private final long color;
     private final ChipState state;
     private final long iconBackground;
 
-    public su4(ItemKind section, long color, ChipState state, long iconBackground) {
+    public SectionOptionIcon(ItemKind section, long color, ChipState state, long iconBackground) {
         this.section = section;
         this.color = color;
         this.state = state;

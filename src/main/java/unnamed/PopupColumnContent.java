@@ -4,11 +4,11 @@ package unnamed;
  * Content lambdas picked by id: 1 the language options of the language dialog (callback: the
  * selection handler); 2 the section menu (callback: builds the items in the menu's column scope).
  */
-public final class p61 extends ShellContent {
+public final class PopupColumnContent extends ShellContent {
     private final int id;
     private final Object callback;
 
-    public p61(int id, Object callback) {
+    public PopupColumnContent(int id, Object callback) {
         this.id = id;
         this.callback = callback;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Semantics blocks picked by id; 13: the text is a polite live region (a change is announced). */
-public final class cm3 implements nq1 {
+public final class LiveRegionSemantics implements nq1 {
     private final int id;
 
-    public cm3(int id) {
+    public LiveRegionSemantics(int id) {
         this.id = id;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Semantics blocks setting a content description from the strings: 1 the clear button (clear
  * label), 2 the waveform (recording status), 3 the search field (placeholder).
  */
-public final class yk3 implements nq1 {
+public final class StringsDescriptionSemantics implements nq1 {
     private final ResultHolder strings;
     private final int id;
 
-    public yk3(ResultHolder strings, int id) {
+    public StringsDescriptionSemantics(ResultHolder strings, int id) {
         this.strings = strings;
         this.id = id;
     }

@@ -9,7 +9,7 @@ package unnamed;
  * and the week's overview (HomeOverviewSection). The other captures are handed over by the
  * scaffold and not read by the cards.
  */
-public final class lx1 implements nq1 {
+public final class HomeListContent implements nq1 {
     private final mq5 selection;
     private final HomeScreenState state;
     private final HomeUi ui;
@@ -27,7 +27,7 @@ public final class lx1 implements nq1 {
     private final lq1 onFifth;
     private final lq1 onSixth;
 
-    public lx1(mq5 selection, HomeScreenState state, HomeUi ui, boolean compact, lq1 onFirst, lq1 onSecond, nq1 handler,
+    public HomeListContent(mq5 selection, HomeScreenState state, HomeUi ui, boolean compact, lq1 onFirst, lq1 onSecond, nq1 handler,
             ResultHolder strings, ThemeTokens colors, lq1 onThird, bp2 listState, br1 onItemAction, RowActions entry, lq1 onFourth,
             lq1 onFifth, lq1 onSixth) {
         this.selection = selection;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app's texts local under the name ku2.a: see StringsLocal. */
-public final class ku2 {
+/** The app's texts local under the name StringsLocalProvider.a: see StringsLocal. */
+public final class StringsLocalProvider {
     public static final ty1 a = StringsLocal.LocalStrings;
 
-    private ku2() {
+    private StringsLocalProvider() {
     }
 
     /** Provides strings as the app's texts to content. */

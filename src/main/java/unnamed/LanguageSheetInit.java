@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Function0 lambdas picked by id; 23: the initial state of the language sheet (closed). */
-public final class hj4 implements lq1 {
+public final class LanguageSheetInit implements lq1 {
     private final int id;
 
-    public hj4(int id) {
+    public LanguageSheetInit(int id) {
         this.id = id;
     }
 

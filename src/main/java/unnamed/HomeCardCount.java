@@ -5,14 +5,14 @@ package unnamed;
  * text that runs onClick; 0 (NavigationActionRow) all recordings (HomeUi.total), 1
  * (ActionSitePickerMenu) those ahead.
  */
-public final class mx1 extends ShellContent {
+public final class HomeCardCount extends ShellContent {
     private final ResultHolder strings;
     private final ThemeTokens colors;
     private final lq1 onClick;
     private final HomeUi ui;
     private final int id;
 
-    public mx1(ResultHolder strings, ThemeTokens colors, lq1 onClick, HomeUi ui, int id) {
+    public HomeCardCount(ResultHolder strings, ThemeTokens colors, lq1 onClick, HomeUi ui, int id) {
         this.strings = strings;
         this.colors = colors;
         this.onClick = onClick;

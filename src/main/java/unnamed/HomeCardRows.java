@@ -6,14 +6,14 @@ package unnamed;
  * (ActionSitePickerMenu) those ahead, 3 (ItemMenuButton) the tasks on the agenda. A row of a
  * recording opens its page (entry.onOpen with RouteMu).
  */
-public final class jx1 extends ShellContent {
+public final class HomeCardRows extends ShellContent {
     private final HomeUi ui;
     private final ResultHolder strings;
     private final RowActions entry;
     private final HomeScreenState state;
     private final int id;
 
-    public jx1(HomeUi ui, ResultHolder strings, RowActions entry, HomeScreenState state, int id) {
+    public HomeCardRows(HomeUi ui, ResultHolder strings, RowActions entry, HomeScreenState state, int id) {
         this.ui = ui;
         this.strings = strings;
         this.entry = entry;
@@ -23,7 +23,7 @@ public final class jx1 extends ShellContent {
 
     @Override
     void compose(Object scope, Composer composer, int changed) {
-        ThemeTokens colors = (ThemeTokens) composer.consume(vf5.a);
+        ThemeTokens colors = (ThemeTokens) composer.consume(LocalThemeTokens.a);
         switch (id) {
             case 0:
                 HomeCards.rows(composer, ui.today, entry, colors.j, colors.m);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Semantics blocks (ids 28, 29): the content description is the captured text. */
-public final class dw implements nq1 {
+public final class ContentDescriptionSemantics implements nq1 {
     private final String text;
     private final int id;
 
-    public dw(String text, int id) {
+    public ContentDescriptionSemantics(String text, int id) {
         this.text = text;
         this.id = id;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Semantics blocks of a section option (1) and row (0): the state's label as state description. */
-public final class ru4 implements nq1 {
+public final class ChipStateSemantics implements nq1 {
     private final ChipState state;
     private final int id;
 
-    public ru4(ChipState state, int id) {
+    public ChipStateSemantics(ChipState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Content lambdas picked by id; 5 the body of UiHelpers.ActionOverflowMenu's card: its sections (composables of no parameters) in order. */
-public final class bu extends ShellContent {
+public final class OverflowMenuBody extends ShellContent {
     private final int id;
     private final List sections;
 
-    public bu(int id, List sections) {
+    public OverflowMenuBody(int id, List sections) {
         this.id = id;
         this.sections = sections;
     }

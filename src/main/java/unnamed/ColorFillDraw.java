@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Draw lambdas with a color: 4 fills behind the content, 5 draws the content, then the color over it. */
-public final class fa implements nq1 {
+public final class ColorFillDraw implements nq1 {
     private final long color;
     private final int id;
 
-    public fa(long color, int id) {
+    public ColorFillDraw(long color, int id) {
         this.color = color;
         this.id = id;
     }

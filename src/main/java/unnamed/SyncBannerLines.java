@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 /** The lines of the home feed's sync banner (SyncInfo): how many changes wait to be sent, then the last sync error's text. */
-public final class fr5 {
+public final class SyncBannerLines {
     public final List<String> lines;
 
-    public fr5(List<String> lines) {
+    public SyncBannerLines(List<String> lines) {
         this.lines = Collections.unmodifiableList(lines);
     }
 
     /** The banner of info; an error is shown by its text in the error table (tz3.K()), or the table's fallback. */
-    public static fr5 of(SyncInfo info, ResultHolder strings) {
+    public static SyncBannerLines of(SyncInfo info, ResultHolder strings) {
         List<String> lines = new ArrayList<>();
         if (info.pending > 0) {
             lines.add(String.valueOf(info.pending));
@@ -23,6 +23,6 @@ public final class fr5 {
             String text = (String) errors.a().get(info.error);
             lines.add(text == null ? errors.b() : text);
         }
-        return new fr5(lines);
+        return new SyncBannerLines(lines);
     }
 }

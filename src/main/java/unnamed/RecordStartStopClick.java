@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click lambdas of the recording source (ids 0 and 2: start) and card (id 1: stop): a haptic tick, then the action. */
-public final class av4 implements lq1 {
+public final class RecordStartStopClick implements lq1 {
     private final wv1 haptics;
     private final SourceInfo actions;
     private final int id;
 
-    public av4(wv1 haptics, SourceInfo actions, int id) {
+    public RecordStartStopClick(wv1 haptics, SourceInfo actions, int id) {
         this.haptics = haptics;
         this.actions = actions;
         this.id = id;

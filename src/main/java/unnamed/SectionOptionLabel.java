@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Label slot of a section option: the label in the label style, bold when selected. */
-public final class kd extends ShellContent {
+public final class SectionOptionLabel extends ShellContent {
     private final String label;
     private final TypographyTokens typography;
     private final boolean selected;
     private final long color;
 
-    public kd(String label, TypographyTokens typography, boolean selected, long color) {
+    public SectionOptionLabel(String label, TypographyTokens typography, boolean selected, long color) {
         this.label = label;
         this.typography = typography;
         this.selected = selected;

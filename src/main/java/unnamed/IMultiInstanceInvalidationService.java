@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface g42 extends IInterface {
+public interface IMultiInstanceInvalidationService extends IInterface {
 
    /**
     * '$' is replaced with '.' at class init to yield the dotted name.
