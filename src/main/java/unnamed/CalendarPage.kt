@@ -87,8 +87,8 @@ object CalendarPage {
      * in (the times first on the selected day from the next whole hour for an hour), saved (MultiStepSuspendTask 3,
      * POST appointments); with the [id] of a kept meeting its fields filled from it, saved (PATCH appointments/{id})
      * or deleted (DELETE appointments/{id}, the repository forgetting it). A meeting with no title, a start or end that
-     * is no time (the editor names that field), or one that ends before it starts, is not sent: the editor says why. A meeting kept or deleted leaves the page ([onBack], the
-     * host's back).
+     * is no time (the editor names that field), or one that ends before it starts, is not sent: the editor says why. A
+     * meeting kept or deleted leaves the page ([onBack], the host's back).
      */
     @JvmStatic
     fun editor(composer: Composer, id: String?, onBack: ObjectSupplier) {
