@@ -346,7 +346,7 @@ object Api {
     }
 
     suspend fun updateAppointment(
-        id: String, title: String, starts: String, ends: String, participants: String,
+        id: String, title: String, starts: String, ends: String, participants: String, place: String,
     ): AppointmentOut =
         client.patch("appointments/$id") {
             // Built by hand so the wire keys are exactly these snake_case names.
@@ -355,6 +355,7 @@ object Api {
                 "starts_at" to JsonPrimitive(starts),
                 "ends_at" to JsonPrimitive(ends),
                 "participants" to JsonPrimitive(participants),
+                "place" to JsonPrimitive(place),
             )))
         }.plainCheckedBody("appointments/$id")
 
@@ -473,7 +474,7 @@ object Api {
             // On 204 the server's Upload-Offset wins. Without that header, the whole chunk is
             // taken as accepted: offset 65536 plus 4096 bytes gives 69632.
             response.status == HttpStatusCode.NoContent ->
-                UploadChunkResult.Conflict(headerOffset ?: (bytes.size + offset))
+                UploadChunkResult.Success(headerOffset ?: (bytes.size + offset))
             // Only a 201 carries the finished recording in its body.
             response.status == HttpStatusCode.Created -> UploadChunkResult.Done(response.body<RecordingOut>())
             // A 409 counts as an offset mismatch only when Upload-Complete is present; a bare 409

@@ -18,5 +18,5 @@ class MeetingCreateBlock(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         if (id == null) Api.createAppointment(meeting.title, start, end, meeting.participants ?: "", meeting.location ?: "")
-        else Api.updateAppointment(id, meeting.title, start, end, meeting.participants ?: "")
+        else Api.updateAppointment(id, meeting.title, start, end, meeting.participants ?: "", meeting.location ?: "")
 }

@@ -37,6 +37,7 @@ import unnamed.ActionKeys
 import unnamed.Api
 import unnamed.AppRepository
 import unnamed.AuthTokenClock
+import unnamed.CalendarPage
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.FoundationLayout
@@ -227,8 +228,8 @@ class CalendarTasksTest {
     }
 
     /**
-     * A meeting's row on the Calendar tab opens its editor; a changed title saved reaches the server (PATCH)
-     * and the editor is left for the Calendar tab; opened again, Delete takes it off the server and the tab.
+     * A meeting's row on the Calendar tab opens its editor; a changed title and place saved reach the server
+     * (PATCH) and the editor is left for the Calendar tab; opened again, Delete takes it off the server and the tab.
      */
     @Test
     fun meetingEditedAndDeletedInTheEditor() {
@@ -238,10 +239,11 @@ class CalendarTasksTest {
         click("Calendar")
         waitFor { "Planning" in texts() }
         click("Planning")
-        type("Review")
+        val times = listOf(noon, noon.plusSeconds(3600)).map { CalendarPage.timeText(it.toEpochMilli(), ZoneId.systemDefault()) }
+        type("Review", times[0], times[1], "Ann", "Room 2")
         click(Strings.INSTANCE.allRecordingStrings.saveLabel())
         waitFor { server.appointments().single()["title"].text() == "Review" }
-        assertEquals("Ann", server.appointments().single()["participants"].text())
+        assertEquals(listOf("Ann", "Room 2"), server.appointments().single().let { listOf(it["participants"].text(), it["place"].text()) })
         waitFor { onCalendar() && "Review" in texts() }
         click("Review")
         click(Strings.INSTANCE.item.deleteLabel())
