@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * The serializer of a route that carries one id (RouteMu, RouteRho), which is also the route's
- * companion (serializer()): it writes the id as the structure's one element and reads it back
- * into the route its constructor makes.
+ * The serializer of a route that carries one id (RouteMu, RouteRho, RouteKappa), which is also the
+ * route's companion (serializer()) or what its companion hands on: it writes the id as the
+ * structure's one element and reads it back into the route its constructor makes.
  */
 public final class IdRouteSerializer implements KSerializer {
     private final DescriptorBuilder descriptor;

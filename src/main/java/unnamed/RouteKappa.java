@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A person's page (ComposableLambda2 case 3): a navigation route built per use that carries the
  * person's id, registered under Route in the saved-state serializers module. Its serializer
- * writes an empty structure, as the other routes' do: a restored page has no id.
+ * writes the id, as the other routes that carry one do, so a restored page shows the same person.
  */
 public final class RouteKappa extends Route {
     public static final Companion Companion = new Companion();
@@ -32,7 +32,7 @@ public final class RouteKappa extends Route {
     }
 
     public static final class Companion {
-        private final ObjectSerializer serializer = new ObjectSerializer(new RouteKappa(null), "unnamed.RouteKappa");
+        private final IdRouteSerializer serializer = new IdRouteSerializer(RouteKappa.class, "id", route -> ((RouteKappa) route).id, RouteKappa::new);
 
         private Companion() {
         }
