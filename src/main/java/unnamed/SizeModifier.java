@@ -64,15 +64,15 @@ public final class SizeModifier extends ChannelService
     }
 
     /**
-     * Reports at least the pixel value of maxWidth. A NaN maxWidth leaves the child's value
-     * unchanged unless that value is negative.
+     * Reports at least the pixel value of minWidth, the field measure applies to the width. A NaN
+     * minWidth leaves the child's value unchanged unless that value is negative.
      */
     @Override
     public final int minIntrinsicWidth(
             Density density, ViewParent2 viewParent2, int i) {
         int iMinIntrinsicWidth = viewParent2.minIntrinsicWidth(i);
         int px =
-                !Float.isNaN(this.maxWidth) ? density.roundToPx(this.maxWidth) : 0;
+                !Float.isNaN(this.minWidth) ? density.roundToPx(this.minWidth) : 0;
         return iMinIntrinsicWidth < px ? px : iMinIntrinsicWidth;
     }
 
@@ -81,19 +81,20 @@ public final class SizeModifier extends ChannelService
             Density density, ViewParent2 viewParent2, int i) {
         int iMaxIntrinsicWidth = viewParent2.maxIntrinsicWidth(i);
         int px =
-                !Float.isNaN(this.maxWidth) ? density.roundToPx(this.maxWidth) : 0;
+                !Float.isNaN(this.minWidth) ? density.roundToPx(this.minWidth) : 0;
         return iMaxIntrinsicWidth < px ? px : iMaxIntrinsicWidth;
     }
 
     /**
-     * Reports at least the pixel value of minWidth. A NaN minWidth uses 0 as the lower bound.
+     * Reports at least the pixel value of maxWidth, the field measure applies to the height. A NaN
+     * maxWidth uses 0 as the lower bound.
      */
     @Override
     public final int minIntrinsicHeight(
             Density density, ViewParent2 viewParent2, int i) {
         int iMinIntrinsicHeight = viewParent2.minIntrinsicHeight(i);
         int px =
-                !Float.isNaN(this.minWidth) ? density.roundToPx(this.minWidth) : 0;
+                !Float.isNaN(this.maxWidth) ? density.roundToPx(this.maxWidth) : 0;
         return iMinIntrinsicHeight < px ? px : iMinIntrinsicHeight;
     }
 
@@ -102,7 +103,7 @@ public final class SizeModifier extends ChannelService
             Density density, ViewParent2 viewParent2, int i) {
         int iMaxIntrinsicHeight = viewParent2.maxIntrinsicHeight(i);
         int px =
-                !Float.isNaN(this.minWidth) ? density.roundToPx(this.minWidth) : 0;
+                !Float.isNaN(this.maxWidth) ? density.roundToPx(this.maxWidth) : 0;
         return iMaxIntrinsicHeight < px ? px : iMaxIntrinsicHeight;
     }
 }
