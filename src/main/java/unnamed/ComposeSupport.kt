@@ -1830,8 +1830,7 @@ abstract class ComposeSupport {
                 buildCharTreeLevel(children, list, 0, length, charAt)
                 children.trimToSize()
                 val empty = EmptyList.INSTANCE
-                CharTreeNode('\u0000', empty, children)
-                return Marker(12)
+                return Marker(CharTreeNode('\u0000', empty, children), 12)
             }
             // An empty list cannot form a tree.
             Failures.noSuchElement("Unable to build char tree from an empty list")
