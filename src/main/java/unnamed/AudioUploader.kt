@@ -49,7 +49,7 @@ class AudioUploader(
             val range = ChunkPlanner.plan(offset, file.length(), false, s.minChunk, s.maxChunk) ?: return true
             val data = ChunkPlanner.read(file, range.start, range.length)
             when (val result = ApiClient.uploadAudioChunk(config.id, range.start, data, false, sizeSource.get())) {
-                is UploadChunkResult.Conflict -> offset = result.offset
+                is UploadChunkResult.Success -> offset = result.offset
                 is UploadChunkResult.Done -> return false
                 is UploadChunkResult.OffsetMismatch -> if (result.complete) return false else { offset = result.serverOffset ?: run { session = null; return true } }
             }

@@ -3,7 +3,7 @@ package unnamed
 /** What the server made of one appended chunk of a recording's audio. */
 sealed class UploadChunkResult {
     /** 204: the chunk was taken; [offset] is where the next one starts. */
-    class Conflict(val offset: Long) : UploadChunkResult()
+    class Success(val offset: Long) : UploadChunkResult()
 
     /** 201: the upload is complete and the recording is finished. */
     class Done(val recording: RecordingOut) : UploadChunkResult()

@@ -181,7 +181,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             val response = ApiClient.uploadAudioChunk(rec.id, range.start, chunk, range.last, rec.durationMs)
             offset = when (response) {
                 is UploadChunkResult.Done -> return true
-                is UploadChunkResult.Conflict -> response.offset
+                is UploadChunkResult.Success -> response.offset
                 is UploadChunkResult.OffsetMismatch -> {
                     if (response.complete) return true
                     // Re-read the server state to resume from its offset.
